@@ -1,0 +1,143 @@
+package ad.container;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Build;
+
+/**
+ * Shows server-requested alerts and sends exactly one reply per dialog, carrying "positive".
+ */
+public class AlertHandler {
+
+	private SdkMessage pendingMessage;
+	private boolean    showing;
+	private AlertDialog dialog;
+
+	public AlertHandler() {
+
+		// AlertDialog needs an Activity context, so other contexts are only logged.
+		AdManager2.addListener("Alert.show", new MessageHandler() {
+
+			@Override
+			public void onMessage(SdkMessage msg) {
+
+				if (AdManager2.hasAppContext() && AdManager2.getAppContext() instanceof Activity) {
+
+					// Alerts flagged "on_resume" are kept until showPendingAlert() is called.
+					if (JsonUtils.hasKey(msg.getBody(), "on_resume"))
+						pendingMessage = msg;
+					else
+						buildAndShow(msg);
+				} else {
+					new Logger.LogBuilder().appendString("Missing Activity reference, can't build AlertDialog.")
+							.send(Logger.DEBUG_ALWAYS);
+				}
+			}
+		});
+	}
+
+	@SuppressLint("InlinedApi")
+	private void buildAndShow(final SdkMessage msg) {
+
+		Context ctx = AdManager2.getAppContext();
+		if (ctx == null) {
+			return;
+		}
+
+		AlertDialog.Builder builder;
+		if (Build.VERSION.SDK_INT >= 21) {
+			builder = new AlertDialog.Builder(ctx, android.R.style.Theme_Material_Dialog_Alert);
+		} else {
+			builder = new AlertDialog.Builder(ctx, android.R.style.Theme_DeviceDefault_Dialog);
+		}
+
+		JsonWrapper body     = msg.getBody();
+		String      message  = JsonUtils.getString(body, "message");
+		String      title    = JsonUtils.getString(body, "title");
+		String      positive = JsonUtils.getString(body, "positive");
+		String      negative = JsonUtils.getString(body, "negative");
+
+		builder.setMessage(message);
+		builder.setTitle(title);
+
+		builder.setPositiveButton(positive, new DialogInterface.OnClickListener() {
+
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				setDialog(null);
+				dialog.dismiss();
+				JsonWrapper j = JsonUtils.createJsonObject();
+				JsonUtils.putBoolean2(j, "positive", true);
+				showing = false;
+				msg.createReply3(j).send();
+			}
+		});
+
+		// Without a negative label the dialog has only one button.
+		if (!negative.equals("")) {
+			builder.setNegativeButton(negative, new DialogInterface.OnClickListener() {
+
+				@Override
+				public void onClick(DialogInterface dialog, int which) {
+					setDialog(null);
+					dialog.dismiss();
+					JsonWrapper j = JsonUtils.createJsonObject();
+					JsonUtils.putBoolean2(j, "positive", false);
+					showing = false;
+					msg.createReply3(j).send();
+				}
+			});
+		}
+
+		// Back or outside-touch dismissal also replies, with positive false.
+		builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+
+			@Override
+			public void onCancel(DialogInterface dialog) {
+				setDialog(null);
+				showing = false;
+				JsonWrapper j = JsonUtils.createJsonObject();
+				JsonUtils.putBoolean2(j, "positive", false);
+				msg.createReply3(j).send();
+			}
+		});
+
+		final AlertDialog.Builder builder5 = builder;
+
+		// show() must run on the UI thread.
+		ThreadUtils.runOnMainThread(new Runnable() {
+
+			@Override
+			public void run() {
+				showing = true;
+				setDialog(builder5.show());
+			}
+		});
+	}
+
+	/**
+	 * Only the latest on_resume alert is kept; an earlier pending one is overwritten.
+	 */
+	public void showPendingAlert() {
+		if (pendingMessage != null) {
+			buildAndShow(pendingMessage);
+			pendingMessage = null;
+		}
+	}
+
+	public AlertDialog getDialog() {
+		return dialog;
+	}
+
+	public void setDialog(AlertDialog dialog) {
+		this.dialog = dialog;
+	}
+
+	public boolean isShowing() {
+
+		return showing;
+	}
+}

@@ -1,0 +1,10 @@
+package ad.model;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.example.radlib";
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,8 @@
+package ads.view;
+
+/**
+ * Listener for banner view events.
+ */
+public interface ExtendedViewEventListener extends ViewEventListener {
+
+}

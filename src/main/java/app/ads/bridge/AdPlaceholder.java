@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Declares no fields or methods; only the implicit constructor exists.
+ */
+public final class AdPlaceholder {
+}

@@ -1,0 +1,39 @@
+package app.ads.bridge;
+
+import support.annotation.NotNull;
+import support.annotation.Nullable2;
+
+/**
+ * An immutable key made of two strings.
+ */
+public final class CompositeKey {
+
+  @NotNull public final String namespace;
+  @NotNull public final String key;
+
+  /** Creates an instance. */
+  public CompositeKey(@NotNull String namespace, @NotNull String key) {
+    this.namespace = namespace;
+    this.key = key;
+  }
+
+  @Override
+  public final boolean equals(@Nullable2 Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof CompositeKey)) {
+      return false;
+    }
+    CompositeKey that = (CompositeKey) o;
+    return namespace.equals(that.namespace) && key.equals(that.key);
+  }
+
+  @Override
+  public final int hashCode() {
+    // Equal keys always hash alike. Splits like ("ab","c") and ("a","bc") collide but are still
+    // unequal.
+    String concatValue = String.valueOf(namespace) + String.valueOf(key);
+    return concatValue.hashCode();
+  }
+}

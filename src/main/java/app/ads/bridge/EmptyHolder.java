@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyHolder {
+}

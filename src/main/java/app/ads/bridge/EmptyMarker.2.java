@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Has no members beyond the implicit default constructor.
+ */
+public final class EmptyMarker {
+}

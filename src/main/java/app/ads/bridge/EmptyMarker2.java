@@ -1,0 +1,6 @@
+package app.ads.bridge;
+
+/**
+ * Declares no members, so only its type can be used.
+ */
+public final class EmptyMarker2 {}

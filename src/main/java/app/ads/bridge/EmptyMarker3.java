@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * It declares no fields or methods, so it carries no state.
+ */
+public final class EmptyMarker3 {
+}

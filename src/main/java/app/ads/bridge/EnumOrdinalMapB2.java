@@ -1,0 +1,45 @@
+package app.ads.bridge;
+
+import com.google.android.gms.internal.ads.zzesp;
+
+/**
+ * Same seven slots and values as EnumOrdinalMapA2. Each store is guarded separately, so one
+ * failure leaves only that slot 0.
+ */
+public final class EnumOrdinalMapB2 {
+    public static final int[] ORDINAL_MAP;
+    
+    static {
+        // zzesp is touched before the table is filled.
+        zzesp.OooO00o();
+        ORDINAL_MAP = new int[7];
+        try {
+            ORDINAL_MAP[3] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            ORDINAL_MAP[4] = 2;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            ORDINAL_MAP[2] = 3;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            ORDINAL_MAP[5] = 4;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            ORDINAL_MAP[6] = 5;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            ORDINAL_MAP[0] = 6;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            ORDINAL_MAP[1] = 7;
+        } catch (NoSuchFieldError unused) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Declares no members.
+ */
+public final class GassConstants {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Declares no fields or methods, so an instance carries no state.
+ */
+public final class Holder {
+}

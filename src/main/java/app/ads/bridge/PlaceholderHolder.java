@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Declares no members; only the type itself can be used.
+ */
+public final class PlaceholderHolder {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Has no members; serves only as a constructor argument type.
+ */
+public final class PlaceholderType {
+}

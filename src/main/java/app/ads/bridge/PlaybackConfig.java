@@ -1,0 +1,10 @@
+package app.ads.bridge;
+
+/**
+ * Read-only view of two integer values and one boolean flag.
+ */
+public interface PlaybackConfig {
+    int zza();
+    int zzb();
+    boolean zzc();
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Has no members, state or behavior.
+ */
+public final class ReservedPlaceholder {
+}

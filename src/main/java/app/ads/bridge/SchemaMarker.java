@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Marker interface with no members, so implementing it adds no behaviour.
+ */
+public interface SchemaMarker {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Has no fields or methods beyond the implicit no-argument constructor.
+ */
+public final class UnusedMarker3 {
+}

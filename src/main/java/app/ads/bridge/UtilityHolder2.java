@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Has no members; both template forwarders accept it and ignore it.
+ */
+public final class UtilityHolder2 {
+}

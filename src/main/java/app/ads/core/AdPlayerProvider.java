@@ -1,0 +1,63 @@
+package app.ads.core;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Pair;
+
+import com.vungle.warren.AdConfig;
+
+import app.ads.core.error.AdError2;
+import app.ads.core.player.AdLoader2;
+import app.ads.core.player.AdOptions;
+import app.ads.core.player.contract.load.AdRequest;
+import app.ads.core.player.contract.load.AdResponse;
+import app.ads.core.player.contract.modal.ModalAdPresenter;
+import app.ads.core.player.listener.AdListener;
+import app.ads.core.player.view.VideoAdInfo;
+import app.ads.core.player.view.VideoView;
+import lib.annotation.NonNull;
+import lib.annotation.Nullable2;
+
+/**
+ * Abstraction for ad player implementations.
+ */
+public interface AdPlayerProvider {
+
+    interface LoadCallback {
+        /**
+         * The pair is marked non-null, but error may be null; check error separately.
+         */
+        void onLoadResult(@NonNull Pair<AdRequest, AdResponse> response, @Nullable2 AdError2 error);
+    }
+
+    interface PlayCallback {
+        void onPlayResult(@NonNull Pair<ModalAdPresenter, VideoAdInfo> result, @Nullable2 AdError2 error);
+    }
+
+    /**
+     * Results arrive through LoadCallback, not a return value. savedState and adListener may be
+     * null.
+     */
+    void initialize(
+            @NonNull Context context,
+            @NonNull AdSession2 session,
+            @NonNull VideoView videoView,
+            @Nullable2 AdListener adListener,
+            @NonNull AdOptions adOptions,
+            @NonNull AdLoader2 adLoader,
+            @Nullable2 Bundle savedState,
+            @NonNull LoadCallback callback);
+
+    void restoreState(Bundle savedState);
+
+    /**
+     * Loading reports through PlayCallback, whose error may be null; adConfig is optional.
+     */
+    void loadAd(
+            @NonNull AdSession2 session,
+            @Nullable2 AdConfig adConfig,
+            @NonNull AdOptions adOptions,
+            @NonNull PlayCallback callback);
+
+    void destroy();
+}

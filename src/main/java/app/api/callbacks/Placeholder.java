@@ -1,0 +1,7 @@
+package app.api.callbacks;
+
+/**
+ * Has no members, so this class carries no state or behaviour.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,4 @@
+package app.cert.verify;
+
+public final class Marker {
+}

@@ -1,0 +1,28 @@
+package app.cert.verify;
+
+import OooO0o0.OooO0O0.o0000;
+
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * a continuation which queries the other task and discards the result.
+ */
+public final class TaskResultDiscarder implements Continuation {
+
+    // region Overrides of Continuation
+
+    @SuppressWarnings("ConstantConditions")
+    @Override
+    public final Object then(@o0000 final Task task) throws Exception {
+        task.OooOOo();
+        return null;
+    }
+
+    // endregion
+
+    public TaskResultDiscarder(GoogleApiAvailability googleApiAvailability) {
+    }
+
+}

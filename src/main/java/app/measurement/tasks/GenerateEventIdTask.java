@@ -1,0 +1,28 @@
+package app.measurement.tasks;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.measurement.zzbz;
+import com.google.android.gms.internal.measurement.zzee;
+
+public final class GenerateEventIdTask extends BaseApiTask {
+    public final zzbz callback;
+    public final zzee client;
+
+    public GenerateEventIdTask(zzee client, zzbz callback) {
+        this.client = client;
+        this.callback = callback;
+        super(client, true);
+    }
+
+    @Override
+    public final void onAbort() {
+        this.callback.o00O0O(null);
+    }
+
+    @Override
+    public final void runTask() throws RemoteException {
+        Preconditions.checkNotNull(zzee.OooOOOo(this.client)).generateEventId(this.callback);
+    }
+}

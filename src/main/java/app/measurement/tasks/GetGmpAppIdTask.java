@@ -1,0 +1,28 @@
+package app.measurement.tasks;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.measurement.zzbz;
+import com.google.android.gms.internal.measurement.zzee;
+
+public final class GetGmpAppIdTask extends BaseApiTask {
+    public final zzbz callback;
+    public final zzee client;
+
+    public GetGmpAppIdTask(zzee client, zzbz callback) {
+        this.client = client;
+        this.callback = callback;
+        super(client, true);
+    }
+
+    @Override
+    public final void runTask() throws RemoteException {
+        Preconditions.checkNotNull(zzee.OooOOOo(this.client)).getGmpAppId(this.callback);
+    }
+
+    @Override
+    public final void onAbort() {
+        this.callback.o00O0O(null);
+    }
+}

@@ -1,0 +1,7 @@
+package app.measurement.tasks;
+
+/**
+ * Marker interface with no members.
+ */
+public interface SchemaMarker {
+}

@@ -1,0 +1,25 @@
+package app.measurement.tasks;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.measurement.zzee;
+
+public final class SetConsentTask extends BaseApiTask {
+    public final Bundle consent;
+    public final zzee client;
+
+    public SetConsentTask(zzee client, Bundle bundle) {
+        this.client = client;
+        this.consent = bundle;
+        super(client, true);
+    }
+
+    @Override
+    public final void runTask() throws RemoteException {
+        // Same arguments as SetThirdPartyConsentTask, but it calls setConsent rather than
+        // setConsentThirdParty.
+        Preconditions.checkNotNull(zzee.OooOOOo(this.client)).setConsent(this.consent, this.startTime);
+    }
+}

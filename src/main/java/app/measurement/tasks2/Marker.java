@@ -1,0 +1,7 @@
+package app.measurement.tasks2;
+
+/**
+ * Memberless type; an instance carries no data beyond its type.
+ */
+public final class Marker {
+}

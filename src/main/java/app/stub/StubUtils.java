@@ -1,0 +1,7 @@
+package app.stub;
+
+public final class StubUtils {
+
+    private StubUtils() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.tagmanager.macro;
+
+/**
+ * Receives a single yes-or-no outcome.
+ */
+public interface BooleanCallback {
+  void onResult(boolean allowed);
+}

@@ -1,0 +1,7 @@
+package app.tagmanager.macro;
+
+/**
+ * Declares no members, so it only serves as a type.
+ */
+public interface Parser {
+}

@@ -1,0 +1,14 @@
+package app.tagmanager.macro;
+
+import com.google.android.gms.internal.gtm.zzot;
+import com.google.android.gms.internal.gtm.zzox;
+
+import java.util.Set;
+
+public interface RuleApplier {
+    /**
+     * Returns nothing, so any outcome must come through side effects.
+     */
+    void apply(zzox value, Set<zzot> set, Set<zzot> set2, RuntimeConfig config);
+
+}

@@ -1,0 +1,9 @@
+package app.tagmanager.macro;
+
+/**
+ * Pairs a RuleEventSink with a ValueStore.
+ */
+public interface ServiceProvider {
+  RuleEventSink getPrimary();
+  ValueStore getSecondary();
+}

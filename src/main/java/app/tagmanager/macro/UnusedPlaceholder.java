@@ -1,0 +1,3 @@
+package app.tagmanager.macro;
+
+public final class UnusedPlaceholder {}

@@ -1,0 +1,50 @@
+package app.task.listener;
+
+import OooO0o0.OooO0O0.o0000;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holder for continueWith. The continuation runs for every outcome of the source task, and task is
+ * the dependent task returned to the caller.
+ */
+public final class ContinuationListener<TResult, TContinuationResult> implements TaskListener<TResult> {
+
+    private final Executor executor;
+    private final Continuation<TResult, TContinuationResult> continuation;
+    private final TaskImpl<TContinuationResult> task;
+
+    public ContinuationListener(@o0000 Executor executor, @o0000 Continuation<TResult, TContinuationResult> continuation, @o0000 TaskImpl<TContinuationResult> task) {
+        this.executor = executor;
+        this.continuation = continuation;
+        this.task = task;
+    }
+
+    public static TaskImpl getTask(ContinuationListener listener) {
+        return listener.task;
+    }
+
+    public static Continuation getContinuation(ContinuationListener listener) {
+        return listener.continuation;
+    }
+
+    /**
+     * Always hands off to executor, even for a failed or canceled source.
+     */
+    @Override
+    public final void onComplete(@o0000 Task<TResult> task) {
+        this.executor.execute(new ContinuationResultDispatch(this, task));
+    }
+
+    /**
+     * Not cancellable, so it must never be registered with ActivityStopCallback.
+     */
+    @Override
+    public final void cancel() {
+        throw new UnsupportedOperationException();
+    }
+
+}
