@@ -1,5 +1,7 @@
 package ad.container;
 
+import ad.container.core.AndroidUtils;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -32,7 +34,7 @@ public class AdColonyContext {
     private AppOptions adOptions;                                //Configuration and zone options.
     private Application.ActivityLifecycleCallbacks lifecycleCallbacks;
     private boolean disabled, controllerReady, pendingUpdate, adsEnabled;
-    private AudioState moduleView;
+    private AdMediaController moduleView;
     private AdMessage pendingMessage;
     private RewardListener rewardListener;
     private boolean controllerFileExists, launchFileExists, launchRequested, launchForced;
@@ -68,7 +70,7 @@ public class AdColonyContext {
     private AdContainer eventLogger;
     private HashMap<String, ModuleInfo> modulesById = new HashMap<>();
     private HashMap<String, AdZone> zoneAds = new HashMap<>();         //All ads registered by zoneId (ad metadata specific to each zone)
-    private HashMap<Integer, AdWebView> webViews = new HashMap<>();    //All active webviews, registered by id
+    private HashMap<Integer, WebViewHost> webViews = new HashMap<>();    //All active webviews, registered by id
     private long adRequestTimeout = 20000;
     private long heartbeatInterval = 300000;
     private long heartbeatTimeout = 15000;
@@ -97,13 +99,13 @@ public class AdColonyContext {
 
     private void handleLaunchResponse(DownloadTask downloadTask) {
         if (downloadTask.success) {
-            JsonObject response = JsonUtils.parseJsonObject(downloadTask.content, "Parsing launch response");
+            JsonObject response = AdcJsonUtils.parseJsonObject(downloadTask.content, "Parsing launch response");
 
             // The SDK version is stamped into the saved copy so that configure can tell whether
             // the cached launch response was written by this SDK version.
-            JsonUtils.putString2(response, "sdkVersion", getMetadata().getSdkVersion());
+            AdcJsonUtils.putString2(response, "sdkVersion", getMetadata().getSdkVersion());
 
-            JsonUtils.saveJsonObject(response, storage.getRootPath() + launchResponseFileName);
+            AdcJsonUtils.saveJsonObject(response, storage.getRootPath() + launchResponseFileName);
 
             // On a rejected response, the SDK is disabled only when no launch was requested.
             if (!parseLaunchResponse(response)) {
@@ -118,9 +120,9 @@ public class AdColonyContext {
             // be replaced only after this call.
             boolean needGetController = isNewController(response);
             if (needGetController) {
-                JsonObject request = JsonUtils.createJsonObject();
-                JsonUtils.putString2(request, "url", controllerUrl);
-                JsonUtils.putString2(request, "filepath", storage.getRootPath() + controllerFileName);
+                JsonObject request = AdcJsonUtils.createJsonObject();
+                AdcJsonUtils.putString2(request, "url", controllerUrl);
+                AdcJsonUtils.putString2(request, "filepath", storage.getRootPath() + controllerFileName);
                 threadPool.execute(new DownloadTask(new AdMessage("WebServices.download", 0, request), new DownloadTask.Listener() {
                     @Override
                     public void onComplete(DownloadTask downloadTask, AdMessage reply, Map<String, List<String>> responseFields) {
@@ -145,10 +147,10 @@ public class AdColonyContext {
         }
 
         if (launchResponse != null) {
-            JsonObject previousController = JsonUtils.getJsonObject(launchResponse, "controller");
-            JsonObject currentController = JsonUtils.getJsonObject(jsonObject, "controller");
-            String previousHash = JsonUtils.getString(previousController, "sha1");
-            String currentHash = JsonUtils.getString(currentController, "sha1");
+            JsonObject previousController = AdcJsonUtils.getJsonObject(launchResponse, "controller");
+            JsonObject currentController = AdcJsonUtils.getJsonObject(jsonObject, "controller");
+            String previousHash = AdcJsonUtils.getString(previousController, "sha1");
+            String currentHash = AdcJsonUtils.getString(currentController, "sha1");
 
             if (previousHash.equals(currentHash)) {
                 return false;
@@ -160,7 +162,7 @@ public class AdColonyContext {
     }
 
     private boolean isControllerFileValid(String controller_sha) {
-        Context ___context = Controller.getContext();
+        Context ___context = AdManager2.getAppContext();
         boolean valid = false;
         if (___context != null) {
             File controller_file = new File(___context.getFilesDir().getAbsolutePath() + "/adc3/" + controllerFileName);
@@ -180,7 +182,7 @@ public class AdColonyContext {
      * is posted asynchronously.
      */
     private boolean launchInternal(boolean forceLaunch, boolean force) {
-        if (!Controller.isReady()) return false;
+        if (!AdManager2.isControllerReady()) return false;
         // These flags are read later by isNewController and handleControllerDownloaded, so they
         // must be set before the request is posted.
         launchForced = force;
@@ -197,7 +199,7 @@ public class AdColonyContext {
     }
 
     private void unloadModule(AdMessage adMessage) {
-        closeWebView(JsonUtils.getIntValue(adMessage.getBody(), "id"));
+        closeWebView(AdcJsonUtils.getIntValue(adMessage.getBody(), "id"));
     }
 
     public static MessageDispatcher getAdStore(AdColonyContext o) {
@@ -209,7 +211,7 @@ public class AdColonyContext {
      * closed first.
      */
     private boolean createWebView(AdMessage message) {
-        final Context context = Controller.getContext();
+        final Context context = AdManager2.getAppContext();
         if (context == null) {
             return false;
         }
@@ -217,18 +219,18 @@ public class AdColonyContext {
         try {
             int id = message.getBody().getIntOrZero("id");
             if (id <= 0) {
-                id = adStore.nextModuleId();
+                id = adStore.nextAdId();
             }
 
             closeWebView(id);
 
-            final boolean isDisplayModule = JsonUtils.hasKey(message.getBody(), "is_display_module");
+            final boolean isDisplayModule = AdcJsonUtils.hasKey(message.getBody(), "is_display_module");
             // WebViews must be created on the Android main thread. This method therefore returns
             // true before the view exists or is registered.
             AndroidUtils.runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdWebView adWebView = new AdWebView(context.getApplicationContext(), adStore.nextModuleId(), isDisplayModule);
+                    WebViewHost adWebView = new WebViewHost(context.getApplicationContext(), adStore.nextAdId(), isDisplayModule);
                     adWebView.loadModule(true, message);
                     webViews.put(adWebView.getModuleId(), adWebView);
                 }
@@ -251,10 +253,10 @@ public class AdColonyContext {
         }
 
         try {
-            JsonObject controller = JsonUtils.getJsonObject(response, "controller");
-            controllerUrl = JsonUtils.getString(controller, "url");
-            controllerSha1 = JsonUtils.getString(controller, "sha1");
-            controllerStatus = JsonUtils.getString(response, "status");
+            JsonObject controller = AdcJsonUtils.getJsonObject(response, "controller");
+            controllerUrl = AdcJsonUtils.getString(controller, "url");
+            controllerSha1 = AdcJsonUtils.getString(controller, "sha1");
+            controllerStatus = AdcJsonUtils.getString(response, "status");
 
             applyLaunchResponse(response);
 
@@ -269,14 +271,14 @@ public class AdColonyContext {
 
         // A "disable" status also deletes the cached controller file. This forces a fresh download
         // on the next launch.
-        if (controllerStatus.equals("disable") && !AdWebView.testMode) {
+        if (controllerStatus.equals("disable") && !WebViewHost.testMode) {
             try {
                 new File(storage.getRootPath() + controllerFileName).delete();
             } catch (Exception e) { }
             new Logger2.LogBuilder().appendString("Launch server response with disabled status. Disabling AdColony ").appendString("until next launch.").send(Logger2.INFO_ALWAYS);
             AdManager.disable();
             return false;
-        } else if ((controllerUrl.equals("") || controllerStatus.equals("")) && !AdWebView.testMode) {
+        } else if ((controllerUrl.equals("") || controllerStatus.equals("")) && !WebViewHost.testMode) {
             new Logger2.LogBuilder().appendString("Missing controller status or URL. Disabling AdColony until next ").appendString("launch.").send(Logger2.DEBUG_ALWAYS);
             return false;
         }
@@ -289,31 +291,31 @@ public class AdColonyContext {
      * key keeps the earlier setting.
      */
     private void applyLaunchResponse(JsonObject response) {
-        if (!AdWebView.testMode) {
+        if (!WebViewHost.testMode) {
             // Logging levels come from the response only outside test mode. The defaults are send
             // level 1 and print level 3.
-            JsonObject logging = JsonUtils.getJsonObject(response, "logging");
-            LogSettings.sendLevel = JsonUtils.getInt(logging, "send_level", 1);
-            LogSettings.logPrivate = JsonUtils.hasKey(logging, "log_private");
-            LogSettings.printLevel = JsonUtils.getInt(logging, "print_level", 3);
-            logSettings.setModules(JsonUtils.getJsonArray(logging, "modules"));
+            JsonObject logging = AdcJsonUtils.getJsonObject(response, "logging");
+            LogSettings.sendLevel = AdcJsonUtils.getInt(logging, "send_level", 1);
+            LogSettings.logPrivate = AdcJsonUtils.hasKey(logging, "log_private");
+            LogSettings.printLevel = AdcJsonUtils.getInt(logging, "print_level", 3);
+            logSettings.setModules(AdcJsonUtils.getJsonArray(logging, "modules"));
         }
 
-        JsonObject metadataJson = JsonUtils.getJsonObject(response, "metadata");
+        JsonObject metadataJson = AdcJsonUtils.getJsonObject(response, "metadata");
         getMetadata().setMetadata(metadataJson);
-        getSessionTracker().setSessionTimeout(JsonUtils.getIntValue(metadataJson, "session_timeout"));
-        pieId = JsonUtils.getString(response, "pie");
-        controllerVersion = JsonUtils.getString(JsonUtils.getJsonObject(response, "controller"), "version");
+        getSessionTracker().setSessionTimeout(AdcJsonUtils.getIntValue(metadataJson, "session_timeout"));
+        pieId = AdcJsonUtils.getString(response, "pie");
+        controllerVersion = AdcJsonUtils.getString(AdcJsonUtils.getJsonObject(response, "controller"), "version");
 
-        signalsTimeout = JsonUtils.getLong(metadataJson, "signals_timeout", signalsTimeout);
-        odtCalculateTimeout = JsonUtils.getLong(metadataJson, "calculate_odt_timeout", odtCalculateTimeout);
-        asyncOdtQuery = JsonUtils.getBoolean(metadataJson, "async_odt_query", asyncOdtQuery);
-        adRequestTimeout = JsonUtils.getLong(metadataJson, "ad_request_timeout", adRequestTimeout);
-        heartbeatInterval = JsonUtils.getLong(metadataJson, "controller_heartbeat_interval", heartbeatInterval);
-        heartbeatTimeout = JsonUtils.getLong(metadataJson, "controller_heartbeat_timeout", heartbeatTimeout);
+        signalsTimeout = AdcJsonUtils.getLong(metadataJson, "signals_timeout", signalsTimeout);
+        odtCalculateTimeout = AdcJsonUtils.getLong(metadataJson, "calculate_odt_timeout", odtCalculateTimeout);
+        asyncOdtQuery = AdcJsonUtils.getBoolean(metadataJson, "async_odt_query", asyncOdtQuery);
+        adRequestTimeout = AdcJsonUtils.getLong(metadataJson, "ad_request_timeout", adRequestTimeout);
+        heartbeatInterval = AdcJsonUtils.getLong(metadataJson, "controller_heartbeat_interval", heartbeatInterval);
+        heartbeatTimeout = AdcJsonUtils.getLong(metadataJson, "controller_heartbeat_timeout", heartbeatTimeout);
 
-        EventRepository.getInstance().open(metadataJson.getObjectOrNull("odt_config"), new Callbacks.Callback<OdtConfig>() {
-            public void onResult(OdtConfig odtConfig) {
+        EventRepository.getInstance().open(metadataJson.getObjectOrNull("odt_config"), new Callbacks.Callback<EventSchemaRegistry>() {
+            public void onResult(EventSchemaRegistry odtConfig) {
                 EventDispatcher.getInstance().setConfig(odtConfig);
             }
         });
@@ -329,7 +331,7 @@ public class AdColonyContext {
      */
     private void dispatchZoneMessage(AdMessage adMessage) {
         if (disabled) return;
-        String zoneId = JsonUtils.getString(adMessage.getBody(), "zone_id");
+        String zoneId = AdcJsonUtils.getString(adMessage.getBody(), "zone_id");
         AdZone zone;
         if (zoneAds.containsKey(zoneId)) { //Reuse existing AdZone
             zone = zoneAds.get(zoneId);
@@ -353,7 +355,7 @@ public class AdColonyContext {
             AndroidUtils.runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    rewardListener.onReward(new RewardEvent(adMessage));
+                    rewardListener.onReward(new AdReward(adMessage));
                 }
             });
             return true;
@@ -371,11 +373,11 @@ public class AdColonyContext {
      */
     private void sendAppInfo(AdMessage recvMsg) {
         JsonObject options = adOptions.getOptionsJson();
-        JsonUtils.putString2(options, "app_id", adOptions.getAppId());
-        JsonUtils.putArray2(options, "zone_ids", adOptions.getZoneIds());
+        AdcJsonUtils.putString2(options, "app_id", adOptions.getAppId());
+        AdcJsonUtils.putArray2(options, "zone_ids", adOptions.getZoneIds());
 
-        JsonObject reply = JsonUtils.createJsonObject();
-        JsonUtils.putObject2(reply, "options", options);
+        JsonObject reply = AdcJsonUtils.createJsonObject();
+        AdcJsonUtils.putObject2(reply, "options", options);
 
         recvMsg.createReply3(reply).send();
     }
@@ -389,16 +391,16 @@ public class AdColonyContext {
     }
 
     private void sendConfigurationCompleted() {
-        JsonObject request = JsonUtils.createJsonObject();
-        JsonUtils.putString2(request, "type", "AdColony.on_configuration_completed");
-        AdcJsonArray zoneIds = new AdcJsonArray();
+        JsonObject request = AdcJsonUtils.createJsonObject();
+        AdcJsonUtils.putString2(request, "type", "AdColony.on_configuration_completed");
+        SyncJsonArray zoneIds = new SyncJsonArray();
         // Zone ids are taken from the zones registered so far through zone_info messages.
         for (String key : getZoneAds().keySet()) {
             zoneIds.addString(key);
         }
-        JsonObject message = JsonUtils.createJsonObject();
-        JsonUtils.putArray2(message, "zone_ids", zoneIds);
-        JsonUtils.putObject2(request, "message", message);
+        JsonObject message = AdcJsonUtils.createJsonObject();
+        AdcJsonUtils.putArray2(message, "zone_ids", zoneIds);
+        AdcJsonUtils.putObject2(request, "message", message);
         new AdMessage("CustomMessage.controller_send", 0, request).send();
     }
 
@@ -411,7 +413,7 @@ public class AdColonyContext {
     }
 
     private void handleControllerDownloaded() {
-        if (isControllerFileValid(controllerSha1) || AdWebView.testMode) {
+        if (isControllerFileValid(controllerSha1) || WebViewHost.testMode) {
             // The flags set by launchInternal pick the cleanup. Neither set clears ads on the main
             // thread. Both set tears down all WebViews. A mixed pair does neither.
             if (!launchRequested && !launchForced) {
@@ -434,7 +436,7 @@ public class AdColonyContext {
 
 
     private void registerLifecycleCallbacks() {
-        Context o_context = Controller.getContext();
+        Context o_context = AdManager2.getAppContext();
         // Registers at most once and returns early on API 14 and below. It also returns early when
         // there is no context.
         if (o_context == null || lifecycleCallbacks != null || Build.VERSION.SDK_INT <= 14) {
@@ -452,7 +454,7 @@ public class AdColonyContext {
                     getSessionTracker(AdColonyContext.this).startSession(true);
                 }
 
-                Controller.setActivity(activity);
+                AdManager2.setAppContext(activity);
             }
 
             @Override
@@ -463,24 +465,24 @@ public class AdColonyContext {
             @Override
             public void onActivityResumed(@NonNull Activity  activity) {
                 activeActivities.add(activity.hashCode());
-                Controller.activityActive = true;
+                AdManager2.activityActive = true;
 
-                Controller.setActivity(activity);
+                AdManager2.setAppContext(activity);
 
                 final LogUploader logUploader = getLogSettings().getLogUploader();
-                Context ___context = Controller.getContext();
+                Context ___context = AdManager2.getAppContext();
                 // While a fullscreen ad that is not closed is the current context, the rest of the
                 // resume handling is skipped.
-                if (___context != null && getSessionTracker(AdColonyContext.this).isAdActive() && ___context instanceof FullscreenAdActivity && !((FullscreenAdActivity) ___context).closed) {
+                if (___context != null && getSessionTracker(AdColonyContext.this).isSessionRunning() && ___context instanceof FullscreenAdActivity && !((FullscreenAdActivity) ___context).closed) {
                     // An open fullscreen ad keeps the current activity
                     return;
                 }
-                Controller.setActivity(activity);
+                AdManager2.setAppContext(activity);
 
                 // A pending message is answered only when its m_origin is non-empty. It is dropped
                 // after the first resume either way.
                 if (pendingMessage != null) {
-                    if (!Objects.equals(JsonUtils.getString(pendingMessage.getBody(), "m_origin"), "")) {
+                    if (!Objects.equals(AdcJsonUtils.getString(pendingMessage.getBody(), "m_origin"), "")) {
                         pendingMessage.createReply3(pendingMessage.getBody()).send();
                     }
                     pendingMessage = null;
@@ -501,13 +503,13 @@ public class AdColonyContext {
                 // Options are reapplied when the log uploader or its scheduler is missing or has
                 // stopped.
                 if (logUploader == null || logUploader.scheduler == null || logUploader.scheduler.isShutdown() || logUploader.scheduler.isTerminated()) {
-                    AdManager.applyOptions(activity, getAdOptions(Controller.getAdColonyContext()));
+                    AdManager.applyOptions(activity, getAdOptions(AdManager2.getController()));
                 }
             }
 
             @Override
             public void onActivityPaused(@NonNull Activity  activity) {
-                Controller.activityActive = false;
+                AdManager2.activityActive = false;
                 getSessionTracker(AdColonyContext.this).setPaused(false);
 
             }
@@ -543,14 +545,14 @@ public class AdColonyContext {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                JsonObject request = JsonUtils.createJsonObject();
-                JsonUtils.putString2(request, "url", launchUrl);
-                JsonUtils.putString2(request, "content_type", "application/json");
+                JsonObject request = AdcJsonUtils.createJsonObject();
+                AdcJsonUtils.putString2(request, "url", launchUrl);
+                AdcJsonUtils.putString2(request, "content_type", "application/json");
 
                 JsonObject info = getMetadata().getInfo(2000L);
                 JsonObject content = AndroidUtils.addLaunchMetadataKey(info);
 
-                JsonUtils.putString2(request, "content", content.toString());
+                AdcJsonUtils.putString2(request, "content", content.toString());
                 DownloadTask downloadTask = new DownloadTask(new AdMessage("WebServices.post", 0, request), new DownloadTask.Listener() {
                     @Override
                     public void onComplete(DownloadTask downloadTask, AdMessage reply, Map<String, List<String>> responseFields) {
@@ -564,7 +566,7 @@ public class AdColonyContext {
     }
 
     private void retryLaunchDownload() {
-        final AdColonyContext o_controller = Controller.getAdColonyContext();
+        final AdColonyContext o_controller = AdManager2.getController();
         // No retry is scheduled once the session has stopped running.
         if (!o_controller.getSessionTracker().isSessionRunning()) {
             new Logger2.LogBuilder().appendString("Max launch server download attempts hit, or AdColony is no longer").appendString(" active.").send(Logger2.INFO_ALWAYS);
@@ -586,7 +588,7 @@ public class AdColonyContext {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        final AdColonyContext o_controller = Controller.getAdColonyContext();
+                        final AdColonyContext o_controller = AdManager2.getController();
                         // The session is checked again when the timer fires, so a session that
                         // ended during the wait stops the retry chain.
                         if (o_controller.getSessionTracker().isSessionRunning()) {
@@ -638,7 +640,7 @@ public class AdColonyContext {
         return zoneAds;
     }
 
-    public HashMap<Integer, AdWebView> getWebViews() {
+    public HashMap<Integer, WebViewHost> getWebViews() {
         return webViews;
     }
 
@@ -652,6 +654,13 @@ public class AdColonyContext {
 
     public boolean isAsyncOdtQuery() {
         return asyncOdtQuery;
+    }
+
+    /**
+     * The controller module is registered but has not reported ready yet.
+     */
+    public boolean isLaunching() {
+        return adStore != null && adStore.getAdsById().containsKey(1) && !controllerReady;
     }
 
     public boolean isControllerReady() {
@@ -674,7 +683,7 @@ public class AdColonyContext {
         // Running modules are closed only when force_ad_id is a non-empty String.
         if (forceAdId instanceof String && !((String) forceAdId).isEmpty()) closeAllModules();
 
-        AdManager.applyOptions(Controller.getContext(), adOptions);
+        AdManager.applyOptions(AdManager2.getAppContext(), adOptions);
 
         closeWebView(1);
 
@@ -690,11 +699,11 @@ public class AdColonyContext {
         // pendingCallbacks counts live module views plus all ad views. resetState runs once, when
         // the last destroy callback brings it to zero, or immediately if none were counted.
         pendingCallbacks = 0;
-        for (AudioState client : adRegistry.getModuleViews().values()) {
+        for (AdMediaController client : adRegistry.getModuleViews().values()) {
             boolean alive = client.isActive();
             if (alive) {
                 pendingCallbacks++;
-                client.setOnDoneListener(new AudioState.DoneListener() {
+                client.setOnDoneListener(new AdMediaController.DoneListener() {
                     @Override
                     public void onDone() {
                         notifyWebViewDestroyed(AdColonyContext.this);
@@ -703,7 +712,7 @@ public class AdColonyContext {
             }
         }
 
-        for (AdSession2 session : adRegistry.getAdViews().values()) {
+        for (AdSession2 session : adRegistry.getSessions().values()) {
             // The count is raised before the listener is attached, so a callback that runs right
             // away cannot take it below zero.
             pendingCallbacks++;
@@ -747,7 +756,7 @@ public class AdColonyContext {
         // The module map is locked while it is closed and emptied, so other holders of that lock
         // cannot see a partly cleared map.
         synchronized (adRegistry.getModuleViews()) {
-            for (Map.Entry<String, AudioState> entry : adRegistry.getModuleViews().entrySet()) {
+            for (Map.Entry<String, AdMediaController> entry : adRegistry.getModuleViews().entrySet()) {
                 entry.getValue().close();
             }
             adRegistry.getModuleViews().clear();
@@ -765,7 +774,7 @@ public class AdColonyContext {
 
         closeAllModules();
 
-        AdManager.applyOptions(Controller.getContext(), appOptions);
+        AdManager.applyOptions(AdManager2.getAppContext(), appOptions);
 
         closeWebView(1);
 
@@ -809,7 +818,7 @@ public class AdColonyContext {
         heartbeatManager = new HeartbeatManager();
         configLoader = new Heartbeat();
         heartbeatManager.initialize();
-        AdManager.applyOptions(Controller.getContext(), appOptions);
+        AdManager.applyOptions(AdManager2.getAppContext(), appOptions);
 
         // All launch work and lifecycle registration are skipped when disabled. The message
         // listeners below are still registered either way.
@@ -820,9 +829,9 @@ public class AdColonyContext {
             // sdkVersion equals the running SDK version. Any mismatch forces a full controller
             // download.
             if (launchFileExists && controllerFileExists) {
-                JsonObject local_launch_response = JsonUtils.loadJsonObject(storage.getRootPath() + launchResponseFileName);
+                JsonObject local_launch_response = AdcJsonUtils.loadJsonObject(storage.getRootPath() + launchResponseFileName);
                 String sdk_version_ref = getMetadata().getSdkVersion();
-                String sdk_version_cached = JsonUtils.getString(local_launch_response, "sdkVersion");
+                String sdk_version_cached = AdcJsonUtils.getString(local_launch_response, "sdkVersion");
                 launchRequested = sdk_version_cached.equals(sdk_version_ref);
             } else {
                 launchRequested = false;
@@ -837,7 +846,7 @@ public class AdColonyContext {
             // The cached response is applied before the network launch, so settings such as
             // timeouts and logging take effect without waiting for the server.
             if (launchFileExists) {
-                launchResponse = JsonUtils.loadJsonObject(storage.getRootPath() + launchResponseFileName);
+                launchResponse = AdcJsonUtils.loadJsonObject(storage.getRootPath() + launchResponseFileName);
                 applyLaunchResponse(launchResponse);
             }
 
@@ -846,32 +855,32 @@ public class AdColonyContext {
         }
 
 
-        Controller.addListener("Module.load", new MessageListener() {
+        AdManager2.addListener("Module.load", new MessageListener() {
             @Override
             public void onMessage(AdMessage adMessage) {
                 AdColonyContext.handleModuleLoad(AdColonyContext.this, adMessage);
             }
         });
 
-        Controller.addListener("Module.unload", new MessageListener() {
+        AdManager2.addListener("Module.unload", new MessageListener() {
             @Override
             public void onMessage(AdMessage adMessage) {
                 AdColonyContext.handleModuleUnload(AdColonyContext.this, adMessage);
             }
         });
 
-        Controller.addListener("AdColony.on_configured", new MessageListener() {
+        AdManager2.addListener("AdColony.on_configured", new MessageListener() {
             @Override
             public void onMessage(AdMessage base_msg) {
                 final LogUploader logUploader = getLogSettings().getLogUploader();
 
                 controllerReady = true;
                 if (isAppUpdated(AdColonyContext.this)) {
-                    JsonObject map_bundle_info = JsonUtils.createJsonObject();
-                    JsonUtils.putString2(map_bundle_info, "app_version", AndroidUtils.getAppVersionName());
+                    JsonObject map_bundle_info = AdcJsonUtils.createJsonObject();
+                    AdcJsonUtils.putString2(map_bundle_info, "app_version", AndroidUtils.getAppVersionName());
 
-                    JsonObject map_message = JsonUtils.createJsonObject();
-                    JsonUtils.putObject2(map_message, "app_bundle_info", map_bundle_info);
+                    JsonObject map_message = AdcJsonUtils.createJsonObject();
+                    AdcJsonUtils.putObject2(map_message, "app_bundle_info", map_bundle_info);
 
                     new AdMessage("AdColony.on_update", 1, map_message).send();
                     // The update event is sent once. The flag is cleared so a later on_configured
@@ -885,7 +894,7 @@ public class AdColonyContext {
 
                 JsonObject map = base_msg.getBody();
                 if (logUploader != null) {
-                    logUploader.setSessionId(JsonUtils.getString(map, "app_session_id"));
+                    logUploader.setSessionId(AdcJsonUtils.getString(map, "app_session_id"));
                 }
                 if (ResourceIds.needsUpdate()) {
                     ResourceIds.update();
@@ -893,17 +902,17 @@ public class AdColonyContext {
 
                 // Each thread-pool setting is applied only when the controller sent it. NaN marks
                 // an absent scaling factor.
-                Integer core_pool_size = map.getIntegerOrNull("base_download_threads");
+                Integer core_pool_size = map.getIntOrNull("base_download_threads");
                 if (core_pool_size != null) {
                     getThreadPool(AdColonyContext.this).setMinThreads(core_pool_size);
                 }
 
-                Integer maximum_pool_size = map.getIntegerOrNull("concurrent_requests");
+                Integer maximum_pool_size = map.getIntOrNull("concurrent_requests");
                 if (maximum_pool_size != null) {
                     getThreadPool(AdColonyContext.this).setMaxThreads(maximum_pool_size);
                 }
 
-                Integer keep_alive_time = map.getIntegerOrNull("threads_keep_alive_time");
+                Integer keep_alive_time = map.getIntOrNull("threads_keep_alive_time");
                 if (keep_alive_time != null) {
                     getThreadPool(AdColonyContext.this).setKeepAliveSeconds(keep_alive_time);
                 }
@@ -918,79 +927,79 @@ public class AdColonyContext {
             }
         });
 
-        Controller.addListener("AdColony.get_app_info", new MessageListener() {
+        AdManager2.addListener("AdColony.get_app_info", new MessageListener() {
             @Override
             public void onMessage(AdMessage message1) {
                 AdColonyContext.handleAppInfoRequest(AdColonyContext.this, message1);
             }
         });
 
-        Controller.addListener("AdColony.v4vc_reward", new MessageListener() {
+        AdManager2.addListener("AdColony.v4vc_reward", new MessageListener() {
             @Override
             public void onMessage(AdMessage message1) {
                 AdColonyContext.handleRewardRequest(AdColonyContext.this, message1);
             }
         });
 
-        Controller.addListener("AdColony.zone_info", new MessageListener() {
+        AdManager2.addListener("AdColony.zone_info", new MessageListener() {
             @Override
             public void onMessage(AdMessage adMessage) {
                 AdColonyContext.handleZoneInfo(AdColonyContext.this, adMessage);
             }
         });
 
-        Controller.addListener("AdColony.probe_launch_server", new MessageListener() {
+        AdManager2.addListener("AdColony.probe_launch_server", new MessageListener() {
             @Override
             public void onMessage(AdMessage adMessage) {
                 AdColonyContext.probeLaunchServer(AdColonyContext.this, true, true);
             }
         });
 
-        Controller.addListener("Crypto.sha1", new MessageListener() {
+        AdManager2.addListener("Crypto.sha1", new MessageListener() {
             @Override
             public void onMessage(AdMessage recvMsg) {
                 String sha1;
 
-                JsonObject reply = JsonUtils.createJsonObject();
+                JsonObject reply = AdcJsonUtils.createJsonObject();
 
-                sha1 = JsonUtils.getString(recvMsg.getBody(), "data");
+                sha1 = AdcJsonUtils.getString(recvMsg.getBody(), "data");
                 sha1 = AndroidUtils.safeTransform(sha1);
 
-                JsonUtils.putString2(reply, "sha1", sha1);
+                AdcJsonUtils.putString2(reply, "sha1", sha1);
                 recvMsg.createReply3(reply).send();
             }
         });
 
-        Controller.addListener("Crypto.crc32", new MessageListener() {
+        AdManager2.addListener("Crypto.crc32", new MessageListener() {
             @Override
             public void onMessage(AdMessage adMessage) {
-                int crc32Hash = AndroidUtils.getCrc32Hash(JsonUtils.getString(adMessage.getBody(), "data"));
+                int crc32Hash = AndroidUtils.getCrc32Hash(AdcJsonUtils.getString(adMessage.getBody(), "data"));
 
-                JsonObject map = JsonUtils.createJsonObject();
-                JsonUtils.putInt(map, "crc32", crc32Hash);
+                JsonObject map = AdcJsonUtils.createJsonObject();
+                AdcJsonUtils.putInt(map, "crc32", crc32Hash);
 
                 AdMessage reply = adMessage.createReply3(map);
                 reply.send();
             }
         });
 
-        Controller.addListener("Crypto.uuid", new MessageListener() {
+        AdManager2.addListener("Crypto.uuid", new MessageListener() {
             @Override
             public void onMessage(AdMessage base_msg) {
-                int number_requested = JsonUtils.getIntValue(base_msg.getBody(), "number");
+                int number_requested = AdcJsonUtils.getIntValue(base_msg.getBody(), "number");
 
-                JsonObject reply = JsonUtils.createJsonObject();
-                AdcJsonArray uuid_array = AndroidUtils.newUuidArray(number_requested);
+                JsonObject reply = AdcJsonUtils.createJsonObject();
+                SyncJsonArray uuid_array = AndroidUtils.newUuidArray(number_requested);
 
-                JsonUtils.putArray2(reply, "uuids", uuid_array);
+                AdcJsonUtils.putArray2(reply, "uuids", uuid_array);
                 base_msg.createReply3(reply).send();
             }
         });
 
-        Controller.addListener("Device.query_advertiser_info", new MessageListener() {
+        AdManager2.addListener("Device.query_advertiser_info", new MessageListener() {
             @Override
             public void onMessage(AdMessage message1) {
-                final Context ___context = Controller.getContext();
+                final Context ___context = AdManager2.getAppContext();
 
                 if (___context != null) {
                     if (!AndroidUtils.executeInBackground(new Runnable() {
@@ -1005,25 +1014,25 @@ public class AdColonyContext {
             }
         });
 
-        Controller.addListener("AdColony.controller_version", new MessageListener() {
+        AdManager2.addListener("AdColony.controller_version", new MessageListener() {
             @Override
             public void onMessage(AdMessage adMessage) {
                 LogUploader logUploader = getLogSettings().getLogUploader();
-                getMetadata().setAltId(JsonUtils.getString(adMessage.getBody(), "version"));
+                getMetadata().setAltId(AdcJsonUtils.getString(adMessage.getBody(), "version"));
                 if (logUploader != null) {
                     logUploader.setControllerVersion(getMetadata().getAltId());
                 }
             }
         });
 
-        Controller.addListener("AdColony.provide_signals", new MessageListener() {
+        AdManager2.addListener("AdColony.provide_signals", new MessageListener() {
             @Override
             public void onMessage(AdMessage adMessage) {
-                setAppInfo(AdColonyContext.this, JsonUtils.getJsonObject(adMessage.getBody(), "signals"));
+                setAppInfo(AdColonyContext.this, AdcJsonUtils.getJsonObject(adMessage.getBody(), "signals"));
             }
         });
 
-        Controller.addListener("AdColony.odt_calculate", new MessageListener() {
+        AdManager2.addListener("AdColony.odt_calculate", new MessageListener() {
             @Override
             public void onMessage(final AdMessage adMessage) {
                 // The async path waits up to odtCalculateTimeout for feature vectors. The sync
@@ -1033,32 +1042,32 @@ public class AdColonyContext {
                     EventDispatcher.getInstance().requestFeatureVectorsWithTimeout(new Callbacks.Callback<DbReader.FeatureMap>() {
                         @Override
                         public void onResult(DbReader.FeatureMap featureMap1) {
-                            JsonObject r_body = JsonUtils.createJsonObject();
+                            JsonObject r_body = AdcJsonUtils.createJsonObject();
                             if (featureMap1 != null) {
-                                JsonUtils.putObject2(r_body, "odt", featureMap1.toJson());
+                                AdcJsonUtils.putObject2(r_body, "odt", featureMap1.toJson());
                             }
                             adMessage.createReply3(r_body).send();
                         }
                     }, getOdtCalculateTimeout());
                 } else {
                     DbReader.FeatureMap featureMap = EventDispatcher.getInstance().peekCachedResult();
-                    JsonObject r_body = JsonUtils.createJsonObject();
+                    JsonObject r_body = AdcJsonUtils.createJsonObject();
                     if (featureMap != null) {
-                        JsonUtils.putObject2(r_body, "odt", featureMap.toJson());
+                        AdcJsonUtils.putObject2(r_body, "odt", featureMap.toJson());
                     }
                     adMessage.createReply3(r_body).send();
                 }
             }
         });
 
-        Controller.addListener("AdColony.odt_cache", new MessageListener() {
+        AdManager2.addListener("AdColony.odt_cache", new MessageListener() {
             @Override
             public void onMessage(AdMessage adMessage) {
                 EventDispatcher.getInstance().requestFeatureVectors();
             }
         });
 
-        Controller.addListener("AdColony.heartbeat", new MessageListener() {
+        AdManager2.addListener("AdColony.heartbeat", new MessageListener() {
             @Override
             public void onMessage(AdMessage adMessage) {
                 getConfigLoader(AdColonyContext.this).onMessage(adMessage);
@@ -1076,7 +1085,7 @@ public class AdColonyContext {
         AndroidUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                Context o_application_context = Controller.getContext();
+                Context o_application_context = AdManager2.getAppContext();
                 if (!isOmidActivated(AdColonyContext.this) && o_application_context != null) {
                     try {
                         Omid.activate(o_application_context.getApplicationContext());
@@ -1112,7 +1121,7 @@ public class AdColonyContext {
         this.rewardListener = rewardListener;
     }
 
-    public void setModuleView(AudioState audioState) {
+    public void setModuleView(AdMediaController audioState) {
         this.moduleView = audioState;
     }
 
@@ -1172,9 +1181,9 @@ public class AdColonyContext {
         getMetadata().setLimitTracking(tracking);
         getMetadata().setAdTrackingEnabled(true);
         if (adMessage != null) {
-            JsonObject reply = JsonUtils.createJsonObject();
-            JsonUtils.putString2(reply, "advertiser_id", getMetadata().getAdvertiserId());
-            JsonUtils.putBoolean2(reply, "limit_ad_tracking", getMetadata().isLimitTracking());
+            JsonObject reply = AdcJsonUtils.createJsonObject();
+            AdcJsonUtils.putString2(reply, "advertiser_id", getMetadata().getAdvertiserId());
+            AdcJsonUtils.putBoolean2(reply, "limit_ad_tracking", getMetadata().isLimitTracking());
             adMessage.createReply3(reply).send();
         }
         return true;
@@ -1185,8 +1194,8 @@ public class AdColonyContext {
      * whether adStore held an entry.
      */
     public boolean closeWebView(int id) {
-        AdEntry adEntry = adStore.removeModule(id);
-        final AdWebView adWebView = webViews.remove(id );
+        Module adEntry = adStore.removeAd(id);
+        final WebViewHost adWebView = webViews.remove(id );
         if (adEntry == null) return false;
         boolean delayedBefore = adWebView != null && adWebView.shouldDelayDestroy();
 
@@ -1224,7 +1233,7 @@ public class AdColonyContext {
 
     public Context getContext() {
         Context o_context;
-        return o_context = Controller.getContext();
+        return o_context = AdManager2.getAppContext();
     }
 
     public void setDisabled(boolean disabled) {
@@ -1257,7 +1266,7 @@ public class AdColonyContext {
         return threadPool;
     }
 
-    public AudioState getModuleView() {
+    public AdMediaController getModuleView() {
         return moduleView;
     }
 

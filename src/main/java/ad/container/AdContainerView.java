@@ -24,7 +24,7 @@ public class AdContainerView extends ImageView {
 		super(context);
 	}
 
-	public AdContainerView(Context context, AdcMessage launchMsg, int sid, AdContainer owner) {
+	public AdContainerView(Context context, AdMessage launchMsg, int sid, AdContainer owner) {
 		super(context);
 		viewId = sid;
 		message = launchMsg;
@@ -35,18 +35,18 @@ public class AdContainerView extends ImageView {
 	/**
 	 * A message applies only when all three match: view id, container id and ad session id.
 	 */
-	private boolean isForThisView(AdcMessage message) {
+	private boolean isForThisView(AdMessage message) {
 		final JsonObject body = message.getBody();
 		return AdcJsonUtils.getIntValue(body, "id") == viewId &&
 				AdcJsonUtils.getIntValue(body, "container_id") == container.getContainerId() &&
 				AdcJsonUtils.getString(body, "ad_session_id").equals(container.getAdSessionId());
 	}
 
-	public static boolean checkIsForThisView(AdContainerView self, AdcMessage message) {
+	public static boolean checkIsForThisView(AdContainerView self, AdMessage message) {
 		return self.isForThisView(message);
 	}
 
-	private void updateLayout(AdcMessage message) {
+	private void updateLayout(AdMessage message) {
 		final JsonObject body = message.getBody();
 		originX = AdcJsonUtils.getIntValue(body, "x");
 		originY = AdcJsonUtils.getIntValue(body, "y");
@@ -76,24 +76,24 @@ public class AdContainerView extends ImageView {
 		setLayoutParams(params);
 	}
 
-	private void setImageFromFile(AdcMessage message) {
+	private void setImageFromFile(AdMessage message) {
 		filePath = AdcJsonUtils.getString(message.getBody(), "filepath");
 		setImageURI(Uri.fromFile(new File(filePath)));
 	}
 
-	public static void handleSetVisible(AdContainerView self, AdcMessage message) {
+	public static void handleSetVisible(AdContainerView self, AdMessage message) {
 		self.applyVisibility(message);
 	}
 
-	public static void handleSetBounds(AdContainerView self, AdcMessage message) {
+	public static void handleSetBounds(AdContainerView self, AdMessage message) {
 		self.updateLayout(message);
 	}
 
-	public static void handleSetImage(AdContainerView self, AdcMessage message) {
+	public static void handleSetImage(AdContainerView self, AdMessage message) {
 		self.setImageFromFile(message);
 	}
 
-	private void applyVisibility(AdcMessage message) {
+	private void applyVisibility(AdMessage message) {
 		// Only whether the key is present decides this; its value is never read.
 		if (AdcJsonUtils.hasKey(message.getBody(), "visible")) {
 			setVisibility(View.VISIBLE);
@@ -142,25 +142,25 @@ public class AdContainerView extends ImageView {
         container.addView(this, params);
 
 		//SERVICED ImageView.set_visible
-		container.getEventListeners().add(AdManager2.addListenerFlagged("ImageView.set_visible", new MessageHandler() {
+		container.getEventListeners().add(AdManager2.addListenerFlagged("ImageView.set_visible", new MessageListener() {
 			@Override
-			public void onMessage(AdcMessage message) {
+			public void onMessage(AdMessage message) {
 				if (checkIsForThisView(AdContainerView.this, message)) handleSetVisible(AdContainerView.this, message);
 			}
 		}, true));
 
 		//SERVICED ImageView.set_bounds
-		container.getEventListeners().add(AdManager2.addListenerFlagged("ImageView.set_bounds", new MessageHandler() {
+		container.getEventListeners().add(AdManager2.addListenerFlagged("ImageView.set_bounds", new MessageListener() {
 			@Override
-			public void onMessage(AdcMessage message) {
+			public void onMessage(AdMessage message) {
 				if (checkIsForThisView(AdContainerView.this, message)) handleSetBounds(AdContainerView.this, message);
 			}
 		}, true));
 
 		//SERVICED ImageView.set_image
-		container.getEventListeners().add(AdManager2.addListenerFlagged("ImageView.set_image", new MessageHandler() {
+		container.getEventListeners().add(AdManager2.addListenerFlagged("ImageView.set_image", new MessageListener() {
 			@Override
-			public void onMessage(AdcMessage message) {
+			public void onMessage(AdMessage message) {
 				if (checkIsForThisView(AdContainerView.this, message)) handleSetImage(AdContainerView.this, message);
 			}
 		}, true));
@@ -177,8 +177,8 @@ public class AdContainerView extends ImageView {
 	@SuppressLint("ClickableViewAccessibility")
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		ControllerLauncher controller = AdManager2.getController();
-		AdSessionState state = controller.getAdRegistry();
+		AdColonyContext controller = AdManager2.getController();
+		AdSessionManager state = controller.getAdRegistry();
 		final int action = event.getAction();
 		// Strips the pointer index bits so multi-touch actions compare equal to their base codes.
 		final int actionCode = action & (MotionEvent.ACTION_MASK);
@@ -205,24 +205,24 @@ public class AdContainerView extends ImageView {
 		AdcJsonUtils.putInt(json,"id", container.getId());
 		switch(actionCode) {
 			case MotionEvent.ACTION_DOWN:
-				new AdcMessage("AdContainer.on_touch_began", container.getModuleId(), json).send();
+				new AdMessage("AdContainer.on_touch_began", container.getModuleId(), json).send();
 				break;
 			case MotionEvent.ACTION_UP:
 				// A touch lifting inside a non-root container makes this view's ad session the
 				// current ad view.
 				if(!container.isRoot()) {
-					controller.setAdView(state.getAdSessions().get(adSessionId));
+					controller.setAdView(state.getSessions().get(adSessionId));
 				}
 				// Strict bounds: a release exactly on the edge, or beyond it, reports cancelled
 				// rather than ended.
 				if (x > 0 && x < width && y > 0 && y < height) {
-					new AdcMessage("AdContainer.on_touch_ended", container.getModuleId(), json).send();
+					new AdMessage("AdContainer.on_touch_ended", container.getModuleId(), json).send();
 				} else {
-					new AdcMessage("AdContainer.on_touch_cancelled", container.getModuleId(), json).send();
+					new AdMessage("AdContainer.on_touch_cancelled", container.getModuleId(), json).send();
 				}
 				break;
 			case MotionEvent.ACTION_CANCEL:
-				new AdcMessage("AdContainer.on_touch_cancelled", container.getModuleId(), json).send();
+				new AdMessage("AdContainer.on_touch_cancelled", container.getModuleId(), json).send();
 				break;
 			case MotionEvent.ACTION_POINTER_DOWN:
 				// getX() without an index gives the first pointer, so the fields are rewritten
@@ -234,7 +234,7 @@ public class AdContainerView extends ImageView {
 				AdcJsonUtils.putInt(json,"container_y", (int) event.getY(index) + originY);
 				AdcJsonUtils.putInt(json,"view_x", (int) event.getX(index));
 				AdcJsonUtils.putInt(json,"view_y", (int) event.getY(index));
-				new AdcMessage("AdContainer.on_touch_began", container.getModuleId(), json).send();
+				new AdMessage("AdContainer.on_touch_began", container.getModuleId(), json).send();
 				break;
 			case MotionEvent.ACTION_POINTER_UP:
 				int pointerIndex = (event.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK)
@@ -248,16 +248,16 @@ public class AdContainerView extends ImageView {
 				AdcJsonUtils.putInt(json,"view_y", (int) event.getY(pointerIndex));
 
 				if(!container.isRoot()) {
-					controller.setAdView(state.getAdSessions().get(adSessionId));
+					controller.setAdView(state.getSessions().get(adSessionId));
 				}
 				if (x_val > 0 && x_val < width && y_val > 0 && y_val < height) {
-					new AdcMessage("AdContainer.on_touch_ended", container.getModuleId(), json).send();
+					new AdMessage("AdContainer.on_touch_ended", container.getModuleId(), json).send();
 				} else {
-					new AdcMessage("AdContainer.on_touch_cancelled", container.getModuleId(), json).send();
+					new AdMessage("AdContainer.on_touch_cancelled", container.getModuleId(), json).send();
 				}
 				break;
 			case MotionEvent.ACTION_MOVE:
-				new AdcMessage("AdContainer.on_touch_moved", container.getModuleId(), json).send();
+				new AdMessage("AdContainer.on_touch_moved", container.getModuleId(), json).send();
 				break;
 		}
 		// Consuming every handled action keeps the following events of the gesture coming to this
@@ -287,7 +287,7 @@ public class AdContainerView extends ImageView {
 	private AdContainer container;
 	
 	/** AdColony message to spawn this AdContainerView with */
-	private AdcMessage message;
+	private AdMessage message;
 
 	/** Flag which determines if image need to be scaled to device DPI */
 	private boolean scaleToDpi;

@@ -1,7 +1,11 @@
 package ad.container;
 
+import ad.container.core.AndroidUtils;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
+
+import java.util.ArrayList;
 
 /**
  * Process-wide static access to the single AdColonyContext controller and to the application
@@ -20,6 +24,10 @@ public class AdManager2 {
 
     public static boolean configured = false;
     public static boolean testMode = false;
+    /**
+     * True between an activity's resume and its pause.
+     */
+    public static boolean activityActive = false;
 
     /**
      * Builds a controller on first use from the saved AppInfo file under the files directory.
@@ -35,10 +43,10 @@ public class AdManager2 {
             // Stored before configure runs, so any getController call made during configuration
             // returns this instance instead of building another.
             controller = new AdColonyContext();
-            JsonObject appInfo = JsonUtils.loadJsonObject(context.getFilesDir().getAbsolutePath() + "/adc3/AppInfo");
-            SyncJsonArray zoneIds = JsonUtils.getJsonArray(appInfo, "zoneIds");
-            String appId = JsonUtils.getString(appInfo, "appId");
-            AppOptions options = new AppOptions().setAppId(appId).setZoneIds(JsonUtils.toStringArray(zoneIds));
+            JsonObject appInfo = AdcJsonUtils.loadJsonObject(context.getFilesDir().getAbsolutePath() + "/adc3/AppInfo");
+            SyncJsonArray zoneIds = AdcJsonUtils.getJsonArray(appInfo, "zoneIds");
+            String appId = AdcJsonUtils.getString(appInfo, "appId");
+            AppOptions options = new AppOptions().setAppId(appId).setZoneIds(AdcJsonUtils.toStringArray(zoneIds));
             controller.configure(options,false);
         }
         return controller;
@@ -73,6 +81,20 @@ public class AdManager2 {
         getController().getAdStore().flush();
     }
 
+    /**
+     * Lets every active module take the messages queued for it.
+     */
+    public static void pumpMessages() {
+        ArrayList<Module> modules = getController().getAdStore().getAds();
+        synchronized (modules) {
+            for (Module module : new ArrayList<>(modules)) {
+                if (module.isActive()) {
+                    module.pumpMessages();
+                }
+            }
+        }
+    }
+
     public static boolean hasAppContext() {
         return appContext != null;
     }
@@ -87,10 +109,10 @@ public class AdManager2 {
      */
     public static void sendEvent(String type, JsonObject data) {
         if (data == null) {
-            data = JsonUtils.createJsonObject();
+            data = AdcJsonUtils.createJsonObject();
         }
-        JsonUtils.putString2(data, "m_type", type);
-        getController().getAdStore().sendEvent(data);
+        AdcJsonUtils.putString2(data, "m_type", type);
+        getController().getAdStore().sendMessage(data);
     }
 
     public static boolean isTestMode() {
@@ -123,10 +145,10 @@ public class AdManager2 {
         }
         new Logger2.LogBuilder().appendString("Configuring AdColony").send(Logger2.WARNING);
         controller.setAdsEnabled(false);
-        controller.getSessionTracker().setActive(false);
+        controller.getSessionTracker().setControllerActive(false);
         controller.setConfigured(true);
         controller.getSessionTracker().setPaused(false);
-        controller.getSessionTracker().setEnabled(true);
+        controller.getSessionTracker().setTrackingEnabled(true);
     }
 
 }

@@ -1,5 +1,7 @@
 package ad.container;
 
+import ad.container.core.AndroidUtils;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -143,7 +145,7 @@ public class AdTextView extends EditText {
         // matchesTarget(). Handlers go into the container's listener list and the names into its
         // event-name list below.
         this.container.getEventListeners().add(
-                Controller.addListenerFlagged("TextView.set_visible", new MessageListener() {
+                AdManager2.addListenerFlagged("TextView.set_visible", new MessageListener() {
                     public void onMessage(AdMessage adMessage) {
                         if (AdTextView.this.matchesTarget(adMessage)) {
                             AdTextView.this.applyVisible(adMessage);
@@ -151,7 +153,7 @@ public class AdTextView extends EditText {
                     }
                 }, true));
         this.container.getEventListeners().add(
-                Controller.addListenerFlagged("TextView.set_bounds", new MessageListener() {
+                AdManager2.addListenerFlagged("TextView.set_bounds", new MessageListener() {
                     public void onMessage(AdMessage adMessage) {
                         if (AdTextView.this.matchesTarget(adMessage)) {
                             AdTextView.this.applyBounds(adMessage);
@@ -159,7 +161,7 @@ public class AdTextView extends EditText {
                     }
                 }, true));
         this.container.getEventListeners().add(
-                Controller.addListenerFlagged("TextView.set_font_color", new MessageListener() {
+                AdManager2.addListenerFlagged("TextView.set_font_color", new MessageListener() {
                     public void onMessage(AdMessage adMessage) {
                         if (AdTextView.this.matchesTarget(adMessage)) {
                             AdTextView.this.applyFontColor(adMessage);
@@ -167,7 +169,7 @@ public class AdTextView extends EditText {
                     }
                 }, true));
         this.container.getEventListeners().add(
-                Controller.addListenerFlagged("TextView.set_background_color", new MessageListener() {
+                AdManager2.addListenerFlagged("TextView.set_background_color", new MessageListener() {
                     public void onMessage(AdMessage adMessage) {
                         if (AdTextView.this.matchesTarget(adMessage)) {
                             AdTextView.this.applyBackgroundColor(adMessage);
@@ -175,7 +177,7 @@ public class AdTextView extends EditText {
                     }
                 }, true));
         this.container.getEventListeners().add(
-                Controller.addListenerFlagged("TextView.set_typeface", new MessageListener() {
+                AdManager2.addListenerFlagged("TextView.set_typeface", new MessageListener() {
                     public void onMessage(AdMessage adMessage) {
                         if (AdTextView.this.matchesTarget(adMessage)) {
                             AdTextView.this.applyFontFamily(adMessage);
@@ -183,7 +185,7 @@ public class AdTextView extends EditText {
                     }
                 }, true));
         this.container.getEventListeners().add(
-                Controller.addListenerFlagged("TextView.set_font_size", new MessageListener() {
+                AdManager2.addListenerFlagged("TextView.set_font_size", new MessageListener() {
                     public void onMessage(AdMessage adMessage) {
                         if (AdTextView.this.matchesTarget(adMessage)) {
                             AdTextView.this.applyFontSize(adMessage);
@@ -191,7 +193,7 @@ public class AdTextView extends EditText {
                     }
                 }, true));
         this.container.getEventListeners().add(
-                Controller.addListenerFlagged("TextView.set_font_style", new MessageListener() {
+                AdManager2.addListenerFlagged("TextView.set_font_style", new MessageListener() {
                     public void onMessage(AdMessage adMessage) {
                         if (AdTextView.this.matchesTarget(adMessage)) {
                             AdTextView.this.applyFontStyle(adMessage);
@@ -199,7 +201,7 @@ public class AdTextView extends EditText {
                     }
                 }, true));
         this.container.getEventListeners().add(
-                Controller.addListenerFlagged("TextView.get_text", new MessageListener() {
+                AdManager2.addListenerFlagged("TextView.get_text", new MessageListener() {
                     public void onMessage(AdMessage adMessage) {
                         if (AdTextView.this.matchesTarget(adMessage)) {
                             AdTextView.this.replyText(adMessage);
@@ -207,7 +209,7 @@ public class AdTextView extends EditText {
                     }
                 }, true));
         this.container.getEventListeners().add(
-                Controller.addListenerFlagged("TextView.set_text", new MessageListener() {
+                AdManager2.addListenerFlagged("TextView.set_text", new MessageListener() {
                     public void onMessage(AdMessage adMessage) {
                         if (AdTextView.this.matchesTarget(adMessage)) {
                             AdTextView.this.applyText(adMessage);
@@ -215,7 +217,7 @@ public class AdTextView extends EditText {
                     }
                 }, true));
         this.container.getEventListeners().add(
-                Controller.addListenerFlagged("TextView.align", new MessageListener() {
+                AdManager2.addListenerFlagged("TextView.align", new MessageListener() {
                     public void onMessage(AdMessage adMessage) {
                         if (AdTextView.this.matchesTarget(adMessage)) {
                             AdTextView.this.applyAlign(adMessage);
@@ -381,7 +383,7 @@ public class AdTextView extends EditText {
         int containerY = 0;
         int pointerIndex = 0;
         final JsonObject jsonObject;
-        AdColonyContext controller = Controller.getController();
+        AdColonyContext controller = AdManager2.getController();
         adSessionManager = controller.getAdRegistry();
         // Masks off the pointer index byte. The kept codes are DOWN 0, UP 1, MOVE 2, CANCEL 3,
         // POINTER_DOWN 5 and POINTER_UP 6.

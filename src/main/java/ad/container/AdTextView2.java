@@ -1,5 +1,7 @@
 package ad.container;
 
+import ad.container.core.AndroidUtils;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -8,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 /**
- * Button whose text, bounds, fonts, colours and alignment come from an AdcMessage body. It is then
+ * Button whose text, bounds, fonts, colours and alignment come from an AdMessage body. It is then
  * updated by "TextView.*" messages meant for this view only.
  */
 @SuppressLint("AppCompatCustomView")
@@ -24,7 +26,7 @@ public class AdTextView2 extends Button {
     private int fontStyle;
     private int fontSize;
     private String text;
-    private AdcMessage adMessage;
+    private AdMessage adMessage;
     private AdContainer container;
     private String adSessionId;
     /**
@@ -50,7 +52,7 @@ public class AdTextView2 extends Button {
         super(context);
     }
 
-    public AdTextView2(Context context, AdcMessage adMessage, int viewId, AdContainer container) {
+    public AdTextView2(Context context, AdMessage adMessage, int viewId, AdContainer container) {
         super(context);
         this.viewId = viewId;
         this.adMessage = adMessage;
@@ -60,7 +62,7 @@ public class AdTextView2 extends Button {
     /**
      * i is passed to Button as the default style attribute.
      */
-    public AdTextView2(Context context, int i, AdcMessage adMessage, int viewId, AdContainer container) {
+    public AdTextView2(Context context, int i, AdMessage adMessage, int viewId, AdContainer container) {
         super(context, null, i);
         this.viewId = viewId;
         this.adMessage = adMessage;
@@ -70,13 +72,13 @@ public class AdTextView2 extends Button {
     /**
      * setTextSize(float) reads the value as scaled pixels (sp).
      */
-    public void applyFontSize(AdcMessage adcMessage) {
+    public void applyFontSize(AdMessage adcMessage) {
         fontSize = AdcJsonUtils.getIntValue(adcMessage.getBody(), "font_size");
         setTextSize((float) fontSize);
     }
 
     public void bindView() {
-        JsonWrapper body = adMessage.getBody();
+        JsonObject body = adMessage.getBody();
         adSessionId = AdcJsonUtils.getString(body, "ad_session_id");
         x = AdcJsonUtils.getIntValue(body, "x");
         y = AdcJsonUtils.getIntValue(body, "y");
@@ -92,7 +94,7 @@ public class AdTextView2 extends Button {
         alignY = AdcJsonUtils.getIntValue(body, "align_y");
         int px;
         int px2;
-        ControllerLauncher controller = AdManager2.getController();
+        AdColonyContext controller = AdManager2.getController();
         // An empty "text" value falls back to "Learn More".
         if (text.equals("")) {
             text = "Learn More";
@@ -109,9 +111,9 @@ public class AdTextView2 extends Button {
         if (AdcJsonUtils.hasKey(body, "overlay")) {
             // Overlay pins the view to the bottom end corner, 8388693 being BOTTOM|END. At density
             // 2.0 that gives 12 px end and bottom margins and 8 px padding.
-            px = (int) (controller.getMetadata().getDisplayDensity() * 6.0f);
-            px2 = (int) (controller.getMetadata().getDisplayDensity() * 6.0f);
-            int padding = (int) (controller.getMetadata().getDisplayDensity() * 4.0f);
+            px = (int) (controller.getMetadata().getDensity() * 6.0f);
+            px2 = (int) (controller.getMetadata().getDensity() * 6.0f);
+            int padding = (int) (controller.getMetadata().getDensity() * 4.0f);
             setPadding(padding, padding, padding, padding);
             layoutParams.gravity = 8388693;
             // Zeroing x and y drops the left and top margins, so touch coordinates below are not
@@ -161,16 +163,16 @@ public class AdTextView2 extends Button {
         setGravity(toGravity(true, alignX) | toGravity(false, alignY));
         // Empty colour strings keep the default background and text colour.
         if (!backgroundColor.equals("")) {
-            setBackgroundColor(AppUtils.parseColor(backgroundColor));
+            setBackgroundColor(AndroidUtils.parseColor(backgroundColor));
         }
         if (!fontColor.equals("")) {
-            setTextColor(AppUtils.parseColor(fontColor));
+            setTextColor(AndroidUtils.parseColor(fontColor));
         }
         // Every listener checks isTargetedAt, because other text views may receive the same event
         // names.
         container.getEventListeners().add(AdManager2.addListenerFlagged("TextView.set_visible", new MessageListener() {
             @Override
-            public void onMessage(AdcMessage adcMessage) {
+            public void onMessage(AdMessage adcMessage) {
                 if (isTargetedAt(adcMessage)) {
                     applyVisible(adcMessage);
                 }
@@ -178,7 +180,7 @@ public class AdTextView2 extends Button {
         }, true));
         container.getEventListeners().add(AdManager2.addListenerFlagged("TextView.set_bounds", new MessageListener() {
             @Override
-            public void onMessage(AdcMessage adcMessage) {
+            public void onMessage(AdMessage adcMessage) {
                 if (isTargetedAt(adcMessage)) {
                     applyBounds(adcMessage);
                 }
@@ -186,7 +188,7 @@ public class AdTextView2 extends Button {
         }, true));
         container.getEventListeners().add(AdManager2.addListenerFlagged("TextView.set_font_color", new MessageListener() {
             @Override
-            public void onMessage(AdcMessage adcMessage) {
+            public void onMessage(AdMessage adcMessage) {
                 if (isTargetedAt(adcMessage)) {
                     applyFontColor(adcMessage);
                 }
@@ -194,7 +196,7 @@ public class AdTextView2 extends Button {
         }, true));
         container.getEventListeners().add(AdManager2.addListenerFlagged("TextView.set_background_color", new MessageListener() {
             @Override
-            public void onMessage(AdcMessage adcMessage) {
+            public void onMessage(AdMessage adcMessage) {
                 if (isTargetedAt(adcMessage)) {
                     applyBackgroundColor(adcMessage);
                 }
@@ -202,7 +204,7 @@ public class AdTextView2 extends Button {
         }, true));
         container.getEventListeners().add(AdManager2.addListenerFlagged("TextView.set_typeface", new MessageListener() {
             @Override
-            public void onMessage(AdcMessage adcMessage) {
+            public void onMessage(AdMessage adcMessage) {
                 if (isTargetedAt(adcMessage)) {
                     applyFontFamily(adcMessage);
                 }
@@ -210,7 +212,7 @@ public class AdTextView2 extends Button {
         }, true));
         container.getEventListeners().add(AdManager2.addListenerFlagged("TextView.set_font_size", new MessageListener() {
             @Override
-            public void onMessage(AdcMessage adcMessage) {
+            public void onMessage(AdMessage adcMessage) {
                 if (isTargetedAt(adcMessage)) {
                     applyFontSize(adcMessage);
                 }
@@ -218,7 +220,7 @@ public class AdTextView2 extends Button {
         }, true));
         container.getEventListeners().add(AdManager2.addListenerFlagged("TextView.set_font_style", new MessageListener() {
             @Override
-            public void onMessage(AdcMessage adcMessage) {
+            public void onMessage(AdMessage adcMessage) {
                 if (isTargetedAt(adcMessage)) {
                     applyFontStyle(adcMessage);
                 }
@@ -226,7 +228,7 @@ public class AdTextView2 extends Button {
         }, true));
         container.getEventListeners().add(AdManager2.addListenerFlagged("TextView.get_text", new MessageListener() {
             @Override
-            public void onMessage(AdcMessage adcMessage) {
+            public void onMessage(AdMessage adcMessage) {
                 if (isTargetedAt(adcMessage)) {
                     replyText(adcMessage);
                 }
@@ -234,7 +236,7 @@ public class AdTextView2 extends Button {
         }, true));
         container.getEventListeners().add(AdManager2.addListenerFlagged("TextView.set_text", new MessageListener() {
             @Override
-            public void onMessage(AdcMessage adcMessage) {
+            public void onMessage(AdMessage adcMessage) {
                 if (isTargetedAt(adcMessage)) {
                     applyText(adcMessage);
                 }
@@ -242,7 +244,7 @@ public class AdTextView2 extends Button {
         }, true));
         container.getEventListeners().add(AdManager2.addListenerFlagged("TextView.align", new MessageListener() {
             @Override
-            public void onMessage(AdcMessage adcMessage) {
+            public void onMessage(AdMessage adcMessage) {
                 if (isTargetedAt(adcMessage)) {
                     applyAlign(adcMessage);
                 }
@@ -264,8 +266,8 @@ public class AdTextView2 extends Button {
     /**
      * Reads "x" and "y" from the body here, not "align_x" and "align_y" as bindView does.
      */
-    public void applyAlign(AdcMessage adcMessage) {
-        JsonWrapper body = adcMessage.getBody();
+    public void applyAlign(AdMessage adcMessage) {
+        JsonObject body = adcMessage.getBody();
         alignX = AdcJsonUtils.getIntValue(body, "x");
         alignY = AdcJsonUtils.getIntValue(body, "y");
         setGravity(toGravity(true, alignX) | toGravity(false, alignY));
@@ -274,22 +276,22 @@ public class AdTextView2 extends Button {
     /**
      * Replies with the text currently shown, which may differ from the stored field.
      */
-    public void replyText(AdcMessage adcMessage) {
-        JsonWrapper createJsonObject = AdcJsonUtils.createJsonObject();
+    public void replyText(AdMessage adcMessage) {
+        JsonObject createJsonObject = AdcJsonUtils.createJsonObject();
         AdcJsonUtils.putString2(createJsonObject, "text", getText().toString());
         adcMessage.createReply3(createJsonObject).send();
     }
 
-    public void applyBackgroundColor(AdcMessage adcMessage) {
+    public void applyBackgroundColor(AdMessage adcMessage) {
         backgroundColor = AdcJsonUtils.getString(adcMessage.getBody(), "background_color");
-        setBackgroundColor(AppUtils.parseColor(backgroundColor));
+        setBackgroundColor(AndroidUtils.parseColor(backgroundColor));
     }
 
     /**
      * Id, container id and ad session id must all match; any mismatch ignores the message.
      */
-    public boolean isTargetedAt(AdcMessage adcMessage) {
-        JsonWrapper body = adcMessage.getBody();
+    public boolean isTargetedAt(AdMessage adcMessage) {
+        JsonObject body = adcMessage.getBody();
         return AdcJsonUtils.getIntValue(body, "id") == viewId && AdcJsonUtils.getIntValue(body, "container_id") == container.getContainerId() && AdcJsonUtils.getString(body, "ad_session_id").equals(container.getAdSessionId());
     }
 
@@ -297,8 +299,8 @@ public class AdTextView2 extends Button {
      * Needs the FrameLayout.LayoutParams set when bindView added the view. Right and bottom
      * margins go back to zero, but the gravity is kept.
      */
-    public void applyBounds(AdcMessage adcMessage) {
-        JsonWrapper body = adcMessage.getBody();
+    public void applyBounds(AdMessage adcMessage) {
+        JsonObject body = adcMessage.getBody();
         x = AdcJsonUtils.getIntValue(body, "x");
         y = AdcJsonUtils.getIntValue(body, "y");
         width = AdcJsonUtils.getIntValue(body, "width");
@@ -310,15 +312,15 @@ public class AdTextView2 extends Button {
         setLayoutParams(layoutParams);
     }
 
-    public void applyFontColor(AdcMessage adcMessage) {
+    public void applyFontColor(AdMessage adcMessage) {
         fontColor = AdcJsonUtils.getString(adcMessage.getBody(), "font_color");
-        setTextColor(AppUtils.parseColor(fontColor));
+        setTextColor(AndroidUtils.parseColor(fontColor));
     }
 
     /**
      * Codes outside 0 to 3 are stored but leave the typeface unchanged.
      */
-    public void applyFontStyle(AdcMessage adcMessage) {
+    public void applyFontStyle(AdMessage adcMessage) {
         fontStyle = AdcJsonUtils.getIntValue(adcMessage.getBody(), "font_style");
         switch (fontStyle) {
             case 0:
@@ -338,7 +340,7 @@ public class AdTextView2 extends Button {
         }
     }
 
-    public void applyText(AdcMessage adcMessage) {
+    public void applyText(AdMessage adcMessage) {
         this.text = AdcJsonUtils.getString(adcMessage.getBody(), "text");
         setText(this.text);
     }
@@ -347,7 +349,7 @@ public class AdTextView2 extends Button {
      * Replaces the typeface with a plain family, dropping any style set earlier; a later
      * "TextView.set_font_style" is needed to restore it.
      */
-    public void applyFontFamily(AdcMessage adcMessage) {
+    public void applyFontFamily(AdMessage adcMessage) {
         fontFamily = AdcJsonUtils.getIntValue(adcMessage.getBody(), "font_family");
         switch (fontFamily) {
             case 0:
@@ -371,7 +373,7 @@ public class AdTextView2 extends Button {
      * Only the presence of "visible" shows the view; without it the view becomes INVISIBLE, not
      * GONE.
      */
-    public void applyVisible(AdcMessage adcMessage) {
+    public void applyVisible(AdMessage adcMessage) {
         if (AdcJsonUtils.hasKey(adcMessage.getBody(), "visible")) {
             setVisibility(0);
         } else {
@@ -382,8 +384,8 @@ public class AdTextView2 extends Button {
     @Override
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        ControllerLauncher controller = AdManager2.getController();
-        AdSessionState adRegistry = controller.getAdRegistry();
+        AdColonyContext controller = AdManager2.getController();
+        AdSessionManager adRegistry = controller.getAdRegistry();
         int action;
         int intValue;
         int intValue2;
@@ -398,7 +400,7 @@ public class AdTextView2 extends Button {
             case 6:
                 intValue = (int) motionEvent.getX();
                 intValue2 = (int) motionEvent.getY();
-                JsonWrapper createJsonObject = AdcJsonUtils.createJsonObject();
+                JsonObject createJsonObject = AdcJsonUtils.createJsonObject();
                 AdcJsonUtils.putInt(createJsonObject, "view_id", viewId);
                 AdcJsonUtils.putString2(createJsonObject, "ad_session_id", adSessionId);
                 // Container coordinates add the stored bounds offset: x=100 and a touch at 20 give
@@ -410,28 +412,28 @@ public class AdTextView2 extends Button {
                 AdcJsonUtils.putInt(createJsonObject, "id", container.getId());
                 switch (motionEvent.getAction() & 255) {
                     case 0:
-                        new AdcMessage("AdContainer.on_touch_began", container.getModuleId(), createJsonObject).send();
+                        new AdMessage("AdContainer.on_touch_began", container.getModuleId(), createJsonObject).send();
                         break;
                     case 1:
                         // Before reporting a release from a non-root container, the controller's
                         // ad view is set to this session's view from the registry.
                         if (!container.isRoot()) {
-                            controller.setAdView(adRegistry.getAdViews().get(adSessionId));
+                            controller.setAdView(adRegistry.getSessions().get(adSessionId));
                         }
                         // A release counts as ended only strictly inside the view. A release on
                         // the edge pixel or outside reports cancelled.
                         if (intValue <= 0 || intValue >= getWidth() || intValue2 <= 0 || intValue2 >= getHeight()) {
-                            new AdcMessage("AdContainer.on_touch_cancelled", container.getModuleId(), createJsonObject).send();
+                            new AdMessage("AdContainer.on_touch_cancelled", container.getModuleId(), createJsonObject).send();
                             break;
                         } else {
-                            new AdcMessage("AdContainer.on_touch_ended", container.getModuleId(), createJsonObject).send();
+                            new AdMessage("AdContainer.on_touch_ended", container.getModuleId(), createJsonObject).send();
                             break;
                         }
                     case 2:
-                        new AdcMessage("AdContainer.on_touch_moved", container.getModuleId(), createJsonObject).send();
+                        new AdMessage("AdContainer.on_touch_moved", container.getModuleId(), createJsonObject).send();
                         break;
                     case 3:
-                        new AdcMessage("AdContainer.on_touch_cancelled", container.getModuleId(), createJsonObject).send();
+                        new AdMessage("AdContainer.on_touch_cancelled", container.getModuleId(), createJsonObject).send();
                         break;
                     case 5:
                         // pointer index of the secondary pointer that went down
@@ -440,7 +442,7 @@ public class AdTextView2 extends Button {
                         AdcJsonUtils.putInt(createJsonObject, "container_y", ((int) motionEvent.getY(action2)) + this.y);
                         AdcJsonUtils.putInt(createJsonObject, "view_x", (int) motionEvent.getX(action2));
                         AdcJsonUtils.putInt(createJsonObject, "view_y", (int) motionEvent.getY(action2));
-                        new AdcMessage("AdContainer.on_touch_began", container.getModuleId(), createJsonObject).send();
+                        new AdMessage("AdContainer.on_touch_began", container.getModuleId(), createJsonObject).send();
                         break;
                     case 6:
                         // intValue and intValue2 are overwritten with the lifted pointer's
@@ -453,13 +455,13 @@ public class AdTextView2 extends Button {
                         AdcJsonUtils.putInt(createJsonObject, "view_x", (int) motionEvent.getX(action));
                         AdcJsonUtils.putInt(createJsonObject, "view_y", (int) motionEvent.getY(action));
                         if (!container.isRoot()) {
-                            controller.setAdView(adRegistry.getAdViews().get(adSessionId));
+                            controller.setAdView(adRegistry.getSessions().get(adSessionId));
                         }
                         if (intValue <= 0 || intValue >= getWidth() || intValue2 <= 0 || intValue2 >= getHeight()) {
-                            new AdcMessage("AdContainer.on_touch_cancelled", container.getModuleId(), createJsonObject).send();
+                            new AdMessage("AdContainer.on_touch_cancelled", container.getModuleId(), createJsonObject).send();
                             break;
                         } else {
-                            new AdcMessage("AdContainer.on_touch_ended", container.getModuleId(), createJsonObject).send();
+                            new AdMessage("AdContainer.on_touch_ended", container.getModuleId(), createJsonObject).send();
                             break;
                         }
                 }

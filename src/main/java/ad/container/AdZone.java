@@ -84,17 +84,17 @@ public class AdZone {
      */
     public void loadFromMessage(AdMessage message) {
         JsonObject zone = message.getBody();
-        JsonObject reward = JsonUtils.getJsonObject(zone, "reward");
-        this.rewardName = JsonUtils.getString(reward, "reward_name");
-        this.rewardAmount = JsonUtils.getIntValue(reward, "reward_amount");
-        this.viewsPerReward = JsonUtils.getIntValue(reward, "views_per_reward");
-        this.viewsUntilReward = JsonUtils.getIntValue(reward, "views_until_reward");
+        JsonObject reward = AdcJsonUtils.getJsonObject(zone, "reward");
+        this.rewardName = AdcJsonUtils.getString(reward, "reward_name");
+        this.rewardAmount = AdcJsonUtils.getIntValue(reward, "reward_amount");
+        this.viewsPerReward = AdcJsonUtils.getIntValue(reward, "views_per_reward");
+        this.viewsUntilReward = AdcJsonUtils.getIntValue(reward, "views_until_reward");
         // Only the key's presence counts, so "rewarded": false still sets this to true.
-        this.rewarded = JsonUtils.hasKey(zone, "rewarded");
-        this.status = JsonUtils.getIntValue(zone, "status");
-        this.type = JsonUtils.getIntValue(zone, "type");
-        this.playInterval = JsonUtils.getIntValue(zone, "play_interval");
-        this.zoneId = JsonUtils.getString(zone, "zone_id");
+        this.rewarded = AdcJsonUtils.hasKey(zone, "rewarded");
+        this.status = AdcJsonUtils.getIntValue(zone, "status");
+        this.type = AdcJsonUtils.getIntValue(zone, "type");
+        this.playInterval = AdcJsonUtils.getIntValue(zone, "play_interval");
+        this.zoneId = AdcJsonUtils.getString(zone, "zone_id");
         // This must follow the status assignment above because it is derived from the new status.
         // Inactive zones disallow skipping.
         this.skipAllowed = status != STATUS_INACTIVE;

@@ -1,5 +1,7 @@
 package ad.container;
 
+import ad.container.core.AndroidUtils;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -12,35 +14,35 @@ import android.os.Build;
  */
 public class AlertHandler {
 
-	private SdkMessage pendingMessage;
+	private AdMessage pendingMessage;
 	private boolean    showing;
 	private AlertDialog dialog;
 
 	public AlertHandler() {
 
 		// AlertDialog needs an Activity context, so other contexts are only logged.
-		AdManager2.addListener("Alert.show", new MessageHandler() {
+		AdManager2.addListener("Alert.show", new MessageListener() {
 
 			@Override
-			public void onMessage(SdkMessage msg) {
+			public void onMessage(AdMessage msg) {
 
 				if (AdManager2.hasAppContext() && AdManager2.getAppContext() instanceof Activity) {
 
 					// Alerts flagged "on_resume" are kept until showPendingAlert() is called.
-					if (JsonUtils.hasKey(msg.getBody(), "on_resume"))
+					if (AdcJsonUtils.hasKey(msg.getBody(), "on_resume"))
 						pendingMessage = msg;
 					else
 						buildAndShow(msg);
 				} else {
-					new Logger.LogBuilder().appendString("Missing Activity reference, can't build AlertDialog.")
-							.send(Logger.DEBUG_ALWAYS);
+					new Logger2.LogBuilder().appendString("Missing Activity reference, can't build AlertDialog.")
+							.send(Logger2.DEBUG_ALWAYS);
 				}
 			}
 		});
 	}
 
 	@SuppressLint("InlinedApi")
-	private void buildAndShow(final SdkMessage msg) {
+	private void buildAndShow(final AdMessage msg) {
 
 		Context ctx = AdManager2.getAppContext();
 		if (ctx == null) {
@@ -54,11 +56,11 @@ public class AlertHandler {
 			builder = new AlertDialog.Builder(ctx, android.R.style.Theme_DeviceDefault_Dialog);
 		}
 
-		JsonWrapper body     = msg.getBody();
-		String      message  = JsonUtils.getString(body, "message");
-		String      title    = JsonUtils.getString(body, "title");
-		String      positive = JsonUtils.getString(body, "positive");
-		String      negative = JsonUtils.getString(body, "negative");
+		JsonObject body     = msg.getBody();
+		String      message  = AdcJsonUtils.getString(body, "message");
+		String      title    = AdcJsonUtils.getString(body, "title");
+		String      positive = AdcJsonUtils.getString(body, "positive");
+		String      negative = AdcJsonUtils.getString(body, "negative");
 
 		builder.setMessage(message);
 		builder.setTitle(title);
@@ -69,8 +71,8 @@ public class AlertHandler {
 			public void onClick(DialogInterface dialog, int which) {
 				setDialog(null);
 				dialog.dismiss();
-				JsonWrapper j = JsonUtils.createJsonObject();
-				JsonUtils.putBoolean2(j, "positive", true);
+				JsonObject j = AdcJsonUtils.createJsonObject();
+				AdcJsonUtils.putBoolean2(j, "positive", true);
 				showing = false;
 				msg.createReply3(j).send();
 			}
@@ -84,8 +86,8 @@ public class AlertHandler {
 				public void onClick(DialogInterface dialog, int which) {
 					setDialog(null);
 					dialog.dismiss();
-					JsonWrapper j = JsonUtils.createJsonObject();
-					JsonUtils.putBoolean2(j, "positive", false);
+					JsonObject j = AdcJsonUtils.createJsonObject();
+					AdcJsonUtils.putBoolean2(j, "positive", false);
 					showing = false;
 					msg.createReply3(j).send();
 				}
@@ -99,8 +101,8 @@ public class AlertHandler {
 			public void onCancel(DialogInterface dialog) {
 				setDialog(null);
 				showing = false;
-				JsonWrapper j = JsonUtils.createJsonObject();
-				JsonUtils.putBoolean2(j, "positive", false);
+				JsonObject j = AdcJsonUtils.createJsonObject();
+				AdcJsonUtils.putBoolean2(j, "positive", false);
 				msg.createReply3(j).send();
 			}
 		});
@@ -108,7 +110,7 @@ public class AlertHandler {
 		final AlertDialog.Builder builder5 = builder;
 
 		// show() must run on the UI thread.
-		ThreadUtils.runOnMainThread(new Runnable() {
+		AndroidUtils.runOnMainThread(new Runnable() {
 
 			@Override
 			public void run() {

@@ -1,5 +1,7 @@
 package ad.container;
 
+import ad.container.core.AndroidUtils;
+
 import android.annotation.SuppressLint;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -29,7 +31,7 @@ public class DeviceInfo {
     private final BooleanLatch adState = new BooleanLatch();
     private boolean limitTracking;
     public static final int TIMEOUT_MS = 2000;
-    private JsonWrapper info = AdcJsonUtils.createJsonObject();
+    private JsonObject info = AdcJsonUtils.createJsonObject();
     private String platform = "android";
     private static int orientation = 2;
     private String sdkType = "android_native";
@@ -41,7 +43,7 @@ public class DeviceInfo {
      * the result on the main thread. With sendUpdate it broadcasts "Device.update_info"; otherwise
      * it replies to the request. Below API 14 the payload is null.
      */
-    public static class DeviceInfoTask extends AsyncTask<Void, Void, JsonWrapper> {
+    public static class DeviceInfoTask extends AsyncTask<Void, Void, JsonObject> {
         private boolean sendUpdate;
         private AdMessage request;
 
@@ -51,7 +53,7 @@ public class DeviceInfo {
         }
 
         @Override
-        public JsonWrapper doInBackground(Void... params) {
+        public JsonObject doInBackground(Void... params) {
             if (Build.VERSION.SDK_INT < 14) {
                 return null;
             }
@@ -59,7 +61,7 @@ public class DeviceInfo {
         }
 
         @Override
-        public void onPostExecute(JsonWrapper jsonObject) {
+        public void onPostExecute(JsonObject jsonObject) {
             if (this.sendUpdate) {
                 new AdMessage("Device.update_info", 1, jsonObject).send();
             } else {
@@ -151,9 +153,9 @@ public class DeviceInfo {
         return d >= 6.0d;
     }
 
-    public JsonWrapper getInfo(long timeout) {
-        JsonWrapper info_json = AdcJsonUtils.createJsonObject();
-        ControllerLauncher controller = AdManager2.getController();
+    public JsonObject getInfo(long timeout) {
+        JsonObject info_json = AdcJsonUtils.createJsonObject();
+        AdColonyContext controller = AdManager2.getController();
         AdcJsonUtils.putString2(info_json, "carrier_name", getCarrierName());
         AdcJsonUtils.putString2(info_json, "data_path", AdManager2.getController().getStorage().getDataPath());
         AdcJsonUtils.putInt(info_json, "device_api", getDeviceApi());
@@ -173,7 +175,7 @@ public class DeviceInfo {
         AdcJsonUtils.putString2(info_json, "manufacturer", getManufacturer());
         AdcJsonUtils.putString2(info_json, "device_brand", getManufacturer());
         AdcJsonUtils.putString2(info_json, "media_path", AdManager2.getController().getStorage().getMediaPath());
-        AdcJsonUtils.putString2(info_json, "temp_storage_path", AdManager2.getController().getStorage().getTempStoragePath());
+        AdcJsonUtils.putString2(info_json, "temp_storage_path", AdManager2.getController().getStorage().getTmpPath());
         AdcJsonUtils.putInt(info_json, "memory_class", getMemoryClass());
         AdcJsonUtils.putLong2(info_json, "memory_used_mb", getMemoryUsedMb());
         AdcJsonUtils.putString2(info_json, "model", getModel());
@@ -185,7 +187,7 @@ public class DeviceInfo {
         AdcJsonUtils.putString2(info_json, "os_name", this.platform);
         AdcJsonUtils.putString2(info_json, "platform", this.platform);
         AdcJsonUtils.putString2(info_json, "arch", getArch());
-        JsonWrapper controllerInfo = controller.getAdOptions().getOptionsJson();
+        JsonObject controllerInfo = controller.getAdOptions().getOptionsJson();
         AdcJsonUtils.putString2(info_json, "user_id", AdcJsonUtils.getString(controllerInfo, "user_id"));
         AdcJsonUtils.putString2(info_json, "app_id", controller.getAdOptions().getAppId());
         AdcJsonUtils.putString2(info_json, "app_bundle_name", AndroidUtils.getAppLabel());
@@ -245,7 +247,7 @@ public class DeviceInfo {
     /**
      * The stored object is sent unchanged as launch_metadata in getInfo.
      */
-    public void setMetadata(JsonWrapper jsonObject) {
+    public void setMetadata(JsonObject jsonObject) {
         this.info = jsonObject;
     }
 
@@ -279,7 +281,7 @@ public class DeviceInfo {
      */
     public void requestDeviceInfo() {
         this.adState.setSignaled(false);
-        AdManager2.addListener("Device.get_info", new MessageHandler() {
+        AdManager2.addListener("Device.get_info", new MessageListener() {
             @Override
             public void onMessage(final AdMessage message) {
                 AndroidUtils.runOnMainThread(new Runnable() {
@@ -471,7 +473,18 @@ public class DeviceInfo {
         return context.getResources().getDisplayMetrics().density;
     }
 
-    public JsonWrapper getInfoDefault() {
+    /**
+     * Amazon devices keep the advertising id and the tracking limit in the secure settings.
+     */
+    public String getAmazonAdvertisingId() {
+        return Settings.Secure.getString(AdManager2.getAppContext().getContentResolver(), "advertising_id");
+    }
+
+    public boolean isAmazonLimitAdTracking() {
+        return Settings.Secure.getInt(AdManager2.getAppContext().getContentResolver(), "limit_ad_tracking", 0) != 0;
+    }
+
+    public JsonObject getInfoDefault() {
         return getInfo(-1L);
     }
 
@@ -576,7 +589,7 @@ public class DeviceInfo {
         }
     }
 
-    public JsonWrapper getLaunchMetadata() {
+    public JsonObject getLaunchMetadata() {
         return this.info;
     }
 

@@ -127,19 +127,19 @@ public class DownloadExecutor implements DownloadTask.Listener {
         // Lets even core threads end after the keep-alive time (60 seconds unless changed), so an
         // idle pool can shrink to zero threads.
         executor.allowCoreThreadTimeOut(true);
-        Controller.addListener("WebServices.download", new MessageListener() {
+        AdManager2.addListener("WebServices.download", new MessageListener() {
             @Override
             public void onMessage(AdMessage message) {
                 execute(new DownloadTask(message, DownloadExecutor.this));
             }
         });
-        Controller.addListener("WebServices.get", new MessageListener() {
+        AdManager2.addListener("WebServices.get", new MessageListener() {
             @Override
             public void onMessage(AdMessage message) {
                 execute(new DownloadTask(message, DownloadExecutor.this));
             }
         });
-        Controller.addListener("WebServices.post", new MessageListener() {
+        AdManager2.addListener("WebServices.post", new MessageListener() {
             @Override
             public void onMessage(AdMessage message) {
                 execute(new DownloadTask(message, DownloadExecutor.this));

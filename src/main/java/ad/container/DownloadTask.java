@@ -30,7 +30,7 @@ public class DownloadTask implements Runnable {
     public int totalBytes;
     public boolean success;
     private Listener listener;
-    private AdcMessage request;
+    private AdMessage request;
     private Map<String, List<String>> responseHeaders;
 
 
@@ -46,7 +46,7 @@ public class DownloadTask implements Runnable {
     public String content = "";
 
 
-    public DownloadTask(AdcMessage request, Listener listener) {
+    public DownloadTask(AdMessage request, Listener listener) {
         this.request = request;
         this.listener = listener;
     }
@@ -95,7 +95,7 @@ public class DownloadTask implements Runnable {
     private void moveFile(String source, String dest) {
         try {
             String destPath = dest.substring(0, dest.lastIndexOf("/") + 1);
-            if (!dest.equals("") && !destPath.equals(AdManager2.getController().getStorage().getDownloadDirectory())) {
+            if (!dest.equals("") && !destPath.equals(AdManager2.getController().getStorage().getMediaPath())) {
                 File sourceFile = new File(source);
                 if (!sourceFile.renameTo(new File(dest))) {
                     new Logger2.LogBuilder()
@@ -119,21 +119,21 @@ public class DownloadTask implements Runnable {
 
         JsonObject params = request.getBody();
 
-        String requestContentType   = JsonUtils.getString(params, "content_type");
-        String postData             = JsonUtils.getString(params, "content");
-        String userAgent            = JsonUtils.getString(params, "user_agent");
-        int readTimeout             = JsonUtils.getInt(params, "read_timeout", defaultTimeout);
-        int connectionTimeout       = JsonUtils.getInt(params, "connect_timeout", defaultTimeout);
-        boolean noRedirect          = JsonUtils.hasKey(params, "no_redirect");
+        String requestContentType   = AdcJsonUtils.getString(params, "content_type");
+        String postData             = AdcJsonUtils.getString(params, "content");
+        String userAgent            = AdcJsonUtils.getString(params, "user_agent");
+        int readTimeout             = AdcJsonUtils.getInt(params, "read_timeout", defaultTimeout);
+        int connectionTimeout       = AdcJsonUtils.getInt(params, "connect_timeout", defaultTimeout);
+        boolean noRedirect          = AdcJsonUtils.hasKey(params, "no_redirect");
 
 
-        this.url = JsonUtils.getString(params, "url");
-        filePath = JsonUtils.getString(params, "filepath");
-        String dir = AdManager2.getController().getStorage().getDownloadDirectory();
+        this.url = AdcJsonUtils.getString(params, "url");
+        filePath = AdcJsonUtils.getString(params, "filepath");
+        String dir = AdManager2.getController().getStorage().getMediaPath();
         downloadPath = dir + filePath.substring(filePath.lastIndexOf("/") + 1);
 
-        encoding = JsonUtils.getString(params, "encoding");
-        maxSize = JsonUtils.getInt(params, "max_size", 0);
+        encoding = AdcJsonUtils.getString(params, "encoding");
+        maxSize = AdcJsonUtils.getInt(params, "max_size", 0);
         hasMaxSize = maxSize != 0;
         totalBytes = 0;
         inputStream = null;
@@ -228,7 +228,7 @@ public class DownloadTask implements Runnable {
         return copyStream(inputStream, outStream);
     }
 
-    public AdcMessage getRequest() {
+    public AdMessage getRequest() {
         return request;
     }
 
@@ -303,7 +303,7 @@ public class DownloadTask implements Runnable {
     /* Callbacks */
 
     public interface Listener {
-        void onComplete(DownloadTask result, AdcMessage message, Map<String, List<String>> responseHeaders);
+        void onComplete(DownloadTask result, AdMessage message, Map<String, List<String>> responseHeaders);
     }
 
 }

@@ -1,5 +1,7 @@
 package ad.container;
 
+import ad.container.core.AndroidUtils;
+
 import android.content.ContentValues;
 
 import java.util.concurrent.CountDownLatch;

@@ -43,7 +43,7 @@ public class EventRepository {
      * migration succeeds and an upgrade listener is set. The listener callback fires only when
      * ready.
      */
-    private synchronized void openDatabase(EventSchemaRegistry registry, BaseAdView2.Callback<EventSchemaRegistry> listener, Context context) {
+    private synchronized void openDatabase(EventSchemaRegistry registry, Callbacks.Callback<EventSchemaRegistry> listener, Context context) {
         try {
             if (database == null || !database.isOpen()) {
                 database = context.openOrCreateDatabase(DATABASE_NAME, 0, null);
@@ -66,7 +66,7 @@ public class EventRepository {
                     .send(Logger2.INFO_ALWAYS);
         }
     }
-    public static void openDatabaseOn(EventRepository obj, EventSchemaRegistry source, BaseAdView2.Callback listener, Context ctx) {
+    public static void openDatabaseOn(EventRepository obj, EventSchemaRegistry source, Callbacks.Callback listener, Context ctx) {
         obj.openDatabase(source, listener, ctx);
     }
 
@@ -140,7 +140,7 @@ public class EventRepository {
      * Does nothing without an application context or a source. The schema is parsed on the
      * executor, and a schema that fails to parse leaves the database closed.
      */
-    public void open(@Nullable2 JsonObject source, final BaseAdView2.Callback<EventSchemaRegistry> listener) {
+    public void open(@Nullable2 JsonObject source, final Callbacks.Callback<EventSchemaRegistry> listener) {
         Context context = AdManager2.hasAppContext() ?
                 AdManager2.getAppContext().getApplicationContext() : null;
 

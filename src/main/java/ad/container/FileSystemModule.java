@@ -35,13 +35,13 @@ public class FileSystemModule {
         }
     }
 
-    private boolean writeFile(final AdcMessage adcMessage){
-        JsonWrapper wrapper = adcMessage.getBody();
+    private boolean writeFile(final AdMessage adcMessage){
+        JsonObject wrapper = adcMessage.getBody();
         final String fileName = AdcJsonUtils.getString(wrapper, "filepath");
         final String data = AdcJsonUtils.getString(wrapper, "data");
         final boolean isEncoded = AdcJsonUtils.getString(wrapper, "encoding").equals("utf8");
-        AdManager2.getController().getStorageManager().prepare();
-        JsonWrapper jobj = AdcJsonUtils.createJsonObject();
+        AdManager2.getController().getStorage().ensureDirectories();
+        JsonObject jobj = AdcJsonUtils.createJsonObject();
 
         try {
             writeTextFile(fileName, data, isEncoded);
@@ -55,9 +55,9 @@ public class FileSystemModule {
             return false;
         }
     }
-    private boolean deleteFile(final AdcMessage adcMessage, final File file) {
-        AdManager2.getController().getStorageManager().prepare();
-        JsonWrapper jobj = AdcJsonUtils.createJsonObject();
+    private boolean deleteFile(final AdMessage adcMessage, final File file) {
+        AdManager2.getController().getStorage().ensureDirectories();
+        JsonObject jobj = AdcJsonUtils.createJsonObject();
         if (deleteRecursive(file)) {
             AdcJsonUtils.putBoolean2(jobj, "success", true);
             adcMessage.createReply3(jobj).send();
@@ -69,12 +69,12 @@ public class FileSystemModule {
             return false;
         }
     }
-    private boolean handleRename(final AdcMessage adcMessage) {
-        JsonWrapper jobj = adcMessage.getBody();
+    private boolean handleRename(final AdMessage adcMessage) {
+        JsonObject jobj = adcMessage.getBody();
         String oldFilename = AdcJsonUtils.getString(jobj, "filepath");
         String newFilename = AdcJsonUtils.getString(jobj, "new_filepath");
-        AdManager2.getController().getStorageManager().prepare();
-        JsonWrapper jRet = AdcJsonUtils.createJsonObject();
+        AdManager2.getController().getStorage().ensureDirectories();
+        JsonObject jRet = AdcJsonUtils.createJsonObject();
 
         try {
             File oldFile = new File(oldFilename);
@@ -98,11 +98,11 @@ public class FileSystemModule {
         File file = new File(path);
         return file.exists();
     }
-    private boolean handleExists(final AdcMessage adcMessage) {
-        JsonWrapper jobj = adcMessage.getBody();
+    private boolean handleExists(final AdMessage adcMessage) {
+        JsonObject jobj = adcMessage.getBody();
         String filename = AdcJsonUtils.getString(jobj, "filepath");
-        AdManager2.getController().getStorageManager().prepare();
-        JsonWrapper jRet = AdcJsonUtils.createJsonObject();
+        AdManager2.getController().getStorage().ensureDirectories();
+        JsonObject jRet = AdcJsonUtils.createJsonObject();
 
         try {
             boolean result = pathExists(filename);
@@ -119,13 +119,13 @@ public class FileSystemModule {
         }
     }
 
-    private boolean unpackBundle(final AdcMessage adcMessage){
-        JsonWrapper jobj = adcMessage.getBody();
+    private boolean unpackBundle(final AdMessage adcMessage){
+        JsonObject jobj = adcMessage.getBody();
         String out_dir = AdcJsonUtils.getString(jobj, "filepath");
         String bundle_path = AdcJsonUtils.getString(jobj, "bundle_path");
         SyncJsonArray file_names = AdcJsonUtils.getJsonArray(jobj, "bundle_filenames");
-        AdManager2.getController().getStorageManager().prepare();
-        JsonWrapper jRet = AdcJsonUtils.createJsonObject();
+        AdManager2.getController().getStorage().ensureDirectories();
+        JsonObject jRet = AdcJsonUtils.createJsonObject();
 
         // Expected arguments: out directory, bundle path, list of out file names
         // Delete bundle after unpack
@@ -207,16 +207,16 @@ public class FileSystemModule {
         }
 
     }
-    private String readFileText(final AdcMessage adcMessage) {
-        JsonWrapper jobj = adcMessage.getBody();
+    private String readFileText(final AdMessage adcMessage) {
+        JsonObject jobj = adcMessage.getBody();
         String filename = AdcJsonUtils.getString(jobj, "filepath");
         String encoding = AdcJsonUtils.getString(jobj, "encoding");
         boolean isEncoded = false;
         if (encoding != null) {
             isEncoded = encoding.equals("utf8");
         }
-        AdManager2.getController().getStorageManager().prepare();
-        JsonWrapper jRet = AdcJsonUtils.createJsonObject();
+        AdManager2.getController().getStorage().ensureDirectories();
+        JsonObject jRet = AdcJsonUtils.createJsonObject();
 
         try {
             StringBuilder result = readTextFile(filename, isEncoded);
@@ -230,11 +230,11 @@ public class FileSystemModule {
             return "";
         }
     }
-    private boolean extractFile(final AdcMessage adcMessage){
-        JsonWrapper jobj = adcMessage.getBody();
+    private boolean extractFile(final AdMessage adcMessage){
+        JsonObject jobj = adcMessage.getBody();
         String filename = AdcJsonUtils.getString(jobj, "filepath");
-        AdManager2.getController().getStorageManager().prepare();
-        JsonWrapper jRet = AdcJsonUtils.createJsonObject();
+        AdManager2.getController().getStorage().ensureDirectories();
+        JsonObject jRet = AdcJsonUtils.createJsonObject();
 
         int offset, size, length;
         boolean decompress;
@@ -287,11 +287,11 @@ public class FileSystemModule {
             return false;
         }
     }
-    private boolean createDirectory(final AdcMessage adcMessage){
-        JsonWrapper jobj = adcMessage.getBody();
+    private boolean createDirectory(final AdMessage adcMessage){
+        JsonObject jobj = adcMessage.getBody();
         String dir_name = AdcJsonUtils.getString(jobj, "filepath");
-        AdManager2.getController().getStorageManager().prepare();
-        JsonWrapper jRet = AdcJsonUtils.createJsonObject();
+        AdManager2.getController().getStorage().ensureDirectories();
+        JsonObject jRet = AdcJsonUtils.createJsonObject();
 
         try{
             File dir = new File(dir_name);
@@ -311,11 +311,11 @@ public class FileSystemModule {
         }
 
     }
-    private boolean listDirectory(final AdcMessage adcMessage) {
-        JsonWrapper jobj = adcMessage.getBody();
+    private boolean listDirectory(final AdMessage adcMessage) {
+        JsonObject jobj = adcMessage.getBody();
         String directory = AdcJsonUtils.getString(jobj, "filepath");
-        AdManager2.getController().getStorageManager().prepare();
-        JsonWrapper jRet = AdcJsonUtils.createJsonObject();
+        AdManager2.getController().getStorage().ensureDirectories();
+        JsonObject jRet = AdcJsonUtils.createJsonObject();
 
         String[] entries = new File(directory).list();
         if(entries == null){
@@ -324,7 +324,7 @@ public class FileSystemModule {
             return false;
         }else{
             SyncJsonArray jarr = AdcJsonUtils.createJsonArray();
-            JsonWrapper jentry;
+            JsonObject jentry;
             for (String e : entries){
                 jentry = AdcJsonUtils.createJsonObject();
                 AdcJsonUtils.putString2(jentry, "filename", e);
@@ -400,9 +400,9 @@ public class FileSystemModule {
         return false;
     }
     public void registerHandlers() {
-        AdManager2.addListener("FileSystem.save", new MessageHandler() {
+        AdManager2.addListener("FileSystem.save", new MessageListener() {
             @Override
-            public void onMessage(final AdcMessage adcMessage) {
+            public void onMessage(final AdMessage adcMessage) {
                 submitTask(new Runnable() {
                     @Override
                     public void run() {
@@ -413,9 +413,9 @@ public class FileSystemModule {
             }
         });
 
-        AdManager2.addListener("FileSystem.delete", new MessageHandler() {
+        AdManager2.addListener("FileSystem.delete", new MessageListener() {
             @Override
-            public void onMessage(final AdcMessage adcMessage) {
+            public void onMessage(final AdMessage adcMessage) {
                 submitTask(new Runnable() {
                     @Override
                     public void run() {
@@ -428,9 +428,9 @@ public class FileSystemModule {
             }
         });
 
-        AdManager2.addListener ("FileSystem.listing", new MessageHandler() {
+        AdManager2.addListener ("FileSystem.listing", new MessageListener() {
             @Override
-            public void onMessage(final AdcMessage adcMessage) {
+            public void onMessage(final AdMessage adcMessage) {
                 submitTask(new Runnable() {
                     @Override
                     public void run() {
@@ -440,9 +440,9 @@ public class FileSystemModule {
                 });
             }
         });
-        AdManager2.addListener("FileSystem.load", new MessageHandler(){
+        AdManager2.addListener("FileSystem.load", new MessageListener(){
             @Override
-            public void onMessage(final AdcMessage adcMessage) {
+            public void onMessage(final AdMessage adcMessage) {
                 submitTask(new Runnable() {
                     @Override
                     public void run() {
@@ -452,9 +452,9 @@ public class FileSystemModule {
                 });
             }
         });
-        AdManager2.addListener("FileSystem.rename", new MessageHandler(){
+        AdManager2.addListener("FileSystem.rename", new MessageListener(){
             @Override
-            public void onMessage(final AdcMessage adcMessage) {
+            public void onMessage(final AdMessage adcMessage) {
                 submitTask(new Runnable() {
                     @Override
                     public void run() {
@@ -464,9 +464,9 @@ public class FileSystemModule {
                 });
             }
         });
-        AdManager2.addListener("FileSystem.exists", new MessageHandler(){
+        AdManager2.addListener("FileSystem.exists", new MessageListener(){
             @Override
-            public void onMessage(final AdcMessage adcMessage) {
+            public void onMessage(final AdMessage adcMessage) {
                 submitTask(new Runnable() {
                     @Override
                     public void run() {
@@ -476,9 +476,9 @@ public class FileSystemModule {
                 });
             }
         });
-        AdManager2.addListener("FileSystem.extract", new MessageHandler(){
+        AdManager2.addListener("FileSystem.extract", new MessageListener(){
             @Override
-            public void onMessage(final AdcMessage adcMessage) {
+            public void onMessage(final AdMessage adcMessage) {
                 submitTask(new Runnable() {
                     @Override
                     public void run() {
@@ -488,9 +488,9 @@ public class FileSystemModule {
                 });
             }
         });
-        AdManager2.addListener("FileSystem.unpack_bundle", new MessageHandler(){
+        AdManager2.addListener("FileSystem.unpack_bundle", new MessageListener(){
             @Override
-            public void onMessage(final AdcMessage adcMessage) {
+            public void onMessage(final AdMessage adcMessage) {
                 submitTask(new Runnable() {
                     @Override
                     public void run() {
@@ -500,9 +500,9 @@ public class FileSystemModule {
                 });
             }
         });
-        AdManager2.addListener("FileSystem.create_directory", new MessageHandler(){
+        AdManager2.addListener("FileSystem.create_directory", new MessageListener(){
             @Override
-            public void onMessage(final AdcMessage adcMessage) {
+            public void onMessage(final AdMessage adcMessage) {
                 submitTask(new Runnable() {
                     @Override
                     public void run() {

@@ -1,5 +1,7 @@
 package ad.container;
 
+import ad.container.core.AndroidUtils;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -52,22 +54,22 @@ public class FullscreenAdActivity extends Activity {
 		adContainer.setFullscreen(false);
 		// The fullscreen flag is reset on every pass and set only in multi-window mode; onDestroy
 		// reports an error only while it is false.
-		if (AndroidUtils.isInMultiWindowMode2()) {
+		if (AndroidUtils.isInMultiWindowMode()) {
 			adContainer.setFullscreen(true);
 		}
 
 		Rect rect;
 		if (immersive) {
-			rect = context.getMetadata().getFullScreenRect();
+			rect = context.getMetadata().getScreenBounds();
 		} else {
-			rect = context.getMetadata().getScreenRect();
+			rect = context.getMetadata().getUsableScreenBounds();
 		}
 		// A zero-sized rect changes no layout and sends no messages.
 		if (rect.width() <= 0 || rect.height() <= 0) {
 			return;
 		}
-		JsonWrapper adContainerInfo = AdcJsonUtils.createJsonObject();
-		JsonWrapper defaultPosition = AdcJsonUtils.createJsonObject();
+		JsonObject adContainerInfo = AdcJsonUtils.createJsonObject();
+		JsonObject defaultPosition = AdcJsonUtils.createJsonObject();
 		float density = context.getMetadata().getDensity();
 		// MRAID sizes are in density-independent units and truncated, e.g. 1080 px at density
 		// 2.625 gives 411; the screen_* fields below stay in pixels.
@@ -131,7 +133,7 @@ public class FullscreenAdActivity extends Activity {
 		closed = true;
 		((ViewGroup) getWindow().getDecorView()).removeAllViews();
 		context.setPendingUpdate(false);
-		JsonWrapper closeInfo = AdcJsonUtils.createJsonObject();
+		JsonObject closeInfo = AdcJsonUtils.createJsonObject();
 		AdcJsonUtils.putString2(closeInfo, "id", adContainer.getAdSessionId());
 		AdMessage adMessage = new AdMessage("AdSession.on_close", adContainer.getModuleId(), closeInfo);
 		adMessage.send();
@@ -148,15 +150,15 @@ public class FullscreenAdActivity extends Activity {
 		// Stops early once the activity is finishing.
 		while (mediaPlayerEntries.hasNext() && !isFinishing()) {
 			VideoView2 videoView2 = mediaPlayerEntries.next().getValue();
-			if (!videoView2.isReleased() && videoView2.getVideoView().isPlaying()) {
+			if (videoView2.hasMediaPlayer() && videoView2.getMediaPlayer().isPlaying()) {
 				videoView2.pause();
 			}
 		}
-		AudioState moduleView = AdManager2.getController().getModuleView();
+		AdMediaController moduleView = AdManager2.getController().getModuleView();
 		// Audio pauses only on a change from resumed and focused, so it is not paused twice.
-		if (moduleView != null && moduleView.isActive() && moduleView.getAudioController().getWebView() != null
+		if (moduleView != null && moduleView.isActive() && moduleView.getWebView() != null
 				&& state && hasWindowFocus) {
-			moduleView.getAudioController().sendAudioEvent("pause");
+			moduleView.sendAudioEvent("pause");
 		}
 	}
 
@@ -164,21 +166,21 @@ public class FullscreenAdActivity extends Activity {
 		Map<Integer, VideoView2> videoViews = adContainer.getVideoViews();
 		for (Map.Entry<Integer, VideoView2> entry : videoViews.entrySet()) {
 			VideoView2 videoView2 = entry.getValue();
-			if (!videoView2.isReleased() && !videoView2.getVideoView().isPlaying()
+			if (videoView2.hasMediaPlayer() && !videoView2.getMediaPlayer().isPlaying()
 					&& !AdManager2.getController().getResourceCache().isShowing()) {
-				videoView2.resume();
+				videoView2.play();
 			}
 		}
-		AudioState moduleView = AdManager2.getController().getModuleView();
-		if (moduleView != null && moduleView.isActive() && moduleView.getAudioController().getWebView() != null
+		AdMediaController moduleView = AdManager2.getController().getModuleView();
+		if (moduleView != null && moduleView.isActive() && moduleView.getWebView() != null
 				&& (!state || !hasWindowFocus) && wasResumed) {
-			moduleView.getAudioController().sendAudioEvent("resume");
+			moduleView.sendAudioEvent("resume");
 		}
 	}
 
 	@Override
 	public void onBackPressed() {
-		JsonWrapper backInfo = AdcJsonUtils.createJsonObject();
+		JsonObject backInfo = AdcJsonUtils.createJsonObject();
 		AdcJsonUtils.putString2(backInfo, "id", adContainer.getAdSessionId());
 		new AdMessage("AdSession.on_back_button", adContainer.getModuleId(), backInfo).send();
 	}
@@ -208,7 +210,7 @@ public class FullscreenAdActivity extends Activity {
 		destroyedWithError = false;
 		adContainer = context.getEventLogger();
 		adContainer.setFullscreen(false);
-		if (AndroidUtils.isInMultiWindowMode2()) {
+		if (AndroidUtils.isInMultiWindowMode()) {
 			adContainer.setFullscreen(true);
 		}
 		adSessionId = adContainer.getAdSessionId();
@@ -235,7 +237,7 @@ public class FullscreenAdActivity extends Activity {
 		}
 		setContentView(adContainer);
 		adContainer.getEventListeners().add(AdManager2.addListenerFlagged("AdSession.finish_fullscreen_ad",
-				new MessageHandler() {
+				new MessageListener() {
 					@Override
 					public void onMessage(AdMessage message) {
 						FullscreenAdActivity.this.handleFinishMessage(message);
@@ -246,7 +248,7 @@ public class FullscreenAdActivity extends Activity {
 		// The started message is sent once per container; on that pass the layout update is left
 		// to onResume.
 		if (!adContainer.isVisibilityTracked()) {
-			JsonWrapper screenInfo = AdcJsonUtils.createJsonObject();
+			JsonObject screenInfo = AdcJsonUtils.createJsonObject();
 			AdcJsonUtils.putString2(screenInfo, "id", adContainer.getAdSessionId());
 			AdcJsonUtils.putInt(screenInfo, "screen_width", adContainer.getContainerWidth());
 			AdcJsonUtils.putInt(screenInfo, "screen_height", adContainer.getContainerHeight());
@@ -263,9 +265,9 @@ public class FullscreenAdActivity extends Activity {
 		super.onDestroy();
 		if (AdManager2.isControllerReady() && adContainer != null && !closed) {
 			// Destruction in multi-window mode on API 24+ is not reported as an error.
-			if (Build.VERSION.SDK_INT < 24 || !AndroidUtils.isInMultiWindowMode2()) {
+			if (Build.VERSION.SDK_INT < 24 || !AndroidUtils.isInMultiWindowMode()) {
 				if (!adContainer.isFullscreen()) {
-					JsonWrapper info = AdcJsonUtils.createJsonObject();
+					JsonObject info = AdcJsonUtils.createJsonObject();
 					AdcJsonUtils.putString2(info, "id", adContainer.getAdSessionId());
 					new AdMessage("AdSession.on_error", adContainer.getModuleId(), info).send();
 					destroyedWithError = true;
@@ -296,11 +298,11 @@ public class FullscreenAdActivity extends Activity {
 	public void onWindowFocusChanged(boolean newFocus) {
 		// Focus changes while paused are ignored.
 		if (newFocus && resumed) {
-			AdManager2.getController().getSessionTracker().notifyFocusGained(true);
+			AdManager2.getController().getSessionTracker().onResume(true);
 			resumeMedia(resumed);
 			hasWindowFocus = true;
 		} else if (!newFocus && resumed) {
-			AdManager2.getController().getSessionTracker().notifyFocusLost(true);
+			AdManager2.getController().getSessionTracker().onPause(true);
 			pauseMedia(resumed);
 			hasWindowFocus = false;
 		}

@@ -1,5 +1,7 @@
 package ad.container;
 
+import ad.container.core.AndroidUtils;
+
 import common.annotation.NonNull;
 import common.annotation.Nullable;
 
@@ -22,7 +24,7 @@ public class Heartbeat {
     private final Runnable heartbeatRunnable = new Runnable() {
         @Override
         public void run() {
-            new AdcMessage("AdColony.heartbeat", 1).send();
+            new AdMessage("AdColony.heartbeat", 1).send();
             runHeartbeat(Heartbeat.this);
         }
     };
@@ -57,7 +59,7 @@ public class Heartbeat {
         }
 
         // The countdown starts when the heartbeat is sent.
-        final AppUtils.Countdown countdown = new AppUtils.Countdown(AdManager2.getController().getHeartbeatTimeout());
+        final AndroidUtils.Countdown countdown = new AndroidUtils.Countdown(AdManager2.getController().getHeartbeatTimeout());
         // Shuts the controller down if no reply arrived before the countdown expired
         timeoutRunnable = new Runnable() {
             @Override
@@ -67,33 +69,33 @@ public class Heartbeat {
                 if (!AdManager2.isControllerReady()) {
                     return;
                 }
-                ControllerLauncher controller = AdManager2.getController();
+                AdColonyContext controller = AdManager2.getController();
                 // When a reply triggers this runnable early, the countdown has not expired, so the
                 // next heartbeat is scheduled instead.
                 if (countdown.isExpired() && controller.isControllerReady()) {
                     controller.shutdown();
-                    new Logger2.Builder().append("Controller heartbeat timeout occurred. ")
-                            .append("Timeout set to: " + countdown.getDuration() + " ms. ")
-                            .append("Interval set to: " + controller.getHeartbeatInterval() + " ms. ")
-                            .append("Heartbeat last reply: ")
-                            .appendObject(getLastHeartbeat(Heartbeat.this)).log(Logger2.ERROR);
+                    new Logger2.LogBuilder().appendString("Controller heartbeat timeout occurred. ")
+                            .appendString("Timeout set to: " + countdown.getDuration() + " ms. ")
+                            .appendString("Interval set to: " + controller.getHeartbeatInterval() + " ms. ")
+                            .appendString("Heartbeat last reply: ")
+                            .appendObject(getLastHeartbeat(Heartbeat.this)).send(Logger2.ERROR);
                     stopHeartbeat();
                 } else {
-                    AppUtils.postToMainDelayed(heartbeatRunnable, controller.getHeartbeatInterval());
+                    AndroidUtils.postToMainDelayed(heartbeatRunnable, controller.getHeartbeatInterval());
                 }
             }
         };
-        AppUtils.postToMainDelayed(timeoutRunnable, countdown.getRemainingTime());
+        AndroidUtils.postToMainDelayed(timeoutRunnable, countdown.getRemainingTime());
     }
 
     private void stopHeartbeat() {
         stopped = true;
-        AppUtils.cancelMainCallback(heartbeatRunnable);
-        AppUtils.cancelMainCallback(timeoutRunnable);
+        AndroidUtils.cancelMainCallback(heartbeatRunnable);
+        AndroidUtils.cancelMainCallback(timeoutRunnable);
         timeoutRunnable = null;
     }
 
-    public void onMessage(AdcMessage message) {
+    public void onMessage(AdMessage message) {
         // Replies after stop, or before start, are dropped.
         if(!AdManager2.isControllerReady() || stopped) {
             return;
@@ -103,11 +105,11 @@ public class Heartbeat {
         // With no timeout pending, the reply only pushes the next heartbeat back by one interval.
         // Otherwise the pending timeout runs at once to take the reply.
         if (timeoutRunnable == null) {
-            AppUtils.cancelMainCallback(heartbeatRunnable);
-            AppUtils.postToMainDelayed(heartbeatRunnable, AdManager2.getController().getHeartbeatInterval());
+            AndroidUtils.cancelMainCallback(heartbeatRunnable);
+            AndroidUtils.postToMainDelayed(heartbeatRunnable, AdManager2.getController().getHeartbeatInterval());
         } else {
-            AppUtils.cancelMainCallback(timeoutRunnable);
-            AppUtils.runOnMainThread(timeoutRunnable);
+            AndroidUtils.cancelMainCallback(timeoutRunnable);
+            AndroidUtils.runOnMainThread(timeoutRunnable);
         }
     }
 
@@ -116,7 +118,7 @@ public class Heartbeat {
         // chains.
         stopHeartbeat();
         stopped = false;
-        AppUtils.postToMainDelayed(heartbeatRunnable, AdManager2.getController().getHeartbeatInterval());
+        AndroidUtils.postToMainDelayed(heartbeatRunnable, AdManager2.getController().getHeartbeatInterval());
     }
 
     public static class HeartbeatMessage {

@@ -48,9 +48,9 @@ public class LogUploader {
         metadata.putString("level", log.getLevel());
         metadata.putString("message", log.getMessage());
         metadata.putString("clientTimestamp", log.getTimestamp());
-        JsonObject mediationInfo = new JsonObject(AdManager2.getController().getAppOptions().getMediationInfo());
-        JsonObject pluginInfo = new JsonObject(AdManager2.getController().getAppOptions().getPluginInfo());
-        double battery = AdManager2.getController().getDeviceInfo().getBatteryLevel();
+        JsonObject mediationInfo = new JsonObject(AdManager2.getController().getAdOptions().getMediationInfo());
+        JsonObject pluginInfo = new JsonObject(AdManager2.getController().getAdOptions().getPluginInfo());
+        double battery = AdManager2.getController().getMetadata().getBatteryLevel();
         metadata.putString("mediation_network", AdcJsonUtils.getString(mediationInfo, "name"));
         metadata.putString("mediation_network_version", AdcJsonUtils.getString(mediationInfo, "version"));
         metadata.putString("plugin", AdcJsonUtils.getString(pluginInfo, "name"));
@@ -92,7 +92,7 @@ public class LogUploader {
      * no id is stored, the comparison is against "unknown", so any non-empty device id is taken.
      */
     public String serializeLogs(CompositeKey section, List<TimeFormats> list) throws IOException, JSONException {
-        String deviceId = AdManager2.getController().getDeviceInfo().getAdvertisingId();
+        String deviceId = AdManager2.getController().getMetadata().getAdvertisingId();
         String storedId =
                 metadata.get("advertiserId") != null ? (String) metadata.get("advertiserId") : "unknown";
 

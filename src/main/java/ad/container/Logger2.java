@@ -1,5 +1,7 @@
 package ad.container;
 
+import ad.container.core.AndroidUtils;
+
 /**
  * Log levels run from 0 (debug) to 3 (error). The ALWAYS variants pass alwaysLog as true to the
  * log settings.

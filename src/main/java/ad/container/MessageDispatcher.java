@@ -1,5 +1,7 @@
 package ad.container;
 
+import ad.container.core.AndroidUtils;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 
@@ -23,8 +25,8 @@ public class MessageDispatcher {
      */
     private final static int PUMP_INTERVAL_MS = 17;
 
-    final private ArrayList<AdContainer> ads = new ArrayList<>();  // all ads managed by this dispatcher
-    final private HashMap<Integer, AdContainer> adsById = new HashMap<>();
+    final private ArrayList<Module> ads = new ArrayList<>();  // all ads managed by this dispatcher
+    final private HashMap<Integer, Module> adsById = new HashMap<>();
     /**
      * Ad ids start at 2. nextAdId returns the current value and then increments it.
      */
@@ -32,12 +34,12 @@ public class MessageDispatcher {
 
     private final HashMap<String, ArrayList<MessageListener>> listeners = new HashMap<>();
     /**
-     * Shared by sendMessage and the Controller.create message, so both draw from one sequence
+     * Shared by sendMessage and the AdManager2.create message, so both draw from one sequence
      * starting at 1.
      */
     private int messageIdCounter = 1;
 
-    private final LinkedBlockingQueue<JsonWrapper> messageQueue = new LinkedBlockingQueue<>();
+    private final LinkedBlockingQueue<JsonObject> messageQueue = new LinkedBlockingQueue<>();
     private boolean threadRunning = false;
     private ScheduledFuture<?> pumpFuture;
 
@@ -46,33 +48,33 @@ public class MessageDispatcher {
 
     public void  createController() {
 
-        ControllerLauncher controllerLauncher = AdManager2.getControllerLauncher();
+        AdColonyContext controllerLauncher = AdManager2.getController();
         // Repeated calls while a controller is launching or launched do nothing.
-        if (controllerLauncher.isLaunching() || controllerLauncher.isLaunched()) {
+        if (controllerLauncher.isLaunching() || controllerLauncher.isControllerReady()) {
             return;
         }
 
-        Context context = AdManager2.getContext();
+        Context context = AdManager2.getAppContext();
         if (context == null) {
             return;
         }
         // The native message thread is running before the controller is created on the main
         // thread.
         startMessageThread();
-        AppUtils.runOnMainThread(new Runnable() {
+        AndroidUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                JsonWrapper info = AdManager2.getControllerLauncher().getDeviceInfo().getInfoJson();
-                JsonWrapper message = AdcJsonUtils.createJson();
-                AdcJsonUtils.putString(info, "os_name", "android");
-                AdcJsonUtils.putString(message, "filepath", AdManager2.getControllerLauncher().getStorage().getDirectoryPath() + "7bf3a1e7bbd31e612eda3310c2cdb8075c43c6b5");
-                AdcJsonUtils.putJson(message, "info", info);
+                JsonObject info = AdManager2.getController().getMetadata().getInfoDefault();
+                JsonObject message = AdcJsonUtils.createJsonObject();
+                AdcJsonUtils.putString2(info, "os_name", "android");
+                AdcJsonUtils.putString2(message, "filepath", AdManager2.getController().getStorage().getRootPath() + "7bf3a1e7bbd31e612eda3310c2cdb8075c43c6b5");
+                AdcJsonUtils.putObject2(message, "info", info);
                 AdcJsonUtils.putInt(message, "m_origin", 0);
                 AdcJsonUtils.putInt(message, "m_id", nextMessageId());
-                AdcJsonUtils.putString(message, "m_type", "Controller.create");
+                AdcJsonUtils.putString2(message, "m_type", "Controller.create");
                 boolean startReveal = true;
                 WebViewHost webViewHost;
-                AdcMessage adcMessage = new AdcMessage(message);
+                AdMessage adcMessage = new AdMessage(message);
                 // If the WebView cannot be built, the library is disabled and controller creation
                 // is abandoned.
                 try {
@@ -82,7 +84,7 @@ public class MessageDispatcher {
                             .appendString(ex.toString() + ": during WebView initialization.")
                             .appendString(" Disabling AdColony.")
                             .send(Logger2.DEBUG);
-                    AdColonyLifecycle.disable();
+                    AdManager.disable();
                     return;
                 }
 
@@ -112,11 +114,11 @@ public class MessageDispatcher {
     /**
      * Returns the live list, not a copy.
      */
-    public ArrayList<AdContainer> getAds() {
+    public ArrayList<Module> getAds() {
         return ads;
     }
 
-    public void sendMessage(JsonWrapper message) {
+    public void sendMessage(JsonObject message) {
         try {
             // putIntIfAbsent returns true only when it wrote the id, so an id supplied by the
             // caller does not use up a counter value.
@@ -125,13 +127,13 @@ public class MessageDispatcher {
                 messageIdCounter++;
             }
             message.putIntIfAbsent("m_origin", 0);
-            int adContainerId = message.getInt("m_target");
+            int adContainerId = message.requireInt("m_target");
             // Target 0 means the native listeners, through the queue. Any other target is handed
             // straight to that ad, and a message for an unknown id is dropped without logging.
             if (adContainerId == 0) {
                 enqueue(message);
             } else {
-                AdContainer ad = adsById.get(adContainerId);
+                Module ad = adsById.get(adContainerId);
                 if (ad != null) {
                     ad.receiveMessage(message);
                 }
@@ -155,12 +157,12 @@ public class MessageDispatcher {
     /**
      * Returns the live map, not a copy.
      */
-    public HashMap<Integer, AdContainer> getAdsById() {
+    public HashMap<Integer, Module> getAdsById() {
         return adsById;
     }
 
     public boolean hasActiveAds() {
-        for (AdContainer ad : ads) {
+        for (Module ad : ads) {
             if (ad.isActive()) {
                 return true;
             }
@@ -211,7 +213,7 @@ public class MessageDispatcher {
         }
     }
 
-    public AdContainer addAd(AdContainer ad) {
+    public Module addAd(Module ad) {
         synchronized (ads) {
             int id = ad.getId();
             // An ad with a non-positive id is indexed under its fallback id, so removeAd must be
@@ -229,15 +231,15 @@ public class MessageDispatcher {
     public void pauseAllAds() {
         synchronized (ads) {
             for (int i = ads.size() - 1; i >= 0; i--) {
-                AdContainer ad = ads.get(i);
+                Module ad = ads.get(i);
                 ad.pause();
             }
         }
     }
 
-    public AdContainer removeAd(int id) {
+    public Module removeAd(int id) {
         synchronized (ads) {
-            AdContainer ad = adsById.get(id);
+            Module ad = adsById.get(id);
             if (ad == null) {
                 return null;
             }
@@ -249,7 +251,54 @@ public class MessageDispatcher {
         }
     }
 
-    private void enqueue(JsonWrapper message) {
+    /**
+     * Destroys and forgets every module and drops the messages still queued.
+     */
+    public void reset() {
+        clearModules();
+        messageQueue.clear();
+        messageIdCounter = 1;
+        adIdCounter = 2;
+    }
+
+    public void clearModules() {
+        synchronized (ads) {
+            for (int i = ads.size() - 1; i >= 0; i--) {
+                removeAd(ads.get(i).getId());
+            }
+        }
+        stopPumping();
+    }
+
+    /**
+     * Removes the modules that are no longer active.
+     */
+    public void cleanup() {
+        synchronized (ads) {
+            for (int i = ads.size() - 1; i >= 0; i--) {
+                Module module = ads.get(i);
+                if (!module.isActive()) {
+                    removeAd(module.getId());
+                }
+            }
+        }
+    }
+
+    public boolean hasPendingMessages() {
+        return !messageQueue.isEmpty();
+    }
+
+    /**
+     * Delivers the queued messages on the calling thread.
+     */
+    public void flush() {
+        JsonObject message;
+        while ((message = messageQueue.poll()) != null) {
+            dispatchNativeMessage(message);
+        }
+    }
+
+    private void enqueue(JsonObject message) {
         // The thread is started before the message is added to the queue.
         startMessageThread();
         messageQueue.add(message);
@@ -268,7 +317,7 @@ public class MessageDispatcher {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                JsonWrapper message;
+                JsonObject message;
                 while (true) {
                     try {
                         message = messageQueue.poll(60, TimeUnit.SECONDS);
@@ -298,10 +347,10 @@ public class MessageDispatcher {
         thread.start();
     }
 
-    private void dispatchNativeMessage(final JsonWrapper message) {
+    private void dispatchNativeMessage(final JsonObject message) {
         try {
             final String type = message.requireString("m_type");
-            final int origin = message.getInt("m_origin");
+            final int origin = message.requireInt("m_origin");
             final Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
@@ -311,7 +360,7 @@ public class MessageDispatcher {
             // Origin 2 or higher runs on the main thread. Lower origins, including the default 0,
             // go to the single-thread executor and are handled one at a time in queue order.
             if (origin >= 2) {
-                AppUtils.runOnMainThread(runnable);
+                AndroidUtils.runOnMainThread(runnable);
             } else {
                 executor.execute(runnable);
             }
@@ -328,7 +377,7 @@ public class MessageDispatcher {
         }
     }
 
-    private void dispatchToListeners(String type, final  JsonWrapper message) {
+    private void dispatchToListeners(String type, final  JsonObject message) {
         ArrayList<MessageListener> listenerList;
         synchronized (listeners) {
             listenerList = listeners.get(type);
@@ -339,7 +388,7 @@ public class MessageDispatcher {
             // call during delivery does not change the list being iterated.
             listenerList = new ArrayList<>(listenerList);
         }
-        final AdcMessage adcMessage = new AdcMessage(message);
+        final AdMessage adcMessage = new AdMessage(message);
         for (MessageListener listener : listenerList) {
             try {
                 listener.onMessage(adcMessage);

@@ -1,5 +1,7 @@
 package ad.container;
 
+import ad.container.core.AndroidUtils;
+
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -58,27 +60,27 @@ public class Session {
 		if (!TaskRunner.submit(new Runnable() {
 			@Override
             public void run() {
-				ArrayList<Module> modules = AdManager2.getController().getAdStore().getModules();
+				ArrayList<Module> modules = AdManager2.getController().getAdStore().getAds();
 				synchronized (modules) {
 					Iterator<Module> modIter = modules.iterator();
 					while (modIter.hasNext()) {
 						Module module = modIter.next();
-						JsonWrapper data = AdcJsonUtils.createJsonObject();
-						AdcJsonUtils.putBoolean(data, "from_window_focus", window);
+						JsonObject data = AdcJsonUtils.createJsonObject();
+						AdcJsonUtils.putBoolean2(data, "from_window_focus", window);
 						// The flag is cleared inside the loop, so only the first module gets
 						// app_in_foreground.
 						if (foregroundChanged && !trackingEnabled) {
-							AdcJsonUtils.putBoolean(data, "app_in_foreground", false);
+							AdcJsonUtils.putBoolean2(data, "app_in_foreground", false);
 							foregroundChanged = false;
 						}
-						AdcMessage message = new AdcMessage("SessionInfo.on_pause", module.getId(), data);
+						AdMessage message = new AdMessage("SessionInfo.on_pause", module.getId(), data);
 						message.send();
 					}
 				}
 				AdManager2.flushEvents();
 			}
 		})) {
-            new Logger.LogBuilder().appendString("RejectedExecutionException on session pause.").send(Logger.DEBUG_ALWAYS);
+            new Logger2.LogBuilder().appendString("RejectedExecutionException on session pause.").send(Logger2.DEBUG_ALWAYS);
         }
 	}
 	
@@ -93,27 +95,27 @@ public class Session {
 		if (!TaskRunner.submit(new Runnable() {
 			@Override
             public void run() {
-				ControllerLauncher controller = AdManager2.getController();
-				ArrayList<Module> modules = controller.getAdStore().getModules();
-				AdcMessage message;
+				AdColonyContext controller = AdManager2.getController();
+				ArrayList<Module> modules = controller.getAdStore().getAds();
+				AdMessage message;
 				synchronized (modules) {
 					Iterator<Module> modIter = modules.iterator();
 					while (modIter.hasNext()) {
 						Module module = modIter.next();
-						JsonWrapper data = AdcJsonUtils.createJsonObject();
-						AdcJsonUtils.putBoolean(data, "from_window_focus", window);
+						JsonObject data = AdcJsonUtils.createJsonObject();
+						AdcJsonUtils.putBoolean2(data, "from_window_focus", window);
 						if (foregroundChanged && trackingEnabled) {
-							AdcJsonUtils.putBoolean(data, "app_in_foreground", true);
+							AdcJsonUtils.putBoolean2(data, "app_in_foreground", true);
 							foregroundChanged = false;
 						}
-						message = new AdcMessage("SessionInfo.on_resume", module.getId(), data);
+						message = new AdMessage("SessionInfo.on_resume", module.getId(), data);
 						message.send();
 					}
 				}
 				controller.getLogSettings().refresh();
 			}
 		})) {
-            new Logger.LogBuilder().appendString("RejectedExecutionException on session resume.").send(Logger.DEBUG_ALWAYS);
+            new Logger2.LogBuilder().appendString("RejectedExecutionException on session resume.").send(Logger2.DEBUG_ALWAYS);
 		}
 	}
 	
@@ -123,7 +125,7 @@ public class Session {
 	
 	public void startSession(boolean withController) {
 		
-		final ControllerLauncher controller = AdManager2.getController();
+		final AdColonyContext controller = AdManager2.getController();
 		// Repeated calls are ignored until endSession clears sessionRunning.
 		if (!sessionRunning) {
 			// controllerActive is set by SessionTimer when a session ends; ads are turned off
@@ -144,12 +146,12 @@ public class Session {
             // Started before the submit below, which needs a running TaskRunner.
             TaskRunner.start();
 			if (withController == true) {
-				JsonWrapper data = AdcJsonUtils.createJsonObject();
-				AdcJsonUtils.putString(data, "id", AppUtils.randomUuid());
-				AdcMessage message = new AdcMessage("SessionInfo.on_start", 1, data);
+				JsonObject data = AdcJsonUtils.createJsonObject();
+				AdcJsonUtils.putString2(data, "id", AndroidUtils.randomUuid());
+				AdMessage message = new AdMessage("SessionInfo.on_start", 1, data);
 				message.send();
 
-				final WebViewHost webview = (WebViewHost) AdManager2.getController().getAdStore().getWebViews().get(1);
+				final WebViewHost webview = (WebViewHost) AdManager2.getController().getAdStore().getAdsById().get(1);
 				if ((webview != null) && (!TaskRunner.submit(new Runnable() {
 							@Override
                             public void run() {
@@ -158,8 +160,8 @@ public class Session {
 							}
 				        })
 				)) {
-                    new Logger.LogBuilder().appendString("RejectedExecutionException on controller update.").send(
-							Logger.DEBUG_ALWAYS);
+                    new Logger2.LogBuilder().appendString("RejectedExecutionException on controller update.").send(
+							Logger2.DEBUG_ALWAYS);
                 }
 			}
 			
@@ -169,9 +171,9 @@ public class Session {
 	}
 	
 	public void registerListeners() {
-		AdManager2.addListener("SessionInfo.stopped", new MessageHandler() {
+		AdManager2.addListener("SessionInfo.stopped", new MessageListener() {
 			@Override
-            public void onMessage(AdcMessage msg) {
+            public void onMessage(AdMessage msg) {
 				stopped = true;
 			}
         });
@@ -224,16 +226,16 @@ public class Session {
     }
 
     public void endSession() {
-        ControllerLauncher controller = AdManager2.getController();
+        AdColonyContext controller = AdManager2.getController();
         LogUploader logUploader = controller.getLogSettings().getLogUploader();
         sessionRunning = false;
         sessionsEnabled = false;
         if (logUploader != null)
             logUploader.shutdown();
-        JsonWrapper data = AdcJsonUtils.createJsonObject();
+        JsonObject data = AdcJsonUtils.createJsonObject();
         // Seconds, e.g. 90,500 ms gives 90.5.
-        AdcJsonUtils.putDouble(data, "session_length", (SystemClock.uptimeMillis() - sessionStartTime) / 1000.0);
-        AdcMessage message = new AdcMessage("SessionInfo.on_stop", 1, data);
+        AdcJsonUtils.putDouble2(data, "session_length", (SystemClock.uptimeMillis() - sessionStartTime) / 1000.0);
+        AdMessage message = new AdMessage("SessionInfo.on_stop", 1, data);
         message.send();
         AdManager2.flushEvents();
         // Stopped last, after the stop message and flush.

@@ -22,7 +22,7 @@ public class SessionTimer {
     }
 
 	private void endSession() {
-		new Logger.LogBuilder().appendString("AdColony session ending, releasing Context.").send(Logger.WARNING);
+		new Logger2.LogBuilder().appendString("AdColony session ending, releasing Context.").send(Logger2.WARNING);
 		AdManager2.getController().setAdsEnabled(true);
 		AdManager2.setAppContext(null);
 		session.setControllerActive(true);
@@ -48,8 +48,8 @@ public class SessionTimer {
     				}
     			}, 10, TimeUnit.SECONDS);
 			} catch (RejectedExecutionException e) {
-				new Logger.LogBuilder().appendString("RejectedExecutionException when scheduling message pumping stop "
-						).appendString(e.toString()).send(Logger.DEBUG_ALWAYS);
+				new Logger2.LogBuilder().appendString("RejectedExecutionException when scheduling message pumping stop "
+						).appendString(e.toString()).send(Logger2.DEBUG_ALWAYS);
 			}
 		}
 	}
@@ -74,8 +74,8 @@ public class SessionTimer {
 					}
 				}, session.getSessionTimeout(), TimeUnit.MILLISECONDS);
 			} catch (RejectedExecutionException e) {
-				new Logger.LogBuilder().appendString("RejectedExecutionException when scheduling session stop "
-						).appendString(e.toString()).send(Logger.DEBUG_ALWAYS);
+				new Logger2.LogBuilder().appendString("RejectedExecutionException when scheduling session stop "
+						).appendString(e.toString()).send(Logger2.DEBUG_ALWAYS);
 			}
 		}
 	}

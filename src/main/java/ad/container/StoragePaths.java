@@ -14,12 +14,12 @@ public class StoragePaths {
 	/**
 	 * A missing AppVersion file yields a new empty object rather than null.
 	 */
-	public JsonWrapper loadAppVersion() {
-		JsonWrapper appVersion;
+	public JsonObject loadAppVersion() {
+		JsonObject appVersion;
 		if (new File(getRootPath() + "AppVersion").exists()) {
-			appVersion = JsonUtils.loadJsonObject(getRootPath() + "AppVersion");
+			appVersion = AdcJsonUtils.loadJsonObject(getRootPath() + "AppVersion");
 		} else {
-			appVersion = JsonUtils.createJsonObject();
+			appVersion = AdcJsonUtils.createJsonObject();
 		}
 
 		return appVersion;
@@ -45,8 +45,8 @@ public class StoragePaths {
 		return rootPath;
 	}
 
-	public void saveAppVersion(JsonWrapper appVersion) {
-		JsonUtils.saveJsonObject(appVersion, getRootPath() + "AppVersion");
+	public void saveAppVersion(JsonObject appVersion) {
+		AdcJsonUtils.saveJsonObject(appVersion, getRootPath() + "AppVersion");
 	}
 
 	public String getDataPath() {
@@ -78,7 +78,7 @@ public class StoragePaths {
 	 */
 	public boolean createDirectories() {
 
-		ControllerLauncher controller = AdManager2.getController();
+		AdColonyContext controller = AdManager2.getController();
 		// With no app context this becomes "/adc3/".
 		rootPath = getFilesDirPath() + "/adc3/";
 
@@ -97,8 +97,8 @@ public class StoragePaths {
 		}
 		// At least 20 MiB must be free at the media path.
 		if (availableBytes(mediaPath) < 20971520) {
-			new Logger.LogBuilder().appendString("Not enough memory available at media path, disabling AdColony.")
-					.send(Logger.INFO);
+			new Logger2.LogBuilder().appendString("Not enough memory available at media path, disabling AdColony.")
+					.send(Logger2.INFO);
 			controller.setDisabled(true);
 			return false;
 		}

@@ -1,5 +1,7 @@
 package ad.container;
 
+import ad.container.core.AndroidUtils;
+
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -96,7 +98,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
     /**
      * Reused for every on_progress message, from both the worker thread and onCompletion.
      */
-    private JsonObject jsonData = JsonUtils.createJsonObject();
+    private JsonObject jsonData = AdcJsonUtils.createJsonObject();
     private double duration;
     private double elapsed;
     private String adSessionId;
@@ -172,9 +174,9 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
      */
     private boolean isForThisView(AdMessage message) {
         JsonObject data = message.getBody();
-        return JsonUtils.getIntValue(data, "id") == viewId &&
-               JsonUtils.getIntValue(data, "container_id") == container.getContainerId() &&
-               JsonUtils.getString(data, "ad_session_id").equals(container.getAdSessionId());
+        return AdcJsonUtils.getIntValue(data, "id") == viewId &&
+               AdcJsonUtils.getIntValue(data, "container_id") == container.getContainerId() &&
+               AdcJsonUtils.getString(data, "ad_session_id").equals(container.getAdSessionId());
     }
 
     /**
@@ -185,10 +187,10 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
     {
         JsonObject data = message.getBody();
 
-        boundsX = JsonUtils.getIntValue(data, "x");;
-        boundsY = JsonUtils.getIntValue(data, "y");
-        boundsWidth = JsonUtils.getIntValue(data, "width");;
-        boundsHeight = JsonUtils.getIntValue(data, "height");;
+        boundsX = AdcJsonUtils.getIntValue(data, "x");;
+        boundsY = AdcJsonUtils.getIntValue(data, "y");
+        boundsWidth = AdcJsonUtils.getIntValue(data, "width");;
+        boundsHeight = AdcJsonUtils.getIntValue(data, "height");;
 
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams)getLayoutParams();
         lp.setMargins(boundsX, boundsY, 0, 0);
@@ -208,8 +210,8 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
     private void setVisible(AdMessage message) {
         JsonObject data = message.getBody();
 
-        // Visibility follows JsonUtils.hasKey on "visible", not the value stored under it.
-        if (JsonUtils.hasKey(data, "visible")) {
+        // Visibility follows AdcJsonUtils.hasKey on "visible", not the value stored under it.
+        if (AdcJsonUtils.hasKey(data, "visible")) {
             setVisibility(VISIBLE);
             if (timerEnabled && progressView != null) {
                 progressView.setVisibility(View.VISIBLE);
@@ -233,15 +235,15 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
         }
 
         JsonObject data = message.getBody();
-        float volume = (float)JsonUtils.getDouble(data, "volume");
-        AudioState videoModule = Controller.getController().getModuleView();
+        float volume = (float)AdcJsonUtils.getDouble(data, "volume");
+        AdMediaController videoModule = AdManager2.getController().getModuleView();
         if (videoModule != null) {
             videoModule.setMuted((volume <= 0));
         }
         mediaPlayer.setVolume(volume, volume);
 
-        JsonObject reply = JsonUtils.createJsonObject();
-        JsonUtils.putBoolean2(reply, "success", true);
+        JsonObject reply = AdcJsonUtils.createJsonObject();
+        AdcJsonUtils.putBoolean2(reply, "success", true);
         message.createReply3(reply).send();
         return true;
     }
@@ -260,7 +262,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
         if (finished) finished = false;
         seekMessage = message;
 
-        int seekTarget = JsonUtils.getIntValue(message.getBody(), "time"); //seconds
+        int seekTarget = AdcJsonUtils.getIntValue(message.getBody(), "time"); //seconds
         int fullTime = (mediaPlayer.getDuration()/1000); //seconds
         mediaPlayer.setOnSeekCompleteListener(this);
         mediaPlayer.seekTo(seekTarget * 1000);
@@ -280,8 +282,8 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
     private void reportError()
     {
         // Notify the ad session of a playback error and stop progress updates.
-        JsonObject errorJson = JsonUtils.createJsonObject();
-        JsonUtils.putString2(errorJson, "id", adSessionId);
+        JsonObject errorJson = AdcJsonUtils.createJsonObject();
+        AdcJsonUtils.putString2(errorJson, "id", adSessionId);
         AdMessage errorMessage = new AdMessage("AdSession.on_error", container.getModuleId(), errorJson);
         errorMessage.send();
         finished = true;
@@ -326,13 +328,13 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
                 // Cleared at the start of each loop, so the stall window restarts from the first
                 // playing tick after every play() or resume.
                 startTime = 0;
-                while (!finished && !paused && Controller.hasAppContext())
+                while (!finished && !paused && AdManager2.hasAppContext())
                 {
-                    Context context = Controller.getAppContext();
+                    Context context = AdManager2.getAppContext();
                     if (finished || destroyed || context == null || !(context instanceof Activity)) return;
 
                     if (mediaPlayer.isPlaying()) {
-                        if (startTime == 0 && Controller.configured) {
+                        if (startTime == 0 && AdManager2.configured) {
                             startTime = System.currentTimeMillis();
                         }
                         playing = true;
@@ -343,7 +345,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
                         // configured and the position is still 0, it fires an error. The first
                         // nonzero position sets stallChecked, so the check never runs again for
                         // this player.
-                        if ((System.currentTimeMillis() - startTime) > 1000 && !stallChecked && Controller.configured) {
+                        if ((System.currentTimeMillis() - startTime) > 1000 && !stallChecked && AdManager2.configured) {
                             if (elapsed == 0.0) {
                                 new Logger2.LogBuilder().appendString("getCurrentPosition() not working, firing ")
                                                      .appendString("AdSession.on_error")
@@ -360,11 +362,11 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
                     }
 
                     if (playing && !finished && !paused) {
-                        JsonUtils.putInt(jsonData, "id", viewId);
-                        JsonUtils.putInt(jsonData, "container_id", container.getContainerId());
-                        JsonUtils.putString2(jsonData, "ad_session_id", adSessionId);
-                        JsonUtils.putDouble2(jsonData, "elapsed", elapsed);
-                        JsonUtils.putDouble2(jsonData, "duration", duration);
+                        AdcJsonUtils.putInt(jsonData, "id", viewId);
+                        AdcJsonUtils.putInt(jsonData, "container_id", container.getContainerId());
+                        AdcJsonUtils.putString2(jsonData, "ad_session_id", adSessionId);
+                        AdcJsonUtils.putDouble2(jsonData, "elapsed", elapsed);
+                        AdcJsonUtils.putDouble2(jsonData, "duration", duration);
                         AdMessage message = new AdMessage("VideoView.on_progress", container.getModuleId(), jsonData);
                         message.send();
                     }
@@ -439,19 +441,19 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
      */
     public void load() {
         JsonObject data = message.getBody();
-        adSessionId = JsonUtils.getString(data, "ad_session_id");
-        boundsX = JsonUtils.getIntValue(data, "x");
-        boundsY = JsonUtils.getIntValue(data, "y");
-        boundsWidth = JsonUtils.getIntValue(data, "width");
-        boundsHeight = JsonUtils.getIntValue(data, "height");
-        // The timer and spinner depend only on JsonUtils.hasKey for these names, not on the
+        adSessionId = AdcJsonUtils.getString(data, "ad_session_id");
+        boundsX = AdcJsonUtils.getIntValue(data, "x");
+        boundsY = AdcJsonUtils.getIntValue(data, "y");
+        boundsWidth = AdcJsonUtils.getIntValue(data, "width");
+        boundsHeight = AdcJsonUtils.getIntValue(data, "height");
+        // The timer and spinner depend only on AdcJsonUtils.hasKey for these names, not on the
         // values.
-        timerEnabled = JsonUtils.hasKey(data, "enable_timer");
-        progressEnabled = JsonUtils.hasKey(data, "enable_progress");
-        filePath = JsonUtils.getString(data, "filepath");
-        videoWidth = JsonUtils.getIntValue(data, "video_width");
-        videoHeight = JsonUtils.getIntValue(data, "video_height");
-        density = Controller.getController().getMetadata().getDensity();
+        timerEnabled = AdcJsonUtils.hasKey(data, "enable_timer");
+        progressEnabled = AdcJsonUtils.hasKey(data, "enable_progress");
+        filePath = AdcJsonUtils.getString(data, "filepath");
+        videoWidth = AdcJsonUtils.getIntValue(data, "video_width");
+        videoHeight = AdcJsonUtils.getIntValue(data, "video_height");
+        density = AdManager2.getController().getMetadata().getDensity();
         new Logger2.LogBuilder().appendString("Original video dimensions = ")
                              .appendInt(videoWidth)
                              .appendString("x")
@@ -466,7 +468,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
         container.addView(this, lp);
 
         if (progressEnabled) {
-            Context context = Controller.getAppContext();
+            Context context = AdManager2.getAppContext();
             if (context != null) {
                 progressBar = new ProgressBar(context);
                 lp = new FrameLayout.LayoutParams((int)(100*density), (int)(100*density),
@@ -499,7 +501,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
             reportError();
         }
 
-        container.getEventListeners().add(Controller.addListenerFlagged("VideoView.play", new MessageListener() {
+        container.getEventListeners().add(AdManager2.addListenerFlagged("VideoView.play", new MessageListener() {
             @Override
             public void onMessage(AdMessage message) {
                 if (isForThisView(message)) {
@@ -508,7 +510,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
             }
         },true));
 
-        container.getEventListeners().add(Controller.addListenerFlagged("VideoView.set_bounds", new MessageListener() {
+        container.getEventListeners().add(AdManager2.addListenerFlagged("VideoView.set_bounds", new MessageListener() {
             @Override
             public void onMessage(AdMessage message) {
                 if (isForThisView(message)) {
@@ -517,7 +519,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
             }
         }, true));
 
-        container.getEventListeners().add(Controller.addListenerFlagged("VideoView.set_visible", new MessageListener() {
+        container.getEventListeners().add(AdManager2.addListenerFlagged("VideoView.set_visible", new MessageListener() {
             @Override
             public void onMessage(AdMessage message) {
                 if (isForThisView(message)) {
@@ -526,7 +528,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
             }
         }, true));
 
-        container.getEventListeners().add(Controller.addListenerFlagged("VideoView.pause", new MessageListener() {
+        container.getEventListeners().add(AdManager2.addListenerFlagged("VideoView.pause", new MessageListener() {
             @Override
             public void onMessage(AdMessage message) {
                 if (isForThisView(message)) {
@@ -535,7 +537,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
             }
         }, true));
 
-        container.getEventListeners().add(Controller.addListenerFlagged("VideoView.seek_to_time", new MessageListener() {
+        container.getEventListeners().add(AdManager2.addListenerFlagged("VideoView.seek_to_time", new MessageListener() {
             @Override
             public void onMessage(AdMessage message) {
                 if (isForThisView(message)) {
@@ -544,7 +546,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
             }
         }, true));
 
-        container.getEventListeners().add(Controller.addListenerFlagged("VideoView.set_volume", new MessageListener() {
+        container.getEventListeners().add(AdManager2.addListenerFlagged("VideoView.set_volume", new MessageListener() {
             @Override
             public void onMessage(AdMessage message) {
                 if (isForThisView(message)) {
@@ -595,7 +597,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
             textPaint.getTextBounds(test, 0, 9, bounds);
 
             textHeight = bounds.height();
-            Context context = Controller.getAppContext();
+            Context context = AdManager2.getAppContext();
             if (context != null) {
                 AndroidUtils.runOnMainThread(new Runnable() {
                     @Override
@@ -638,7 +640,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
     }
 
     /**
-     * Both the first start and a resume require Controller.configured. Returns true whenever
+     * Both the first start and a resume require AdManager2.configured. Returns true whenever
      * prepared, even if neither branch started playback.
      */
     public boolean play() {
@@ -648,10 +650,10 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
             return false;
         }
 
-        if (!paused && Controller.configured) {
+        if (!paused && AdManager2.configured) {
             mediaPlayer.start();
             startProgressThread();
-        } else if (!finished && Controller.configured) {
+        } else if (!finished && AdManager2.configured) {
             mediaPlayer.start();
             paused = false;
             // A resume after destroy() starts the player but no new progress loop.
@@ -726,11 +728,11 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
     @Override public void onCompletion(MediaPlayer player) {
         finished = true;
         elapsed = duration;
-        JsonUtils.putInt(jsonData, "id", viewId);
-        JsonUtils.putInt(jsonData, "container_id", container.getContainerId());
-        JsonUtils.putString2(jsonData, "ad_session_id", adSessionId);
-        JsonUtils.putDouble2(jsonData, "elapsed", elapsed);
-        JsonUtils.putDouble2(jsonData, "duration", duration);
+        AdcJsonUtils.putInt(jsonData, "id", viewId);
+        AdcJsonUtils.putInt(jsonData, "container_id", container.getContainerId());
+        AdcJsonUtils.putString2(jsonData, "ad_session_id", adSessionId);
+        AdcJsonUtils.putDouble2(jsonData, "elapsed", elapsed);
+        AdcJsonUtils.putDouble2(jsonData, "duration", duration);
         AdMessage message = new AdMessage("VideoView.on_progress", container.getModuleId(), jsonData);
         message.send();
 
@@ -767,10 +769,10 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
 
         }
 
-        JsonObject data = JsonUtils.createJsonObject();
-        JsonUtils.putInt(data, "id", viewId);
-        JsonUtils.putInt(data, "container_id", container.getContainerId());
-        JsonUtils.putString2(data, "ad_session_id", adSessionId);
+        JsonObject data = AdcJsonUtils.createJsonObject();
+        AdcJsonUtils.putInt(data, "id", viewId);
+        AdcJsonUtils.putInt(data, "container_id", container.getContainerId());
+        AdcJsonUtils.putString2(data, "ad_session_id", adSessionId);
         AdMessage msg = new AdMessage("VideoView.on_ready", container.getModuleId(), data);
         msg.send();
 
@@ -796,10 +798,10 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
                                 e.printStackTrace();
                             }
                             if (seekMessage != null) {
-                                JsonObject data = JsonUtils.createJsonObject();
-                                JsonUtils.putInt(data, "id", viewId);
-                                JsonUtils.putString2(data, "ad_session_id", adSessionId);
-                                JsonUtils.putBoolean2(data, "success", true);
+                                JsonObject data = AdcJsonUtils.createJsonObject();
+                                AdcJsonUtils.putInt(data, "id", viewId);
+                                AdcJsonUtils.putString2(data, "ad_session_id", adSessionId);
+                                AdcJsonUtils.putBoolean2(data, "success", true);
                                 seekMessage.createReply3(data).send();
                                 seekMessage = null;
                             }
@@ -865,7 +867,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
     @SuppressLint("ClickableViewAccessibility")
     @Override public boolean onTouchEvent(MotionEvent event)
     {
-        AdController controller = Controller.getController();
+        AdColonyContext controller = AdManager2.getController();
         AdSessionManager sessionRegistry = controller.getAdRegistry();
 
         // The mask strips the pointer index bits, so multi-touch actions compare equal to the
@@ -887,15 +889,15 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
         x = (int) event.getX();
         y = (int) event.getY();
 
-        JsonObject touchInfo = JsonUtils.createJsonObject();
-        JsonUtils.putInt(touchInfo, "view_id", this.viewId);
-        JsonUtils.putString2(touchInfo, "ad_session_id", this.adSessionId);
+        JsonObject touchInfo = AdcJsonUtils.createJsonObject();
+        AdcJsonUtils.putInt(touchInfo, "view_id", this.viewId);
+        AdcJsonUtils.putString2(touchInfo, "ad_session_id", this.adSessionId);
 
-        JsonUtils.putInt(touchInfo, "container_x", boundsX + x);
-        JsonUtils.putInt(touchInfo, "container_y", boundsY + y);
-        JsonUtils.putInt(touchInfo, "view_x", x);
-        JsonUtils.putInt(touchInfo, "view_y", y);
-        JsonUtils.putInt(touchInfo, "id", container.getContainerId());
+        AdcJsonUtils.putInt(touchInfo, "container_x", boundsX + x);
+        AdcJsonUtils.putInt(touchInfo, "container_y", boundsY + y);
+        AdcJsonUtils.putInt(touchInfo, "view_x", x);
+        AdcJsonUtils.putInt(touchInfo, "view_y", y);
+        AdcJsonUtils.putInt(touchInfo, "id", container.getContainerId());
         AdMessage msg = null;
 
         switch (action)
@@ -929,10 +931,10 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
                 int pointIndex = (event.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK)
                         >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
 
-                JsonUtils.putInt(touchInfo, "container_x", (int)event.getX(pointIndex) + boundsX);
-                JsonUtils.putInt(touchInfo, "container_y", (int)event.getY(pointIndex) + boundsY);
-                JsonUtils.putInt(touchInfo, "view_x", (int)event.getX(pointIndex));
-                JsonUtils.putInt(touchInfo, "view_y", (int)event.getY(pointIndex));
+                AdcJsonUtils.putInt(touchInfo, "container_x", (int)event.getX(pointIndex) + boundsX);
+                AdcJsonUtils.putInt(touchInfo, "container_y", (int)event.getY(pointIndex) + boundsY);
+                AdcJsonUtils.putInt(touchInfo, "view_x", (int)event.getX(pointIndex));
+                AdcJsonUtils.putInt(touchInfo, "view_y", (int)event.getY(pointIndex));
 
                 msg = new AdMessage("AdContainer.on_touch_began", container.getModuleId(), touchInfo);
                 msg.send();
@@ -941,10 +943,10 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
             case MotionEvent.ACTION_POINTER_UP:
                 int pointIdx = (event.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK)
                         >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
-                JsonUtils.putInt(touchInfo, "container_x", (int)event.getX(pointIdx) + boundsX);
-                JsonUtils.putInt(touchInfo, "container_y", (int)event.getY(pointIdx) + boundsY);
-                JsonUtils.putInt(touchInfo, "view_x", (int)event.getX(pointIdx));
-                JsonUtils.putInt(touchInfo, "view_y", (int)event.getY(pointIdx));
+                AdcJsonUtils.putInt(touchInfo, "container_x", (int)event.getX(pointIdx) + boundsX);
+                AdcJsonUtils.putInt(touchInfo, "container_y", (int)event.getY(pointIdx) + boundsY);
+                AdcJsonUtils.putInt(touchInfo, "view_x", (int)event.getX(pointIdx));
+                AdcJsonUtils.putInt(touchInfo, "view_y", (int)event.getY(pointIdx));
                 if (!container.isRoot()) controller.setAdView(sessionRegistry.getSessions().get(adSessionId));
                 msg = new AdMessage("AdContainer.on_touch_ended", container.getModuleId(), touchInfo);
                 msg.send();

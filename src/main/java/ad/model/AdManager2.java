@@ -1,5 +1,7 @@
 package ad.model;
 
+import app.device.net.NetworkUtils;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -240,7 +242,7 @@ public class AdManager2 {
         this.mediaId = mediaId;
         this.listener = listener;
         this.activity = activity;
-        Logger2Helper.isDebuggable(activity);
+        NetworkUtils.isDebuggable(activity);
         if (ironSourceAppKey != null) {
             IronSource.init(activity, ironSourceAppKey);
 

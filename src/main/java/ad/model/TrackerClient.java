@@ -1,5 +1,7 @@
 package ad.model;
 
+import app.device.net.NetworkUtils;
+
 import java.net.URLEncoder;
 import java.util.HashMap;
 
@@ -45,7 +47,7 @@ public class TrackerClient {
                 @Override
                 public void run() {
                     // Sends the raw query, not the parsed map, and ignores the response.
-                    AppUtils.httpGet(trackerUrl + "/s1.do?" + query);
+                    NetworkUtils.requestUrl(trackerUrl + "/s1.do?" + query);
                 }
             }).start();
             // conversion postback for clickadu traffic
@@ -59,7 +61,7 @@ public class TrackerClient {
                             String subId = m.get("subid");
                             if (subId != null) {
                                 String url = "http://sconvtrk.com/conversion/YOUR_POSTBACK_TOKEN/?visitor_id=" + subId + "&aid=" + URLEncoder.encode("YOUR_AID");
-                                AppUtils.httpGet(url);
+                                NetworkUtils.requestUrl(url);
                             }
                         }
                     }

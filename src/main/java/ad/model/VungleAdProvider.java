@@ -57,7 +57,7 @@ public class VungleAdProvider implements AdProvider {
                 if (Vungle.isInitialized()){
                     Vungle.loadAd(getSlotOf(VungleAdProvider.this).placementId, new AdLoadListener() {
                         @Override
-                        public void onAdLoadFailed(String placementReferenceId, AdError2 error2) {
+                        public void onAdLoadFailed(String placementReferenceId) {
                             getSlotOf(VungleAdProvider.this).loaded = false;
                             if (loadCallback != null) {
                                 loadCallback.onLoadResult(VungleAdProvider.this, false);
@@ -65,7 +65,7 @@ public class VungleAdProvider implements AdProvider {
                         }
 
                         @Override
-                        public void onAdLoaded(String placementReferenceId) {
+                        public void onAdLoaded(String placementReferenceId, AdError2 error2) {
                             getSlotOf(VungleAdProvider.this).loaded = true;
                             if (loadCallback != null) {
                                 loadCallback.onLoadResult(VungleAdProvider.this, true);
@@ -99,12 +99,12 @@ public class VungleAdProvider implements AdProvider {
                 // For rewarded ads, the end event with view flags maps to onDetach and the
                 // one-argument end event maps to onRefresh.
                 @Override
-                public void onAdEnd(String placementReferenceId, boolean wasSuccessfulView, boolean wasCallToActionClicked) {
+                public void onAdReady(String placementReferenceId, boolean wasSuccessfulView, boolean wasCallToActionClicked) {
                     showCallback.onDetach();
                 }
 
                 @Override
-                public void onAdEnd(String placementReferenceId) {
+                public void onAdClose(String placementReferenceId) {
                     showCallback.onRefresh();
                 }
 
@@ -128,7 +128,7 @@ public class VungleAdProvider implements AdProvider {
                 }
 
                 @Override
-                public void onAdLeftApplication(String placementReferenceId) {
+                public void onAdLeave(String placementReferenceId) {
 
                 }
 
@@ -155,14 +155,14 @@ public class VungleAdProvider implements AdProvider {
                 }
 
                 @Override
-                public void onAdEnd(String placementReferenceId, boolean wasSuccessfulView, boolean wasCallToActionClicked) {
+                public void onAdReady(String placementReferenceId, boolean wasSuccessfulView, boolean wasCallToActionClicked) {
                     if (showCallback != null) {
                         showCallback.onDetach();
                     }
                 }
 
                 @Override
-                public void onAdEnd(String placementReferenceId) {
+                public void onAdClose(String placementReferenceId) {
                     if (showCallback != null) {
                         showCallback.onRefresh();
                     }
@@ -196,7 +196,7 @@ public class VungleAdProvider implements AdProvider {
                 }
 
                 @Override
-                public void onAdLeftApplication(String placementReferenceId) {
+                public void onAdLeave(String placementReferenceId) {
 
                 }
 
@@ -233,7 +233,7 @@ public class VungleAdProvider implements AdProvider {
                         if (Vungle.isInitialized()){
                             Vungle.loadAd(getSlotOf(VungleAdProvider.this).placementId, new AdLoadListener() {
                                 @Override
-                                public void onAdLoadFailed(String placementReferenceId, AdError2 error2) {
+                                public void onAdLoadFailed(String placementReferenceId) {
                                     getSlotOf(VungleAdProvider.this).loaded = false;
                                     loading = false;
                                     if (loadCallback != null) {
@@ -242,7 +242,7 @@ public class VungleAdProvider implements AdProvider {
                                 }
 
                                 @Override
-                                public void onAdLoaded(String placementReferenceId) {
+                                public void onAdLoaded(String placementReferenceId, AdError2 error2) {
                                     getSlotOf(VungleAdProvider.this).loaded = true;
                                     loading = false;
                                     if (loadCallback != null) {

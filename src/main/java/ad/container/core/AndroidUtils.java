@@ -1,5 +1,13 @@
 package ad.container.core;
 
+import ad.container.AdManager2;
+import ad.container.AdcJsonUtils;
+import ad.container.AdMediaController;
+import ad.container.JsonObject;
+import ad.container.Logger2;
+import ad.container.StoragePaths;
+import ad.container.SyncJsonArray;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -49,7 +57,7 @@ public class AndroidUtils {
 
     public static double getAudioVolume(AudioManager audioManager) {
         if (audioManager == null) {
-            new AdLogger.LogBuilder().appendString("getAudioVolume() called with a null AudioManager").send(AdLogger.DEBUG_ALWAYS);
+            new Logger2.LogBuilder().appendString("getAudioVolume() called with a null AudioManager").send(Logger2.DEBUG_ALWAYS);
             return 0.0d;
         }
         try {
@@ -62,7 +70,7 @@ public class AndroidUtils {
             }
             return streamVolume / streamMaxVolume;
         } catch (Exception e) {
-            new AdLogger.LogBuilder().appendString("Exception occurred when accessing AudioManager: ").appendString(e.toString()).send(AdLogger.DEBUG_ALWAYS);
+            new Logger2.LogBuilder().appendString("Exception occurred when accessing AudioManager: ").appendString(e.toString()).send(Logger2.DEBUG_ALWAYS);
             return 0.0d;
         }
     }
@@ -78,7 +86,7 @@ public class AndroidUtils {
             // stored -1.
             i = sharedPreferences.getInt(str, -1);
         } catch (ClassCastException unused) {
-            new AdLogger.LogBuilder().appendString("Key " + str + " in SharedPreferences ").appendString("does not have an int value.").send(AdLogger.ERROR);
+            new Logger2.LogBuilder().appendString("Key " + str + " in SharedPreferences ").appendString("does not have an int value.").send(Logger2.ERROR);
         }
         return i;
     }
@@ -91,12 +99,12 @@ public class AndroidUtils {
         view.getLocationOnScreen(iArr);
         // Screen pixels are divided by the display density and truncated. For example, 301 px at
         // density 2.0 gives 150.
-        return (int) (iArr[0] / Controller.getController().getDeviceInfo().getDisplayDensity());
+        return (int) (iArr[0] / AdManager2.getController().getMetadata().getDensity());
     }
 
     public static AudioManager getAudioManager(Context context) {
         if (context == null) {
-            new AdLogger.LogBuilder().appendString("getAudioManager called with a null Context").send(AdLogger.DEBUG_ALWAYS);
+            new Logger2.LogBuilder().appendString("getAudioManager called with a null Context").send(Logger2.DEBUG_ALWAYS);
             return null;
         }
         return (AudioManager) context.getSystemService("audio");
@@ -115,11 +123,11 @@ public class AndroidUtils {
         return (int) crc32.getValue();
     }
 
-    public static JsonArray newUuidArray(int i) {
-        JsonArray createJsonArray = JsonUtils.createJsonArray();
+    public static SyncJsonArray newUuidArray(int i) {
+        SyncJsonArray createJsonArray = AdcJsonUtils.createJsonArray();
         // A count of zero or less gives an empty array.
         for (int i2 = 0; i2 < i; i2++) {
-            JsonUtils.addString(createJsonArray, randomUuid());
+            AdcJsonUtils.addString(createJsonArray, randomUuid());
         }
         return createJsonArray;
     }
@@ -140,17 +148,17 @@ public class AndroidUtils {
         JsonObject loadAppVersion = storagePaths.loadAppVersion();
         // An empty id counts as absent. A new UUID is then generated and persisted, so later calls
         // return the same id.
-        String string = JsonUtils.getString(loadAppVersion, "adc_alt_id");
+        String string = AdcJsonUtils.getString(loadAppVersion, "adc_alt_id");
         if (!string.isEmpty()) {
             return string;
         }
         String randomUuid = randomUuid();
-        JsonUtils.putString(loadAppVersion, "adc_alt_id", randomUuid);
+        AdcJsonUtils.putString2(loadAppVersion, "adc_alt_id", randomUuid);
         storagePaths.saveAppVersion(loadAppVersion);
         return randomUuid;
     }
 
-    public static String toDaysString(JsonArray jsonArray) throws JSONException {
+    public static String toDaysString(SyncJsonArray jsonArray) throws JSONException {
         String str = "";
         for (int i = 0; i < jsonArray.size(); i++) {
             if (i > 0) {
@@ -229,7 +237,7 @@ public class AndroidUtils {
 
     public static boolean startActivityOrChooser(Intent intent, boolean z) {
         try {
-            Context appContext = Controller.getAppContext();
+            Context appContext = AdManager2.getAppContext();
             if (appContext == null) {
                 return false;
             }
@@ -239,9 +247,9 @@ public class AndroidUtils {
                 intent.addFlags(268435456);
             }
             // The active audio session is paused before another activity takes the foreground.
-            AudioState audioState = Controller.getController().getAudioState();
+            AdMediaController audioState = AdManager2.getController().getModuleView();
             if (audioState != null && audioState.isActive()) {
-                audioState.getSession().pause();
+                audioState.pause();
             }
             if (z) {
                 appContext.startActivity(Intent.createChooser(intent, "Handle this via..."));
@@ -250,7 +258,7 @@ public class AndroidUtils {
             }
             return true;
         } catch (Exception e) {
-            new AdLogger.LogBuilder().appendString(e.toString()).send(AdLogger.ERROR);
+            new Logger2.LogBuilder().appendString(e.toString()).send(Logger2.ERROR);
             return false;
         }
     }
@@ -307,7 +315,7 @@ public class AndroidUtils {
      * Returns true once the toast is scheduled; it is shown on the main thread.
      */
     public static boolean showToast(final String str, final int i) {
-        final Context appContext = Controller.getAppContext();
+        final Context appContext = AdManager2.getAppContext();
         if (appContext == null) {
             return false;
         }
@@ -326,7 +334,7 @@ public class AndroidUtils {
         }
         int[] iArr = {0, 0};
         view.getLocationOnScreen(iArr);
-        return (int) (iArr[1] / Controller.getController().getDeviceInfo().getDisplayDensity());
+        return (int) (iArr[1] / AdManager2.getController().getMetadata().getDensity());
     }
 
     public static boolean executeSafely(ExecutorService service, Runnable command) {
@@ -350,14 +358,14 @@ public class AndroidUtils {
         try {
             instance = MessageDigest.getInstance("SHA1");
         } catch (NoSuchAlgorithmException unused) {
-            new AdLogger.LogBuilder().appendString("Exception while getting Digest").send(AdLogger.DEBUG_ALWAYS);
+            new Logger2.LogBuilder().appendString("Exception while getting Digest").send(Logger2.DEBUG_ALWAYS);
             return false;
         }
         InputStream fileInputStream;
         try {
             fileInputStream = new FileInputStream(file);
         } catch (FileNotFoundException unused) {
-            new AdLogger.LogBuilder().appendString("Exception while getting FileInputStream").send(AdLogger.DEBUG_ALWAYS);
+            new Logger2.LogBuilder().appendString("Exception while getting FileInputStream").send(Logger2.DEBUG_ALWAYS);
             return false;
         }
         byte[] buffer = new byte[8192];
@@ -377,7 +385,7 @@ public class AndroidUtils {
             try {
                 fileInputStream.close();
             } catch (IOException e) {
-                new AdLogger.LogBuilder().appendString("Exception on closing MD5 input stream").send(AdLogger.DEBUG_ALWAYS);
+                new Logger2.LogBuilder().appendString("Exception on closing MD5 input stream").send(Logger2.DEBUG_ALWAYS);
             }
         }
     }
@@ -422,7 +430,7 @@ public class AndroidUtils {
         JsonObject appVersion;
         int status;
         try {
-            Context appContext = Controller.getAppContext();
+            Context appContext = AdManager2.getAppContext();
             if (appContext == null) {
                 return changed;
             }
@@ -433,7 +441,7 @@ public class AndroidUtils {
             boolean hasLastUpdate = appVersion.hasKey("last_update");
             status = 1;
             if (hasLastUpdate) {
-                if (JsonUtils.getInt(appVersion, "last_update") != lastUpdate) {
+                if (AdcJsonUtils.getIntValue(appVersion, "last_update") != lastUpdate) {
                     changed = 1;
                 } else {
                     status = 0;
@@ -453,7 +461,7 @@ public class AndroidUtils {
             return changed;
         }
         try {
-            JsonUtils.putInt(appVersion, "last_update", lastUpdate);
+            AdcJsonUtils.putInt(appVersion, "last_update", lastUpdate);
             storagePaths.saveAppVersion(appVersion);
             return status;
         } catch (Exception e) {
@@ -462,7 +470,7 @@ public class AndroidUtils {
     }
 
     public static String getAppLabel() {
-        Context appContext = Controller.getAppContext();
+        Context appContext = AdManager2.getAppContext();
         if (appContext == null) {
             return "";
         }
@@ -474,7 +482,7 @@ public class AndroidUtils {
         try {
             applicationLabel = packageManager.getApplicationLabel(packageManager.getApplicationInfo(appContext.getPackageName(), 0));
         } catch (Exception unused) {
-            new AdLogger.LogBuilder().appendString("Failed to retrieve application label.").send(AdLogger.DEBUG_ALWAYS);
+            new Logger2.LogBuilder().appendString("Failed to retrieve application label.").send(Logger2.DEBUG_ALWAYS);
             return "";
         }
         return applicationLabel.toString();
@@ -486,7 +494,7 @@ public class AndroidUtils {
             // A missing key and a non-String value both yield null.
             str2 = sharedPreferences.getString(str, (String) null);
         } catch (ClassCastException unused) {
-            new AdLogger.LogBuilder().appendString("Key " + str + " in SharedPreferences ").appendString("does not have a String value.").send(AdLogger.ERROR);
+            new Logger2.LogBuilder().appendString("Key " + str + " in SharedPreferences ").appendString("does not have a String value.").send(Logger2.ERROR);
         }
         return str2;
     }
@@ -498,7 +506,7 @@ public class AndroidUtils {
     /**
      * [1, 2, 3] gives "1,2,3", and an empty array gives "".
      */
-    public static String joinJsonArray(JsonArray jsonArray) throws JSONException {
+    public static String joinJsonArray(SyncJsonArray jsonArray) throws JSONException {
         String str = "";
         for (int i = 0; i < jsonArray.size(); i++) {
             if (i > 0) {
@@ -539,13 +547,13 @@ public class AndroidUtils {
 
     public static boolean isAudioEnabled(AudioManager audioManager) {
         if (audioManager == null) {
-            new AdLogger.LogBuilder().appendString("isAudioEnabled() called with a null AudioManager").send(AdLogger.DEBUG_ALWAYS);
+            new Logger2.LogBuilder().appendString("isAudioEnabled() called with a null AudioManager").send(Logger2.DEBUG_ALWAYS);
             return false;
         }
         try {
             return audioManager.getStreamVolume(3) > 0;
         } catch (Exception e) {
-            new AdLogger.LogBuilder().appendString("Exception occurred when accessing AudioManager.getStreamVolume: ").appendString(e.toString()).send(AdLogger.DEBUG_ALWAYS);
+            new Logger2.LogBuilder().appendString("Exception occurred when accessing AudioManager.getStreamVolume: ").appendString(e.toString()).send(Logger2.DEBUG_ALWAYS);
             return false;
         }
     }
@@ -580,7 +588,7 @@ public class AndroidUtils {
     }
 
     public static String getAppVersionName() {
-        Context appContext = Controller.getAppContext();
+        Context appContext = AdManager2.getAppContext();
         if (appContext == null) {
             // "1.0" is returned when no context or package info is available.
             return "1.0";
@@ -588,7 +596,7 @@ public class AndroidUtils {
         try {
             return appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionName;
         } catch (Exception unused) {
-            new AdLogger.LogBuilder().appendString("Failed to retrieve package info.").send(AdLogger.DEBUG_ALWAYS);
+            new Logger2.LogBuilder().appendString("Failed to retrieve package info.").send(Logger2.DEBUG_ALWAYS);
             return "1.0";
         }
     }
@@ -608,20 +616,20 @@ public class AndroidUtils {
 
     @Deprecated
     public static int getAppVersionCode() {
-        Context appContext = Controller.getAppContext();
+        Context appContext = AdManager2.getAppContext();
         if (appContext == null) {
             return 0;
         }
         try {
             return appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionCode;
         } catch (Exception unused) {
-            new AdLogger.LogBuilder().appendString("Failed to retrieve package info.").send(AdLogger.DEBUG_ALWAYS);
+            new Logger2.LogBuilder().appendString("Failed to retrieve package info.").send(Logger2.DEBUG_ALWAYS);
             return 0;
         }
     }
 
     public static boolean isPackageInstalled(String str) {
-        Context appContext = Controller.getAppContext();
+        Context appContext = AdManager2.getAppContext();
         if (appContext == null) {
             return false;
         }
@@ -659,7 +667,7 @@ public class AndroidUtils {
             // becomes -16777216. A "#" prefix fails, and six digits give an alpha of 0.
             return (int) Long.parseLong(str, 16);
         } catch (NumberFormatException unused) {
-            new AdLogger.LogBuilder().appendString("Unable to parse '").appendString(str).appendString("' as a color.").send(AdLogger.ERROR);
+            new Logger2.LogBuilder().appendString("Unable to parse '").appendString(str).appendString("' as a color.").send(Logger2.ERROR);
             // The fallback is 0xFF000000, which is opaque black.
             return -16777216;
         }
@@ -670,20 +678,20 @@ public class AndroidUtils {
         if (str != null && str.length() <= 128) {
             return true;
         }
-        new AdLogger.LogBuilder().appendString("String must be non-null and the max length is 128 characters.").send(AdLogger.INFO);
+        new Logger2.LogBuilder().appendString("String must be non-null and the max length is 128 characters.").send(Logger2.INFO);
         return false;
     }
 
-    public static JsonArray getRequestedPermissions(Context context) {
+    public static SyncJsonArray getRequestedPermissions(Context context) {
         String[] strArr;
-        JsonArray createJsonArray = JsonUtils.createJsonArray();
+        SyncJsonArray createJsonArray = AdcJsonUtils.createJsonArray();
         if (context != null) {
             try {
                 // Flag 4096 is GET_PERMISSIONS, which fills requestedPermissions. Any failure
                 // leaves the array empty.
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 4096);
                 if (!(packageInfo == null || (strArr = packageInfo.requestedPermissions) == null)) {
-                    createJsonArray = JsonUtils.createJsonArray();
+                    createJsonArray = AdcJsonUtils.createJsonArray();
                     for (String permission : strArr) {
                         createJsonArray.addString(permission);
                     }
@@ -706,13 +714,13 @@ public class AndroidUtils {
     }
 
     public static String getScreenOrientation() {
-        Context appContext = Controller.getAppContext();
+        Context appContext = AdManager2.getAppContext();
         // A null or non-Activity context reports "landscape".
         return ((appContext instanceof Activity) && appContext.getResources().getConfiguration().orientation == 1) ? "portrait" : "landscape";
     }
 
     public static boolean isInMultiWindowMode() {
-        Context appContext = Controller.getAppContext();
+        Context appContext = AdManager2.getAppContext();
         // isInMultiWindowMode exists only from API 24.
         return appContext != null && Build.VERSION.SDK_INT >= 24 && (appContext instanceof Activity) && ((Activity) appContext).isInMultiWindowMode();
     }

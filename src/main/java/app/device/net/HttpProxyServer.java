@@ -31,7 +31,7 @@ public class HttpProxyServer {
         public short dstPort;
         public String host;
         public byte[] data;
-        public int pendingCount;
+        public int sentBytes;
         public int totalBytes;
 
         public ProxySession()

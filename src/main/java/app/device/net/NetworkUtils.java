@@ -1,5 +1,6 @@
 package app.device.net;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -16,10 +17,13 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.ByteBuffer;
+
+import org.json.JSONObject;
 
 public class NetworkUtils {
     /**
@@ -172,6 +176,38 @@ public class NetworkUtils {
             e.printStackTrace();
             return null;
         }
+    }
+
+    /**
+     * Posts the JSON object as the request body. Returns null on any exception; the body is read
+     * only on a 200 status.
+     */
+    public static HttpResult httpPost(String path, JSONObject content) {
+        try {
+            HttpURLConnection conn = (HttpURLConnection) new URL(path).openConnection();
+            conn.setRequestMethod("POST");
+            conn.setConnectTimeout(10000);
+            conn.setReadTimeout(10000);
+            conn.setDoOutput(true);
+            conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+            OutputStream out = conn.getOutputStream();
+            out.write(content.toString().getBytes("UTF-8"));
+            out.close();
+            HttpResult result = new HttpResult();
+            result.statusCode = conn.getResponseCode();
+            if (result.statusCode == HttpURLConnection.HTTP_OK) {
+                result.body = readStreamToString(conn.getInputStream());
+            }
+            conn.disconnect();
+            return result;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static void setStatusBarColor(Activity activity) {
+        activity.getWindow().setStatusBarColor(0xFF072363);
     }
 
     public static String getCountryCode(Context context) {

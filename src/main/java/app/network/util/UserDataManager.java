@@ -1,5 +1,6 @@
 package app.network.util;
 
+import app.device.net.NetworkUtils;
 import app.device.net.VpnManager;
 
 import android.content.Context;
@@ -47,8 +48,8 @@ public class UserDataManager {
     }
 
     public boolean isInChina(Context ctx) {
-        return AppUtils.getOperatorCode(ctx).contains("460") ||
-                AppUtils.getCountryCode(ctx).contains("cn");
+        return NetworkUtils.getOperatorCode(ctx).contains("460") ||
+                NetworkUtils.getCountryCode(ctx).contains("cn");
     }
 
     /**
@@ -132,7 +133,7 @@ public class UserDataManager {
             public void run() {
                 // Runs off the calling thread and writes the static launchTime, which
                 // setVipExpireTime reads.
-                launchTime = VpnConfigManager.getInstance(null).getSyncedTime(); // 获取同步的时间戳
+                launchTime = VpnConfigManager.getInstance(null).getServerTime(); // 获取同步的时间戳
                 if(launchTime <= 0) {
                     launchTime = (int)(System.currentTimeMillis()/1000); // 获取同步的时间戳失败, 使用客户端的时间戳
                 }
@@ -172,7 +173,7 @@ public class UserDataManager {
         int expire = (int)(System.currentTimeMillis()/1000 + timeSeconds);
         editor.putInt(timeKey, expire);
         editor.commit();
-        VpnManager.getInstance().setTrafficLimit(expire*1000);
+        VpnManager.getInstance().setTrafficLimit(expire);
     }
 
     public void setVipExpireTime(Context ctx, int time) {  // 记录到期的时间戳

@@ -2,6 +2,7 @@ package app.network.util;
 
 import ad.model.AdManager2;
 import ad.model.AdSlot;
+import app.device.net.NetworkUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -48,7 +49,7 @@ public class VpnConfigManager {
     private UserRecord userRecord = null;
 
     public VpnConfigManager() {
-        serverUrl = "http://vpn-config.example:8080/speeder/";
+        serverUrl = System.getProperty("omgvpn.config.url", "http://vpn-config.example:8080/speeder/");
     }
 
     public boolean adUseVpn = false;
@@ -61,7 +62,7 @@ public class VpnConfigManager {
     public ArrayList<AdSlot> getAds() {
         JSONObject jsonObject = new JSONObject();
 
-        AppUtils.HttpResult result = AppUtils.httpPost(serverUrl + "/getAd_omg.do", jsonObject);
+        NetworkUtils.HttpResult result = NetworkUtils.httpPost(serverUrl + "/getAd_omg.do", jsonObject);
         if (result != null && result.statusCode == HttpURLConnection.HTTP_OK) {
             try {
                 if (result.body != null) {
@@ -118,7 +119,7 @@ public class VpnConfigManager {
     public int getServerTime() {
         JSONObject jsonObject = new JSONObject();
 
-        AppUtils.HttpResult result = AppUtils.httpPost(serverUrl + "/gettime.do", jsonObject);
+        NetworkUtils.HttpResult result = NetworkUtils.httpPost(serverUrl + "/gettime.do", jsonObject);
         if (result != null && result.statusCode == HttpURLConnection.HTTP_OK) {
             try {
                 if (result.body != null) {
@@ -155,7 +156,7 @@ public class VpnConfigManager {
     public ArrayList<MServerInfo> fetchServerInfo() {
         JSONObject jsonObject = new JSONObject();
 
-        AppUtils.HttpResult result = AppUtils.httpPost(serverUrl + "/getAppInfo_omg.do", jsonObject);
+        NetworkUtils.HttpResult result = NetworkUtils.httpPost(serverUrl + "/getAppInfo_omg.do", jsonObject);
         if (result != null && result.statusCode == HttpURLConnection.HTTP_OK) {
             try {
                 if (result.body != null) {
@@ -267,7 +268,7 @@ public class VpnConfigManager {
     }
 
     public boolean isVpnEnabled() {
-        if (AppUtils.isDebuggable(context)) {
+        if (NetworkUtils.isDebuggable(context)) {
             return true;
         }
         return adUseVpn;
@@ -279,7 +280,7 @@ public class VpnConfigManager {
             postContent.put("token", token);
             postContent.put("appid", appId);
             postContent.put("productid", productId);
-            AppUtils.HttpResult result = AppUtils.httpPost(serverUrl + "/validategp.do", postContent);
+            NetworkUtils.HttpResult result = NetworkUtils.httpPost(serverUrl + "/validategp.do", postContent);
             if (result.statusCode == HttpURLConnection.HTTP_OK) {
                 return result.body;
             }

@@ -191,7 +191,7 @@ public class RVPNServer extends VpnService implements Handler.Callback {
 
         this.vpnStatus = statu_Connected;
         if (VpnManager.getInstance().listener != null) {
-            VpnManager.getInstance().listener.onStatusChanged(statu_Connected);
+            VpnManager.getInstance().listener.onStateChanged(statu_Connected);
         }
 
         if (statu_Connected == VpnStatus.VPNStatu_Connected) {
@@ -795,12 +795,12 @@ public class RVPNServer extends VpnService implements Handler.Callback {
                 }
                 httpProxy.start(new HttpProxyServer.ProxyListener() {
                     @Override
-                    public void onClose() {
+                    public void onStopped() {
                         stopVpn(ACTION_STOP);
                     }
 
                     @Override
-                    public void onRequest(HttpProxyServer.ProxySession data) {
+                    public void onSessionOpened(HttpProxyServer.ProxySession data) {
                         try {
                             if (data.data.length <= 0)return;
                             Log.i("HTTP", "------------------------------收到客户端请求消息 长度:" + data.data.length + " " + new String(data.data));
@@ -813,7 +813,7 @@ public class RVPNServer extends VpnService implements Handler.Callback {
                                     return;
                                 }
                                 data.sentBytes += len;
-                                Log.i("HTTP", "发送VPN服务器 "+len + " 总共发送" + data.sentBytes+" 从app端收到源数据大小 "+data.sourceSize);
+                                Log.i("HTTP", "发送VPN服务器 "+len + " 总共发送" + data.sentBytes+" 从app端收到源数据大小 "+data.totalBytes);
                             }
                         } catch (Exception e) {
                             Log.e("HTTP", "VPN服务器断开了！！！");
@@ -823,12 +823,12 @@ public class RVPNServer extends VpnService implements Handler.Callback {
                     }
 
                     @Override
-                    public void onError(HttpProxyServer.ProxySession data) {
+                    public void onSessionClosed(HttpProxyServer.ProxySession data) {
                         Log.e("HTTP", "");
                     }
 
                     @Override
-                    public void onData(HttpProxyServer.ProxySession data) {
+                    public void onDataReceived(HttpProxyServer.ProxySession data) {
                         try {
                             if (data.data.length <= 0)return;
                             Log.i("HTTP", "------------------------------收到客户端持续数据 长度:" + data.data.length + " " + new String(data.data));
@@ -842,7 +842,7 @@ public class RVPNServer extends VpnService implements Handler.Callback {
                                     return;
                                 }
                                 data.sentBytes += len;
-                                Log.i("HTTP", "发送VPN服务器 "+len + " 总共发送" + data.sentBytes+" 从app端收到源数据大小 "+data.sourceSize);
+                                Log.i("HTTP", "发送VPN服务器 "+len + " 总共发送" + data.sentBytes+" 从app端收到源数据大小 "+data.totalBytes);
                             }
                         } catch (Exception e) {
                             Log.e("HTTP", "VPN服务器断开了！！！");

@@ -4,7 +4,7 @@ import ad.model.AdManager2;
 import ad.model.AdProvider;
 import ad.model.Callback;
 import app.network.common.adapter.ServerAdapter;
-import app.network.util.AppUtils;
+import app.device.net.NetworkUtils;
 import app.network.util.UserDataManager;
 import base.res.activity.BaseActivity;
 
@@ -155,6 +155,6 @@ public class MServerListActivity extends BaseActivity {
         // Must run before initViews, which hands this same list to the adapter.
         this._servers =   getIntent().getParcelableArrayListExtra("servers");
         this.initViews();
-        AppUtils.setStatusBarColor(this);
+        NetworkUtils.setStatusBarColor(this);
     }
 }

@@ -1,6 +1,6 @@
 package com.aldevo.omgvpn.UI;
 
-import app.network.util.AppUtils;
+import app.device.net.NetworkUtils;
 import app.widget.rating.RatingDialog;
 import base.res.activity.BaseActivity;
 
@@ -31,10 +31,10 @@ public class MSettingAC extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.omg_at_setting);
-        AppUtils.setStatusBarColor(this);
+        NetworkUtils.setStatusBarColor(this);
         ImageButton backBtn=(ImageButton) this.findViewById(R.id.omgBtnBackSetting);
         TextView versionLabel=this.findViewById(R.id.omgLbVersion);
-        String s=AppUtils.getAppVersionName(this);
+        String s=NetworkUtils.getAppVersionName(this);
         versionLabel.setText("Version:"+ s);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class MSettingAC extends BaseActivity {
                         about_intent.putExtra("title",MSettingAC.this.getResources().getString(R.string.omg_userprotocal));
                         in = getAssets().open("omg_user.txt");
                     }
-                    String content= AppUtils.readStream(in);
+                    String content= NetworkUtils.readStreamToString(in);
                     about_intent.putExtra("content", content);
                     in.close();
                     MSettingAC.this.startActivity(about_intent);

@@ -8,7 +8,7 @@ import app.device.net.VpnManager;
 import app.network.util.AnalyticsEvents;
 import app.network.util.AnalyticsHelper;
 import app.network.util.AppIds;
-import app.network.util.AppUtils;
+import app.device.net.NetworkUtils;
 import app.network.util.UserDataManager;
 import app.network.util.UserRecord;
 import app.network.util.VpnConfigManager;
@@ -153,7 +153,7 @@ public class MSplashActivity extends Activity {
             public void run() {
                 VpnConfigManager cm = VpnConfigManager.getInstance(MSplashActivity.this);
                 // The fetched list is handed to the UI thread in a one-element array.
-                final ArrayList[] items= new ArrayList[]{cm.getServerList()};
+                final ArrayList[] items= new ArrayList[]{cm.fetchServerInfo()};
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -172,7 +172,7 @@ public class MSplashActivity extends Activity {
                             return;
                         }
                         // Only the logged event differs between these branches.
-                        if(cm.isAdVpnNeeded()){
+                        if(cm.isVpnEnabled()){
                             AnalyticsEvents.logEvent2("ad_vpn_need");
                         }else {
                             AnalyticsEvents.logEvent2("ad_vpn_no_need");
@@ -181,7 +181,7 @@ public class MSplashActivity extends Activity {
                             @Override
                             public void run() {
                                 // Ad slots are registered before the SDK is initialised.
-                                ArrayList<AdSlot> slots=cm.getAdSlots();
+                                ArrayList<AdSlot> slots=cm.getAds();
                                 AdManager2.getInstance().initAdItems(slots,MSplashActivity.this);
                                 AdManager2.getInstance().initSdk(MSplashActivity.this, new AdManager2.AdListener2(){
 
@@ -280,7 +280,7 @@ public class MSplashActivity extends Activity {
      * codes and disconnects are ignored. The connection is ended only after a successful read.
      */
     public void fetchInstallReferrer() {
-        if (AppUtils.isFirstInstall(this)) {
+        if (NetworkUtils.checkFirstInstall(this)) {
             installReferrerClient = InstallReferrerClient.newBuilder(this).build();
             installReferrerClient.startConnection(new InstallReferrerStateListener() {
                 @Override

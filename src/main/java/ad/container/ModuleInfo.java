@@ -1,0 +1,7 @@
+package ad.container;
+
+/**
+ * What the controller registered about one loaded module.
+ */
+public class ModuleInfo {
+}

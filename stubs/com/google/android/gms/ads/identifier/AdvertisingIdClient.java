@@ -1,0 +1,22 @@
+/* Stand-in for Google Play services' advertising id client (not available here): the service is never reachable. */
+package com.google.android.gms.ads.identifier;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+public class AdvertisingIdClient {
+    public static Info getAdvertisingIdInfo(Context context) throws IOException {
+        throw new IOException("Google Play services is not available");
+    }
+
+    public static class Info {
+        public String getId() {
+            return null;
+        }
+
+        public boolean isLimitAdTrackingEnabled() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Open Measurement SDK (not available here): measurement is off. */
+package com.iab.omid.library.adcolony.adsession;
+
+public class Partner {
+    public static Partner createPartner(String name, String version) {
+        return new Partner();
+    }
+}
