@@ -82,6 +82,8 @@ public class MainActivity extends BaseActivity {
         showStatus(status);
         if (AdManager2.getInstance().isInitialized()) {
             AdManager2.getInstance().showAd(this, AdManager2.positionBanner, AdManager2.AdType.Ad_Unit_Banner, null, adContainer);
+            // loadAd waits for the networks' answers, so it runs off the main thread.
+            new Thread(() -> AdManager2.getInstance().loadAd(null, null, AdManager2.AdType.Ad_Type_All)).start();
         }
     }
 
