@@ -1,0 +1,7 @@
+package app.vision.db;
+
+/**
+ * The column names of one table; each table's interface extends it.
+ */
+public interface TableColumns {
+}
