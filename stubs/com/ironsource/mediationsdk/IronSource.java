@@ -10,6 +10,8 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 public class IronSource {
+    public enum AD_UNIT { REWARDED_VIDEO, INTERSTITIAL, OFFERWALL, BANNER }
+
     private static InterstitialListener interstitialListener;
     private static RewardedVideoListener rewardedVideoListener;
 

@@ -1,26 +1,26 @@
 package adunit.listener;
 
-import com.ironsource.mediationsdk.adunit.events.b;
-import com.ironsource.mediationsdk.adunit.events.d;
+import com.ironsource.mediationsdk.adunit.events.AdUnitEvent;
+import com.ironsource.mediationsdk.adunit.events.AdUnitEventReporter;
 
 import java.util.Map;
 
 public abstract class AdUnitListenerBase {
-    private final d adUnitManager;
+    private final AdUnitEventReporter adUnitManager;
 
-    public AdUnitListenerBase(d adUnitManager) {
+    public AdUnitListenerBase(AdUnitEventReporter adUnitManager) {
         this.adUnitManager = adUnitManager;
     }
 
     /**
      * Same as reportEventWithParams with null params.
      */
-    public final void reportEvent(b eventStatus) {
+    public final void reportEvent(AdUnitEvent eventStatus) {
         reportEventWithParams(eventStatus, null);
     }
 
-    public final void reportEventWithParams(b eventStatus, Map<String, Object> params) {
+    public final void reportEventWithParams(AdUnitEvent eventStatus, Map<String, Object> params) {
         // Every event is forwarded unchanged to the manager given at construction.
-        adUnitManager.OooO0O0(eventStatus, params);
+        adUnitManager.report(eventStatus, params);
     }
 }

@@ -2,7 +2,7 @@ package events.mediation;
 
 import android.text.TextUtils;
 
-import com.ironsource.mediationsdk.events.c;
+import com.ironsource.mediationsdk.events.Event;
 import com.ironsource.mediationsdk.utils.IronSourceUtils;
 
 import java.util.ArrayList;
@@ -77,20 +77,20 @@ public abstract class EventReporter {
      * @param event - the event
      * @return the event as json, or null if it could not be built
      */
-    public static JSONObject buildEventJson(c event) {
+    public static JSONObject buildEventJson(Event event) {
         JSONObject json = null;
         try {
 
             // A null or empty data string gives an object holding only eventId and timestamp.
             // Otherwise the string must parse as a JSON object, and any eventId or timestamp keys
             // it already has are overwritten.
-            if (!TextUtils.isEmpty(event.c())) {
-                json = new JSONObject(event.c());
+            if (!TextUtils.isEmpty(event.getDataString())) {
+                json = new JSONObject(event.getDataString());
             } else {
                 json = new JSONObject();
             }
-            json.put("eventId", event.a());
-            json.put("timestamp", event.b());
+            json.put("eventId", event.getEventId());
+            json.put("timestamp", event.getTimestamp());
         } catch (JSONException e) {
             e.printStackTrace();
             // A parse or put failure returns null so callers skip the event instead of sending
@@ -108,7 +108,7 @@ public abstract class EventReporter {
      * @param events - List of events
      * @return the event data that is ready to send to the server
      */
-    public abstract String formatEvents(ArrayList<c> events, JSONObject userCommonParams);
+    public abstract String formatEvents(ArrayList<Event> events, JSONObject userCommonParams);
 
     /**
      * Format the event data as required by the servers

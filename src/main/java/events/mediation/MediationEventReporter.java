@@ -1,6 +1,6 @@
 package events.mediation;
 
-import com.ironsource.mediationsdk.events.c;
+import com.ironsource.mediationsdk.events.Event;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class MediationEventReporter extends EventReporter {
     }
 
     @Override
-    public final String formatEvents(ArrayList<c> events, JSONObject userCommonParams) {
+    public final String formatEvents(ArrayList<Event> events, JSONObject userCommonParams) {
 
         JSONObject json = new JSONObject();
         // Null params become an empty object so buildPayload still produces a payload. The field
@@ -52,7 +52,7 @@ public final class MediationEventReporter extends EventReporter {
             JSONArray eventsArray = new JSONArray();
 
             if (events != null && !events.isEmpty()) {
-                for (c event : events) {
+                for (Event event : events) {
                     // Events that fail to build are skipped. A null or empty list gives an empty
                     // events array.
                     JSONObject eventJson = buildEventJson(event);

@@ -1,6 +1,6 @@
 package events.mediation;
 
-import com.ironsource.mediationsdk.events.c;
+import com.ironsource.mediationsdk.events.Event;
 
 import java.util.ArrayList;
 
@@ -35,14 +35,14 @@ public final class OutcomeEventReporter extends EventReporter {
     }
 
     @Override
-    public final String formatEvents(ArrayList<c> events, JSONObject userCommonParams) {
+    public final String formatEvents(ArrayList<Event> events, JSONObject userCommonParams) {
 
         // This must come before buildPayload, which returns "" while commonParams is null.
         commonParams = userCommonParams == null ? new JSONObject() : userCommonParams;
         JSONArray eventsArray = new JSONArray();
 
         if (events != null && !events.isEmpty()) {
-            for (c event : events) {
+            for (Event event : events) {
                 JSONObject eventJson = buildEventJson(event);
                 // Events that fail to build are left out of the array.
                 if (eventJson != null) {

@@ -16,7 +16,7 @@ public final class FileCommandCallback implements c {
         this.session = session;
     }
     @Override
-    public final void a(com.ironsource.sdk.h.c item) {
+    public final void a(com.ironsource.sdk.cache.c item) {
         try {
             responder.a(session, StorageCommandHelper.buildObjectResult(session, item.a()));
         } catch (Exception e) {
@@ -25,7 +25,7 @@ public final class FileCommandCallback implements c {
     }
 
     @Override
-    public final void a(com.ironsource.sdk.h.c item, e error) {
+    public final void a(com.ironsource.sdk.cache.c item, e error) {
         try {
             responder.b(session, StorageCommandHelper.buildErrorResult(session, error.a));
         } catch (Exception e) {

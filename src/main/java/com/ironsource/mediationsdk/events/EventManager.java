@@ -156,7 +156,7 @@ public abstract class EventManager {
     public final synchronized void setup(Context context, IronSourceSegment segment) {
         this.formatterType = IronSourceUtils.getDefaultEventsFormatterType(context, this.providerName, this.formatterType);
         updateFormatter(this.formatterType);
-        this.formatter.serverUrl = IronSourceUtils.getDefaultEventsURL(context, this.providerName, null);
+        this.formatter.customUrl = IronSourceUtils.getDefaultEventsURL(context, this.providerName, null);
         this.storage = EventStorage.getInstance(context, this.dbName, this.dbVersion);
         this.saveEventsToStorage();
         this.optOutEvents = IronSourceUtils.getDefaultOptOutEvents(context, this.providerName);
@@ -245,7 +245,7 @@ public abstract class EventManager {
     public final void setEventsUrl(String url, Context context){
         if(!TextUtils.isEmpty(url)){
             if(this.formatter != null){
-                this.formatter.serverUrl = url;
+                this.formatter.customUrl = url;
             }
             IronSourceUtils.saveDefaultEventsURL(context, this.providerName, url);
         }

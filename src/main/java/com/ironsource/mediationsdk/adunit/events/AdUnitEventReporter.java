@@ -41,7 +41,7 @@ public final class AdUnitEventReporter {
         if (adUnit.equals(IronSource.AD_UNIT.REWARDED_VIDEO) || adUnit.equals(IronSource.AD_UNIT.OFFERWALL)) {
             eventSender = com.ironsource.mediationsdk.events.RewardedEventsManager.getInstance();
         } else {
-            eventSender = com.ironsource.mediationsdk.events.InterstitialEventsManager.getInstance();
+            eventSender = com.ironsource.mediationsdk.events.IronBeastEventManager.getInstance();
         }
 
         // Each pair is (mediation code, provider code). -1 means the event is not sent in that
