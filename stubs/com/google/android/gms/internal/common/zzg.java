@@ -1,0 +1,7 @@
+/* Stand-in for Google Play services (not available here). */
+package com.google.android.gms.internal.common;
+
+public class zzg {
+    public static void OooO00o() {
+    }
+}
