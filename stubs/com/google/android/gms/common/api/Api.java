@@ -7,10 +7,19 @@ import android.os.Looper;
 import com.google.android.gms.common.internal.ClientSettings;
 
 public final class Api {
+    private final String name;
+
+    public Api(String name) {
+        this.name = name;
+    }
+
+    public interface AnyClient {
+    }
+
     /**
      * A connection to one Play services API.
      */
-    public interface Client {
+    public interface Client extends AnyClient {
     }
 
     public abstract static class AbstractClientBuilder {
