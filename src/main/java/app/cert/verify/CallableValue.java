@@ -12,7 +12,7 @@ public final class CallableValue
 	// region Overrides of VerificationResult
 
 	@Override
-	public final String performLocked() {
+	public final String getErrorMessage() {
 		try {
 			return this.callable.call();
 		} catch (Exception exception) {

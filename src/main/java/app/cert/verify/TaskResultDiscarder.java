@@ -16,7 +16,7 @@ public final class TaskResultDiscarder implements Continuation {
     @SuppressWarnings("ConstantConditions")
     @Override
     public final Object then(@o0000 final Task task) throws Exception {
-        task.OooOOo();
+        task.getResult();
         return null;
     }
 

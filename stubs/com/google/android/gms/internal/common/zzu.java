@@ -1,12 +1,31 @@
 /* Stand-in for Google Play services (not available here). */
 package com.google.android.gms.internal.common;
 
+import app.collect.RegularImmutableList;
+
 import java.util.AbstractList;
+import java.util.Collection;
 
 /**
  * An immutable list: its elements can be copied out, and its backing array, when it has one, read.
  */
 public abstract class zzu<E> extends AbstractList<E> {
+    /**
+     * The empty list.
+     */
+    @SuppressWarnings("unchecked")
+    public static <E> zzu<E> OooOOOo() {
+        return (zzu<E>) RegularImmutableList.EMPTY;
+    }
+
+    /**
+     * An immutable copy of the elements.
+     */
+    public static <E> zzu<E> OooOo(Collection<? extends E> elements) {
+        Object[] array = elements.toArray();
+        return new RegularImmutableList<>(array, array.length);
+    }
+
     /**
      * Copies the elements into target from offset; returns the offset after the last one.
      */

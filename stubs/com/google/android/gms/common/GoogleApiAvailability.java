@@ -1,0 +1,5 @@
+/* Stand-in for Google Play services (not available here). */
+package com.google.android.gms.common;
+
+public class GoogleApiAvailability {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Google Play services (not available here). */
+package com.google.android.gms.common.api;
+
+/**
+ * A result that arrives later.
+ */
+public abstract class PendingResult<R extends Result> {
+    public interface StatusListener {
+        void onComplete(Status status);
+    }
+}
