@@ -1,0 +1,11 @@
+/* Stand-in for Google Play services (not available here). */
+package com.google.android.gms.common.api.internal;
+
+/**
+ * Holds an activity's lifecycle callbacks by tag.
+ */
+public interface LifecycleFragment {
+    <T extends LifecycleCallback> T OooO0o0(String tag, Class<T> type);
+
+    void OooO0OO(String tag, LifecycleCallback callback);
+}
