@@ -44,7 +44,7 @@ public final class AvailabilityTaskListener implements OnCompleteListener<Map<za
             }
             // On success every API gets the same result, ConnectionResult.oo000o, in a fresh map
             // sized to the number of APIs.
-            if (task.OooOo0O()) {
+            if (task.isSuccessful()) {
                 zax impl = connectionless;
                 zax.OooOO0(impl, new ArrayMap<>(zax.OooOo(impl).size()));
                 Iterator iterator = zax.OooOo(connectionless).values().iterator();
@@ -52,8 +52,8 @@ public final class AvailabilityTaskListener implements OnCompleteListener<Map<za
                     GoogleApi api = (zaw) iterator.next();
                     zax.OooOoO0(connectionless).put(api.OooOo0o(), ConnectionResult.oo000o);
                 }
-            } else if (task.OooOOo0() instanceof AvailabilityException) {
-                AvailabilityException e = (AvailabilityException) task.OooOOo0();
+            } else if (task.getException() instanceof AvailabilityException) {
+                AvailabilityException e = (AvailabilityException) task.getException();
                 if (zax.OooOoO(connectionless)) {
                     zax impl = connectionless;
                     zax.OooOO0(impl, new ArrayMap<>(zax.OooOo(impl).size()));
@@ -74,7 +74,7 @@ public final class AvailabilityTaskListener implements OnCompleteListener<Map<za
                 zax.OooO(impl, zax.OooOoOO(impl));
             } else {
                 // Any other failure is logged, leaves an empty result map and sets result code 8.
-                Log.e("ConnectionlessGAC", "Unexpected availability exception", task.OooOOo0());
+                Log.e("ConnectionlessGAC", "Unexpected availability exception", task.getException());
                 zax.OooOO0(connectionless, Collections.emptyMap());
                 zax.OooO(connectionless, new ConnectionResult(8));
             }
@@ -103,7 +103,7 @@ public final class AvailabilityTaskListener implements OnCompleteListener<Map<za
     /**
      * The second argument only selects this constructor and is ignored.
      */
-    public AvailabilityTaskListener(zax impl, ConnectionlessAccessor obj) {
+    public AvailabilityTaskListener(zax impl, Placeholder obj) {
         this(impl);
     }
 }

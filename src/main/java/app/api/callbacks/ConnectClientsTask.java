@@ -11,7 +11,7 @@ import java.util.Map;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class ConnectClientsTask extends ManagerLockedTask {
+public final class ConnectClientsTask extends ClientLockedRunnable {
 
     public final zaak manager;
 

@@ -44,7 +44,7 @@ public final class ConnectionlessAvailabilityListener
         listener.OooO00o();
         return;
       }
-      if (task.OooOo0O()) {
+      if (task.isSuccessful()) {
         // On success every API is recorded as RESULT_SUCCESS. The map is presized to the number of
         // APIs.
         zax.OooOOoo(manager, new PresizedMap<>(zax.Oooo00o(manager).size()));

@@ -10,9 +10,9 @@ import com.google.android.gms.common.api.internal.zabr;
 public final class DialogDismissCallback extends zabr {
 
   private final Dialog dialog;
-  private final ErrorResolutionTask client;
+  private final ResolutionRunnable client;
 
-  public DialogDismissCallback(ErrorResolutionTask client, Dialog dialog) {
+  public DialogDismissCallback(ResolutionRunnable client, Dialog dialog) {
     this.client = client;
     this.dialog = dialog;
   }

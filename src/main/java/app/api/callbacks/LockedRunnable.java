@@ -13,7 +13,7 @@ public final class LockedRunnable implements Runnable {
         // update throws.
         CompositeConnectionManager.getLock(this.target).lock();
         try {
-            CompositeConnectionManager.updateStateLocked(this.target);
+            CompositeConnectionManager.maybeCompleteConnection(this.target);
         } finally {
             CompositeConnectionManager.getLock(this.target).unlock();
         }

@@ -54,7 +54,7 @@ public final class PendingResultDeathRecipient implements IBinder.DeathRecipient
   }
 
   public PendingResultDeathRecipient(BasePendingResult result, zac client, IBinder binder,
-      AccessMarker marker) {
+      PlaceholderB marker) {
     this(result, null, binder);
   }
 }

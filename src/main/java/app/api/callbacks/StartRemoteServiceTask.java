@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Requests the remote service from each of the given clients.
  */
-public final class StartRemoteServiceTask extends ManagerLockedTask {
+public final class StartRemoteServiceTask extends ClientLockedRunnable {
 
     private final zaak manager;
     private final ArrayList<Api.Client> clients;

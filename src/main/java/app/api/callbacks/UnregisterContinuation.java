@@ -9,10 +9,10 @@ import common.annotation.NonNull;
 
 public final class UnregisterContinuation implements Continuation {
     @Override
-    public final Object OooO00o(@NonNull Task task) throws Exception {
+    public final Object then(@NonNull Task task) throws Exception {
         // True completes with null, and false fails with status 13. A null or non-Boolean result
         // throws at the cast.
-        if (((Boolean) task.OooOOo()).booleanValue()) {
+        if (((Boolean) task.getResult()).booleanValue()) {
             return null;
         }
         throw new ApiException(new Status(13, "listener already unregistered"));

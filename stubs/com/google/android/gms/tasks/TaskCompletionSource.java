@@ -13,6 +13,10 @@ public class TaskCompletionSource<TResult> {
         return source.task;
     }
 
+    public void OooO0Oo(Exception e) {
+        task.setException(e);
+    }
+
     public Task<TResult> getTask() {
         return task;
     }

@@ -2,4 +2,10 @@
 package com.google.android.gms.common.internal;
 
 public class ClientSettings {
+    /**
+     * True when the sign-in client stays connected after sign-in.
+     */
+    public boolean OooOOOO() {
+        return false;
+    }
 }

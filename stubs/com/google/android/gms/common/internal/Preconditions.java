@@ -21,6 +21,16 @@ public final class Preconditions {
         }
     }
 
+    public static void OooO0O0(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    public static <T> T OooOO0O(T reference) {
+        return checkNotNull(reference);
+    }
+
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");

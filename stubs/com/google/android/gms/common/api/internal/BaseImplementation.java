@@ -18,8 +18,21 @@ public class BaseImplementation {
      */
     public abstract static class ApiMethodImpl<R extends Result, A extends Api.AnyClient> implements ResultHolder<R> {
         private R result;
+        private final Api.AnyClientKey<?> key;
 
-        public ApiMethodImpl(Api api, GoogleApiClient client) {
+        public ApiMethodImpl(Api<?> api, GoogleApiClient client) {
+            this.key = api.OooO00o();
+        }
+
+        /**
+         * Ends the call with the failed result for the status.
+         */
+        public void OooO00o(Status status) {
+            OooO0O0(createFailedResult(status));
+        }
+
+        public Api.AnyClientKey<?> OooOoO() {
+            return key;
         }
 
         public abstract R createFailedResult(Status status);

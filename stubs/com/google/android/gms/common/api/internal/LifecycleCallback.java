@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 public class LifecycleCallback {
     private static final Map<Activity, Holder> HOLDERS = new WeakHashMap<>();
 
-    protected final LifecycleFragment Oooo0oo;
+    public final LifecycleFragment Oooo0oo;
 
     protected LifecycleCallback(LifecycleFragment fragment) {
         this.Oooo0oo = fragment;
@@ -24,10 +24,29 @@ public class LifecycleCallback {
     public void onStop() {
     }
 
+    public Activity OooO0O0() {
+        return Oooo0oo.getLifecycleActivity();
+    }
+
+    public void OooO0oO(Bundle savedInstanceState) {
+    }
+
+    public void OooOO0O() {
+    }
+
+    public void OooO() {
+    }
+
+    public void OooOO0o() {
+    }
+
+    public void OooO0oo() {
+    }
+
     public static synchronized LifecycleFragment OooO0OO(Activity activity) {
         Holder holder = HOLDERS.get(activity);
         if (holder == null) {
-            holder = new Holder();
+            holder = new Holder(activity);
             HOLDERS.put(activity, holder);
             final Holder registered = holder;
             activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -57,6 +76,24 @@ public class LifecycleCallback {
 
     private static final class Holder implements LifecycleFragment {
         private final Map<String, LifecycleCallback> callbacks = new HashMap<>();
+        private final java.lang.ref.WeakReference<Activity> activity;
+
+        Holder(Activity activity) {
+            this.activity = new java.lang.ref.WeakReference<>(activity);
+        }
+
+        @Override
+        public Activity getLifecycleActivity() {
+            return activity.get();
+        }
+
+        @Override
+        public void startActivityForResult(android.content.Intent intent, int requestCode) {
+            Activity current = activity.get();
+            if (current != null) {
+                current.startActivityForResult(intent, requestCode);
+            }
+        }
 
         @Override
         public synchronized <T extends LifecycleCallback> T OooO0o0(String tag, Class<T> type) {
