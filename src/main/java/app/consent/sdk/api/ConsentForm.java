@@ -1,0 +1,7 @@
+package app.consent.sdk.api;
+
+/**
+ * A loaded consent form.
+ */
+public interface ConsentForm {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the User Messaging Platform internals of Google Play services (not available here): no consent form is ever served. */
+package com.google.android.gms.internal.consent_sdk;
+
+/**
+ * A loaded consent form.
+ */
+public class zzbn {
+}
