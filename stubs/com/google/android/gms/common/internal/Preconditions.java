@@ -31,6 +31,15 @@ public final class Preconditions {
         return checkNotNull(reference);
     }
 
+    /**
+     * Fails on the main thread.
+     */
+    public static void OooOO0(String message) {
+        if (android.os.Looper.getMainLooper() == android.os.Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");
