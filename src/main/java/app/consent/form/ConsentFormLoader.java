@@ -13,16 +13,10 @@ import com.google.android.gms.internal.consent_sdk.zzk;
  */
 public final class ConsentFormLoader {
     private final ConsentFormController controller;
-    private final Activity activity;
-    private final ConsentSettings settings;
-    private final ConsentRequest request;
 
     public ConsentFormLoader(ConsentFormController controller, Activity activity, ConsentSettings settings,
             ConsentRequest request, ConstructorMarker marker) {
         this.controller = controller;
-        this.activity = activity;
-        this.settings = settings;
-        this.request = request;
     }
 
     public static zzbn load(ConsentFormLoader loader) throws zzk {
