@@ -1,6 +1,6 @@
 package network;
 
-import ads.view.storage.cache.Logger2;
+import storage.cache.Logger2;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

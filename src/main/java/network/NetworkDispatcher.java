@@ -5,7 +5,7 @@ import app.session.CriticalLogEvent;
 import app.session.EventLogger;
 import storage.cache.Clock2;
 import storage.cache.IoUtils;
-import ads.view.storage.cache.Logger2;
+import storage.cache.Logger2;
 
 import android.os.Handler;
 

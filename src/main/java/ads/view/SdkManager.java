@@ -37,7 +37,7 @@ import storage.cache.AdConfig2;
 import storage.cache.Clock2;
 import storage.cache.FileCache;
 import storage.cache.JsonUtil;
-import ads.view.util.Logger2;
+import storage.cache.Logger2;
 
 import OooO0o0.OooO0O0.o0000O00;
 import OooO0o0.OooO0O0.o000OO0O;

@@ -22,7 +22,7 @@ import network.AppInfo;
 import app.session.SessionStore;
 import storage.cache.Clock2;
 import storage.cache.FileCache;
-import ads.view.sdk.storage.Logger2;
+import storage.cache.Logger2;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,0 +1,7 @@
+package app.lifecycle;
+
+/**
+ * An owner with a lifecycle, such as an activity or fragment, that loaders are attached to.
+ */
+public interface LifecycleOwner {
+}
