@@ -1,13 +1,13 @@
 package ads.view;
 
 import app.ads.banner.AdSize2;
-import ads.view.banner.BannerContainer;
+import app.ads.banner.BannerView;
 import app.ads.banner.BannerPresenter;
 import app.video.view.AdCallback;
-import ads.view.core.ViewCallbacks;
-import ads.view.events.AdPayload;
-import ads.view.events.AdRequest2;
-import ads.view.events.Advertisement;
+import app.ads.sdk.refresh.RefreshTimer;
+import app.ads.sdk.events.AdPayload;
+import app.ads.sdk.events.AdRequest2;
+import app.ads.sdk.events.Advertisement;
 import storage.cache.Logger2;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 /**
  * Banner ad view.
  */
-public class BannerView2 extends RelativeLayout implements BannerContainer, AdCallback {
+public class BannerView2 extends RelativeLayout implements BannerView, AdCallback {
 
     private static final String TAG = BannerView2.class.getSimpleName();
     /**
@@ -36,7 +36,7 @@ public class BannerView2 extends RelativeLayout implements BannerContainer, AdCa
     public BannerView2(Context context) {
         super(context);
         delegate = new BannerPresenter();
-        delegate.initialize(this, "", AdSize2.STANDARD, null, new ViewCallbacks());
+        delegate.initialize(this, "", AdSize2.STANDARD, null, new RefreshTimer());
     }
 
     public BannerView2(Context context, AttributeSet attrs) {
@@ -46,8 +46,8 @@ public class BannerView2 extends RelativeLayout implements BannerContainer, AdCa
         BannerPresenter.Attributes attributes = delegate.readAttributes(context.getTheme(), attrs);
         // If any attribute is missing, the presenter stays uninitialized and the error is only
         // logged. The view still exists, but without a set-up banner.
-        if (attributes != null && attributes.placement != null && attributes.size != null) {
-            delegate.initialize(this, attributes.placement, attributes.size, null, new ViewCallbacks());
+        if (attributes != null && attributes.location != null && attributes.size != null) {
+            delegate.initialize(this, attributes.location, attributes.size, null, new RefreshTimer());
         } else {
             Logger2.logError(
                     TAG,
@@ -58,25 +58,25 @@ public class BannerView2 extends RelativeLayout implements BannerContainer, AdCa
     public BannerView2(Context context, String str, AdSize2 adSize, final ExtendedViewEventListener extendedViewEventListener) {
         super(context);
         delegate = new BannerPresenter();
-        delegate.initialize(this, str, adSize, extendedViewEventListener, new ViewCallbacks());
+        delegate.initialize(this, str, adSize, extendedViewEventListener, new RefreshTimer());
     }
 
     /**
      * Here the presenter is bound to the given container instead of to this view.
      */
     public BannerView2(
-            Context context, BannerContainer view, String str,
+            Context context, BannerView view, String str,
             AdSize2 adSize, final ExtendedViewEventListener extendedViewEventListener) {
         super(context);
         delegate = new BannerPresenter();
-        delegate.initialize(view, str, adSize, extendedViewEventListener, new ViewCallbacks());
+        delegate.initialize(view, str, adSize, extendedViewEventListener, new RefreshTimer());
     }
 
     /**
      * This is true only below API level 21.
      */
     @Override
-    public boolean isSupported() {
+    public boolean isUnsupported() {
         return Build.VERSION.SDK_INT < 21;
     }
 

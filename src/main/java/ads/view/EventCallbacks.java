@@ -16,7 +16,7 @@ public interface EventCallbacks {
 
     void onStarted(String location);
 
-    void onLoadFailed(String location, AdResult.LoadError error);
+    void onLoadFailed(String location, AdResult.AdErrorCode error);
 
     void onLoaded(String location);
 

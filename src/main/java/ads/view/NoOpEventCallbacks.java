@@ -20,7 +20,7 @@ public abstract class NoOpEventCallbacks implements EventCallbacks {
     public void onStarted(String location) { }
 
     @Override
-    public void onLoadFailed(String location, AdResult.LoadError error) { }
+    public void onLoadFailed(String location, AdResult.AdErrorCode error) { }
 
     @Override
     public void onLoaded(String location) { }

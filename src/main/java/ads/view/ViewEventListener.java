@@ -1,11 +1,11 @@
 package ads.view;
 
-import ads.view.events.AdPayload;
-import ads.view.events.AdRequest2;
-import ads.view.events.Advertisement;
-import ads.view.events.BannerAd;
-import ads.view.events.BannerRequest;
-import ads.view.events.BannerWidget;
+import app.ads.sdk.events.AdPayload;
+import app.ads.sdk.events.AdRequest2;
+import app.ads.sdk.events.Advertisement;
+import app.ads.sdk.events.AdEvent;
+import app.ads.sdk.events.AdLocation;
+import app.ads.sdk.events.BannerEvent;
 
 /**
  * Callback for banner view events.
@@ -15,9 +15,9 @@ public interface ViewEventListener {
     /**
      * ExtendedViewEventListener adds no methods, so an implementer needs only these three.
      */
-    void onBannerLoaded(BannerAd banner, AdPayload event);
+    void onBannerLoaded(AdEvent banner, AdPayload event);
 
-    void onBannerFailed(BannerRequest ad, Advertisement adRequest);
+    void onBannerFailed(AdLocation ad, Advertisement adRequest);
 
-    void onBannerClicked(BannerWidget location, AdRequest2 adId);
+    void onBannerClicked(BannerEvent location, AdRequest2 adId);
 }

@@ -13,8 +13,8 @@ import ads.view.sdk.core.AdMetrics;
 import app.video.view.DelegatingAdCallback;
 import app.video.view.LifecycleHandler;
 import app.video.view.SdkSettings;
-import ads.view.sdk.error.AdPayload;
-import ads.view.sdk.error.Advertisement;
+import app.ads.sdk.events.AdPayload;
+import app.ads.sdk.events.Advertisement;
 import network.AdContext;
 import network.AdEventListener;
 import network.AdHost;
@@ -80,7 +80,7 @@ public class BannerAdManager extends AdCacheManager implements BannerApi {
         // task is scheduled.
         if (SdkSettings.getInstance().isInvalidLocation(loc)) {
             Logger2.logError("AdUnitBannerManager", "Location cannot be empty");
-            Advertisement advertisement = new Advertisement(Advertisement.ErrorCode.INTERNAL);
+            Advertisement advertisement = new Advertisement(Advertisement.Code.INTERNAL);
             mainHandler2.post(eventFactory.new EventTask(6,
                     loc, null, advertisement, false, ""));
             return false;
@@ -93,7 +93,7 @@ public class BannerAdManager extends AdCacheManager implements BannerApi {
      */
     private void postNoSessionError(String loc) {
         String location;
-        Advertisement advertisement = new Advertisement(Advertisement.ErrorCode.SESSION_NOT_STARTED);
+        Advertisement advertisement = new Advertisement(Advertisement.Code.SESSION_NOT_STARTED);
         // Reads the location from listener, so listener must already be set.
         location = listener.getLocation();
         AdEventDispatcher.EventTask task = eventFactory.new EventTask(6,
@@ -105,7 +105,7 @@ public class BannerAdManager extends AdCacheManager implements BannerApi {
      * Works like postNoSessionError but uses event 7, an AdPayload error and the true flag.
      */
     private void postDeferredNoSessionError(String loc) {
-        AdPayload advertisement = new AdPayload(AdPayload.ErrorCode.SESSION_NOT_STARTED, false);
+        AdPayload advertisement = new AdPayload(AdPayload.Code.SESSION_NOT_STARTED, false);
         String location = listener.getLocation();
         AdEventDispatcher.EventTask task = eventFactory.new EventTask(7, location, null,
                 advertisement,

@@ -3,7 +3,7 @@ package app.ads.banner;
 import app.ads.sdk.events.AdEvent;
 import app.ads.sdk.events.AdLocation;
 import app.ads.sdk.events.AdPayload;
-import app.ads.sdk.events.AdRequest;
+import app.ads.sdk.events.AdRequest2;
 import app.ads.sdk.events.Advertisement;
 import app.ads.sdk.events.BannerEvent;
 import ads.view.AppResources;
@@ -12,7 +12,7 @@ import app.session.AnalyticsEvent;
 import ads.view.CallbackRegistry;
 import ads.view.ExtendedViewEventListener;
 import ads.view.SdkManager;
-import app.ads.sdk.logging.Logger;
+import storage.cache.Logger2;
 import app.video.view.AdCallback;
 import app.ads.sdk.refresh.RefreshTimer;
 import app.video.view.Job;
@@ -33,7 +33,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
      * controller without null checks, so they run only after the checks in refreshAd and cacheAd.
      */
     private BannerView bannerView;
-    public AdSize format;
+    public AdSize2 format;
     public String location;
     private ExtendedViewEventListener listener;
     private BannerSizer sizer;
@@ -45,7 +45,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
      * timer (the view parameter) without a null check, so it must not be null when the controller
      * is first fetched.
      */
-    public void initialize(final BannerView bannerView, final String location, final AdSize format,
+    public void initialize(final BannerView bannerView, final String location, final AdSize2 format,
                     final ExtendedViewEventListener listener,
                     final RefreshTimer view) {
         this.bannerView = bannerView;
@@ -78,9 +78,9 @@ public class BannerPresenter implements AdCallback, Job, Listener {
     /**
      * Logs a failed click, registers the refresh again and forwards the click.
      */
-    public void onClickFail(String s, String location, AdRequest request) {
+    public void onClickFail(String s, String location, AdRequest2 request) {
         // Both request and its code must be non-null, because the log line dereferences them.
-        Logger.info("BannerPresenter", "onBannerClickFail: " + request.code.name());
+        Logger2.info("BannerPresenter", "onBannerClickFail: " + request.code.name());
         // The refresh is registered before forwarding. If onFormatSelected then runs refreshAd and
         // its checks pass, that refresh is stopped again while the show runs.
         registerRefresh();
@@ -99,7 +99,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
         // After this, pause, resume and register calls are no-ops because they all check
         // refreshTimer for null.
         if (refreshTimer != null) {
-            Logger.info("BannerPresenter", "Unregister refresh and timeout for location: " + getLocation());
+            Logger2.info("BannerPresenter", "Unregister refresh and timeout for location: " + getLocation());
             refreshTimer.stopTimeout();
             refreshTimer.stopRefresh();
             refreshTimer.destroy();
@@ -154,28 +154,28 @@ public class BannerPresenter implements AdCallback, Job, Listener {
 
     public void pauseRefresh() {
         if (refreshTimer != null) {
-            Logger.info("BannerPresenter", "Pause refresh for location: " + getLocation());
+            Logger2.info("BannerPresenter", "Pause refresh for location: " + getLocation());
             refreshTimer.pauseRefresh();
         }
     }
 
     public void pauseTimeout() {
         if (refreshTimer != null) {
-            Logger.info("BannerPresenter", "Pause timeout for location: " + getLocation());
+            Logger2.info("BannerPresenter", "Pause timeout for location: " + getLocation());
             refreshTimer.pauseTimeout();
         }
     }
 
     public void resumeRefresh() {
         if (refreshTimer != null) {
-            Logger.info("BannerPresenter", "Restart refresh if was paused for location: " + getLocation());
+            Logger2.info("BannerPresenter", "Restart refresh if was paused for location: " + getLocation());
             refreshTimer.resumeRefresh();
         }
     }
 
     public void resumeTimeout() {
         if (refreshTimer != null) {
-            Logger.info("BannerPresenter", "Resume timeout if was paused for location: " + getLocation());
+            Logger2.info("BannerPresenter", "Resume timeout if was paused for location: " + getLocation());
             refreshTimer.resumeTimeout();
         }
     }
@@ -186,7 +186,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
     public void refreshAd() {
         // first check errors
         if (isSdkMissing()) {
-            Logger.warning("BannerPresenter", "Chartboost SDK is not initialised");
+            Logger2.warning("BannerPresenter", "Chartboost SDK is not initialised");
             if (listener != null) {
                 listener.onBannerLoaded(new AdEvent(""),
                         new AdPayload(AdPayload.Code.SESSION_NOT_STARTED, false));
@@ -195,7 +195,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
         }
         // The null check must come before isUnsupported, which dereferences bannerView.
         if (bannerView == null) {
-            Logger.warning("BannerPresenter", "Banner View is not attached, re-create banner.");
+            Logger2.warning("BannerPresenter", "Banner View is not attached, re-create banner.");
             if (listener != null) {
                 listener.onBannerLoaded(new AdEvent(""),
                         new AdPayload(AdPayload.Code.BANNER_VIEW_IS_DETACHED, false));
@@ -205,7 +205,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
         // Here an unsupported banner is reported as NO_CACHED_AD, while cacheAd reports
         // NO_AD_FOUND for the same case.
         if (bannerView.isUnsupported()) {
-            Logger.warning("BannerPresenter", "Banner is not supported for this Android version");
+            Logger2.warning("BannerPresenter", "Banner is not supported for this Android version");
             if (listener != null) {
                 listener.onBannerLoaded(new AdEvent(""),
                         new AdPayload(AdPayload.Code.NO_CACHED_AD, false));
@@ -232,7 +232,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
     public void run() {
         // A refresh tick reruns all refreshAd checks. This method does not register the refresh
         // again itself.
-        Logger.info("BannerPresenter", "Notify refresh finished for location: " + getLocation());
+        Logger2.info("BannerPresenter", "Notify refresh finished for location: " + getLocation());
         refreshAd();
     }
 
@@ -243,7 +243,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
     public void onEvent() {
         // A timeout swaps the timers: the timeout is stopped and the refresh started, so the next
         // tick retries the show.
-        Logger.info("BannerPresenter", "Notify timeout finished for location: " + getLocation());
+        Logger2.info("BannerPresenter", "Notify timeout finished for location: " + getLocation());
         unregisterTimeout();
         registerRefresh();
         if (listener != null) {
@@ -259,11 +259,11 @@ public class BannerPresenter implements AdCallback, Job, Listener {
 
     public Attributes readAttributes(Resources.Theme theme, AttributeSet set) {
         // read the location and size attributes of the Banner
-        final TypedArray typedArray = theme.obtainStyledAttributes(set, AppResources.Styleable.BANNER, 0, 0);
+        final TypedArray typedArray = theme.obtainStyledAttributes(set, AppResources.Styleable.STYLEABLE_ARRAY_1, 0, 0);
         // getString gives null when the attribute is absent, and a missing size falls back to
-        // AdSize.fromCode(0). Both reads must happen before recycle().
-        final String location = typedArray.getString(AppResources.Styleable.BANNER_LOCATION);
-        final AdSize size = AdSize.fromCode(typedArray.getInt(AppResources.Styleable.BANNER_SIZE, 0));
+        // AdSize2.fromCode(0). Both reads must happen before recycle().
+        final String location = typedArray.getString(AppResources.Styleable.STYLEABLE_2);
+        final AdSize2 size = AdSize2.fromCode(typedArray.getInt(AppResources.Styleable.STYLEABLE_3, 0));
         // free up the memory used while querying of attr
         typedArray.recycle();
         // set values
@@ -278,7 +278,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
      */
     private void registerRefresh() {
         if (refreshTimer != null) {
-            Logger.info("BannerPresenter", "Register refresh for location: " + getLocation() + " at intervals of " + refreshTimer.getIntervalSeconds() + " sec");
+            Logger2.info("BannerPresenter", "Register refresh for location: " + getLocation() + " at intervals of " + refreshTimer.getIntervalSeconds() + " sec");
             // The listener is set on every registration, so it holds even before ensureController
             // has bound it.
             refreshTimer.setRefreshListener(this);
@@ -291,7 +291,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
      */
     private void registerTimeout() {
         if (refreshTimer != null) {
-            Logger.info("BannerPresenter", "Register timeout for location: " + getLocation() + " at intervals of " + refreshTimer.getTimeoutSeconds() + " sec");
+            Logger2.info("BannerPresenter", "Register timeout for location: " + getLocation() + " at intervals of " + refreshTimer.getTimeoutSeconds() + " sec");
             refreshTimer.setTimeoutListener(this);
             refreshTimer.startTimeout();
         }
@@ -302,7 +302,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
      */
     private void unregisterRefresh() {
         if (refreshTimer != null) {
-            Logger.info("BannerPresenter", "Unregister refresh for location: " + getLocation());
+            Logger2.info("BannerPresenter", "Unregister refresh for location: " + getLocation());
             refreshTimer.stopRefresh();
         }
     }
@@ -312,7 +312,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
      */
     private void unregisterTimeout() {
         if (refreshTimer != null) {
-            Logger.info("BannerPresenter", "Un-register timeout for location: " + getLocation());
+            Logger2.info("BannerPresenter", "Un-register timeout for location: " + getLocation());
             refreshTimer.stopTimeout();
         }
     }
@@ -350,7 +350,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
         // A missing controller is reported as INTERNAL, and a controller refusing the action as
         // BANNER_DISABLED. An actionType other than 1 or 2 reports nothing.
         if (controller != null) {
-            if (controller.canProcessAction()) {
+            if (controller.shouldShowConsent()) {
                 return true;
             }
         } else {
@@ -413,7 +413,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
                 SdkManager.runOnMainThread(bannerView.resolveCommand(command));
             }
         } else {
-            Logger.warning("BannerPresenter",
+            Logger2.warning("BannerPresenter",
                     "Please start with Chartboost SDK before creating any ChartboostBanner objects");
         }
     }
@@ -503,7 +503,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
      * Shows the banner again when the refresh timer says so and passes the click to the listener.
      */
     @Override
-    public void onFormatSelected(String s, String location, AdRequest request) {
+    public void onFormatSelected(String s, String location, AdRequest2 request) {
         // The expiry check runs first, so the listener hears about the click after any failure
         // report from refreshAd.
         if (refreshTimer != null) {
@@ -553,7 +553,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
         final String eventName = cacheErrorName(advertisement);
         EventLogger.logEvent(
                 new AnalyticsEvent("cache_finish_failure", eventName, "Banner", location));
-        Logger.info("BannerPresenter", "onBannerCacheFail: " + eventName);
+        Logger2.info("BannerPresenter", "onBannerCacheFail: " + eventName);
     }
 
     private String cacheErrorName(final Advertisement advertisement) {
@@ -573,7 +573,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
             // returned true.
             controller.dispatchCallbackPair(getLocation(), adResponse, "");
         } else {
-            controller.dispatchCacheCallback(getLocation(), "");
+            controller.dispatchCallbackA(getLocation(), "");
         }
     }
 
@@ -581,7 +581,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
         final String eventName = showErrorName(payload);
         EventLogger.logEvent(
                 new AnalyticsEvent("show_finish_failure", eventName, "Banner", location));
-        Logger.info("BannerPresenter", "onBannerShowFail: " + eventName);
+        Logger2.info("BannerPresenter", "onBannerShowFail: " + eventName);
     }
 
     private String showErrorName(final AdPayload payload) {
@@ -607,7 +607,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
         // first check errors
         boolean cache = true;
         if (isSdkMissing()) {
-            Logger.warning("BannerPresenter", "Chartboost SDK is not initialised");
+            Logger2.warning("BannerPresenter", "Chartboost SDK is not initialised");
             if (listener != null) {
                 listener.onBannerFailed(
                         new AdLocation(""),
@@ -618,7 +618,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
         // The cache flag short-circuits later checks. Without it, a null bannerView would be
         // dereferenced by isUnsupported.
         if (cache && bannerView == null) {
-            Logger.warning("BannerPresenter", "Banner View is not attached, re-create banner.");
+            Logger2.warning("BannerPresenter", "Banner View is not attached, re-create banner.");
             if (listener != null) {
                 listener.onBannerFailed(
                         new AdLocation(""),
@@ -627,7 +627,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
             cache = false;
         }
         if (cache && bannerView.isUnsupported()) {
-            Logger.warning("BannerPresenter", "Banner is not supported for this Android version");
+            Logger2.warning("BannerPresenter", "Banner is not supported for this Android version");
             if (listener != null) {
                 listener.onBannerFailed(
                         new AdLocation(""),
@@ -642,7 +642,7 @@ public class BannerPresenter implements AdCallback, Job, Listener {
             } else {
                 // A missing controller also ends here, after tryStartAction has already reported
                 // it.
-                Logger.info("BannerPresenter", "Banner is currently processing action cache");
+                Logger2.info("BannerPresenter", "Banner is currently processing action cache");
             }
         }
     }
@@ -656,9 +656,9 @@ public class BannerPresenter implements AdCallback, Job, Listener {
         // The timeout starts before sizing and is not stopped when sizing fails, so it stays
         // registered.
         if (sizer.setSize(bannerView, format)) {
-            controller.dispatchShowCallback(getLocation(), "");
+            controller.dispatchCallbackB(getLocation(), "");
         } else {
-            Logger.warning("BannerPresenter", "Banner size was not set successfully. Detach and re-create the banner");
+            Logger2.warning("BannerPresenter", "Banner size was not set successfully. Detach and re-create the banner");
             final AdPayload payload = new AdPayload(AdPayload.Code.BANNER_VIEW_IS_DETACHED, false);
 
             // The same BANNER_VIEW_IS_DETACHED payload goes to analytics and to the listener.
@@ -670,10 +670,10 @@ public class BannerPresenter implements AdCallback, Job, Listener {
     }
 
     /**
-     * Returned by readAttributes. location may be null, and size comes from AdSize.fromCode.
+     * Returned by readAttributes. location may be null, and size comes from AdSize2.fromCode.
      */
     public static class Attributes {
         public String location;
-        public AdSize size;
+        public AdSize2 size;
     }
 }

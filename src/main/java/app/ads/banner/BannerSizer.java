@@ -32,7 +32,7 @@ public class BannerSizer {
         return false;
     }
 
-    public boolean setSize(final BannerView view, final AdSize size) {
-        return applySize(view, AdSize.getWidth(size), AdSize.getHeight(size));
+    public boolean setSize(final BannerView view, final AdSize2 size) {
+        return applySize(view, AdSize2.getWidth(size), AdSize2.getHeight(size));
     }
 }

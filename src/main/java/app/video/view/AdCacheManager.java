@@ -751,7 +751,7 @@ public class AdCacheManager {
                             EventLogger.log(new CriticalLogEvent("cache_get_response_parsing_error", e.toString(), adType.name, location));
                         }
                         Logger2.logError("AdUnitManager", "sendAdGetRequest.onSuccess: " + e.toString());
-                        onCacheError(adState, new AdResult(AdResult.ErrorKind.UNEXPECTED_RESPONSE, "Response conversion failure"));
+                        onCacheError(adState, new AdResult(AdResult.ErrorType.UNEXPECTED_RESPONSE, "Response conversion failure"));
                     }
                 }
 
@@ -807,7 +807,7 @@ public class AdCacheManager {
             requestSender.send(apiRequest);
         } catch (Exception e) {
             Logger2.logError("AdUnitManager", "sendAdGetRequest: " + e.toString());
-            onCacheError(request, new AdResult(AdResult.ErrorKind.MISCELLANEOUS, "error sending ad-get request"));
+            onCacheError(request, new AdResult(AdResult.ErrorType.MISCELLANEOUS, "error sending ad-get request"));
         }
     }
 

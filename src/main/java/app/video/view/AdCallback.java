@@ -1,8 +1,8 @@
 package app.video.view;
 
-import ads.sdk.core.model.AdPayload;
-import ads.sdk.core.model.AdRequest2;
-import ads.sdk.core.model.Advertisement;
+import app.ads.sdk.events.AdPayload;
+import app.ads.sdk.events.AdRequest2;
+import app.ads.sdk.events.Advertisement;
 
 /**
  * Loaded and shown events carry an Advertisement, clicked and failed events an AdPayload, and

@@ -1,8 +1,8 @@
 package app.video.view;
 
 import ad.unit.template.AdResult.AdErrorCode;
-import ads.view.payload.AdPayload;
-import ads.view.payload.Advertisement;
+import app.ads.sdk.events.AdPayload;
+import app.ads.sdk.events.Advertisement;
 
 /**
  * Maps format events onto the supplied AdCallback, using type 3 and endpoint names from

@@ -3,7 +3,7 @@ package app.video.view;
 import ads.view.ActivityProvider;
 import ads.view.IdentityHelper;
 import ads.view.ViewProtocol;
-import app.video.sdk.model.AdError.AdErrorCode;
+import ad.unit.template.AdResult.AdErrorCode;
 import ad.unit.template.AdImpression;
 import storage.cache.AssetSize;
 import storage.cache.FileCache;

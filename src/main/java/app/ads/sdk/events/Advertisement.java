@@ -1,0 +1,26 @@
+package app.ads.sdk.events;
+
+/**
+ * Why an ad could not be cached.
+ */
+public class Advertisement {
+
+    public enum Code {
+        INTERNAL,
+        SESSION_NOT_STARTED,
+        BANNER_DISABLED,
+        BANNER_VIEW_IS_DETACHED,
+        NO_AD_FOUND
+    }
+
+    public final Code code;
+
+    public Advertisement(Code code) {
+        this.code = code;
+    }
+
+    @Override
+    public String toString() {
+        return "CacheError: " + code;
+    }
+}
