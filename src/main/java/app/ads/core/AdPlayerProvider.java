@@ -8,13 +8,13 @@ import com.vungle.warren.AdConfig;
 
 import app.ads.core.error.AdError2;
 import app.ads.core.player.AdLoader2;
-import app.ads.core.player.AdOptions;
+import app.ads.core.ui.AdOptions;
 import app.ads.core.player.contract.load.AdRequest;
 import app.ads.core.player.contract.load.AdResponse;
-import app.ads.core.player.contract.modal.ModalAdPresenter;
+import app.ads.core.ui.contract.ModalContract.ModalAdPresenter;
 import app.ads.core.player.listener.AdListener;
 import app.ads.core.player.view.VideoAdInfo;
-import app.ads.core.player.view.VideoView;
+import ads.video.view.AdColonyLifecycle;
 import lib.annotation.NonNull;
 import lib.annotation.Nullable2;
 
@@ -41,7 +41,7 @@ public interface AdPlayerProvider {
     void initialize(
             @NonNull Context context,
             @NonNull AdSession2 session,
-            @NonNull VideoView videoView,
+            @NonNull AdColonyLifecycle videoView,
             @Nullable2 AdListener adListener,
             @NonNull AdOptions adOptions,
             @NonNull AdLoader2 adLoader,

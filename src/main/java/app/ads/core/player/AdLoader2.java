@@ -1,0 +1,7 @@
+package app.ads.core.player;
+
+/**
+ * Loads the ad that a presentation plays.
+ */
+public interface AdLoader2 {
+}

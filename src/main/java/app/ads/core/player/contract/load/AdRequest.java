@@ -1,0 +1,7 @@
+package app.ads.core.player.contract.load;
+
+/**
+ * The ad request a loaded presentation answers.
+ */
+public interface AdRequest {
+}

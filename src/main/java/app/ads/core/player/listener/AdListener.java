@@ -1,0 +1,7 @@
+package app.ads.core.player.listener;
+
+/**
+ * Hears a presentation's ad start and end.
+ */
+public interface AdListener {
+}
