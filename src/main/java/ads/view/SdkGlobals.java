@@ -8,7 +8,7 @@ import ads.view.network.identity.advertising.AdvertisingInfo;
  */
 public class SdkGlobals {
     public static AdvertisingInfo logger = null;
-    public static DataUseConsent.Policy dataUseConsent = null;
+    public static SdkOptions.MediationType dataUseConsent = null;
     public static EventCallbacks endpointListener = null;
     public static boolean loggingEnabled = true;
     public static String appSignature = null;

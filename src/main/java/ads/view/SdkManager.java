@@ -104,17 +104,17 @@ public class SdkManager {
         // arrives, so a later requestConfig call replaces it.
         this.configListener = new ApiRequest.Provider() {
             @Override
-            public void onSuccess(ApiRequest method, JSONObject jSONObject) {
+            public void onResponse(ApiRequest method, JSONObject jSONObject) {
                 SdkManager sdkManager = SdkManager.this;
                 sdkManager.onConfigLoaded(SdkManager.getPendingCallback(sdkManager), jSONObject);
             }
 
             @Override
-            public void onFailure(ApiRequest method, AdResult error) {
+            public void onError(ApiRequest method, AdResult error) {
                 String str = "config_request_error";
                 String str2 = "Config failure";
                 if (error != null) {
-                    str2 = error.getErrorMessage();
+                    str2 = error.getMessage();
                 }
                 EventLogger.log(new ErrorEvent(str, str2, "", ""));
                 SdkManager sdkManager = SdkManager.this;
@@ -496,7 +496,7 @@ public class SdkManager {
             BannerAdManager bannerAdManager = IdentityHelper.getInstance().identity(new BannerAdManager(SdkManager.getContext(SdkManager.this), DelegatingAdCallback.create(location), (ScheduledExecutorService) SdkManager.this.executor, SdkManager.this.lifecycle, SdkManager.this.sdkConfig, SdkManager.this.requestQueue, SdkManager.this.appInfo, SdkManager.this.session, SdkManager.this.configRef, SdkManager.this.preferences, SdkManager.this.cacheStore, SdkManager.this.mainHandler, SdkManager.this.viewFactory, SdkManager.this.adLoader, SdkManager.this.assetLoader, SdkManager.this.eventLogger, SdkManager.this.sessions));
             bannerAdManager.setListener(location);
             final Executor executor = SdkManager.this.executor;
-            final BannerAdManager.Command command = Objects.requireNonNull(bannerAdManager).new Command(0, null, null, null);
+            final BannerAdManager.CacheTask command = Objects.requireNonNull(bannerAdManager).new CacheTask(0, null, null, null);
             executor.execute(command);
             // The manager is registered under the banner's location so it can be looked up later.
             SdkManager.this.sessionTracker.putCallback(location.getLocation(), bannerAdManager);
@@ -542,26 +542,26 @@ public class SdkManager {
                         final int priority = 2;
                         ApiRequest method = new ApiRequest(host, path, SdkManager.this.session, priority, new ApiRequest.Provider() {
                             @Override
-                            public void onFailure(ApiRequest method, AdResult error) {
+                            public void onError(ApiRequest method, AdResult error) {
                                 String str = "install_request_error";
                                 String str2 = "Install failure";
                                 if (error != null) {
-                                    str2 = error.getErrorMessage();
+                                    str2 = error.getMessage();
                                 }
                                 EventLogger.log(new ErrorEvent(str, str2, "", ""));
                             }
 
                             @Override
-                            public void onSuccess(ApiRequest method, JSONObject jSONObject) {
+                            public void onResponse(ApiRequest method, JSONObject jSONObject) {
                             }
                         });
                         method.post = true;
                         SdkManager.this.requestQueue.enqueue(method);
                         // After the install request is queued, each of the three controllers
                         // receives command 0.
-                        SdkManager.this.executor.execute(SdkManager.this.bannerController.new Command(0, null, null, null));
-                        SdkManager.this.executor.execute(SdkManager.this.interstitialController.new Command(0, null, null, null));
-                        SdkManager.this.executor.execute(SdkManager.this.videoController.new Command(0, null, null, null));
+                        SdkManager.this.executor.execute(SdkManager.this.bannerController.new CacheTask(0, null, null, null));
+                        SdkManager.this.executor.execute(SdkManager.this.interstitialController.new CacheTask(0, null, null, null));
+                        SdkManager.this.executor.execute(SdkManager.this.videoController.new CacheTask(0, null, null, null));
                         stopTrackingSession();
                         // Clearing this flag lets onActivityStarted restart the lifecycle from now
                         // on.

@@ -134,8 +134,8 @@ public abstract class ViewProtocol {
                 }
             };
 
-            int mode = host.adData.mode;
-            this.host.controller.animationManager.fadeView(_visible, _v, 500L);
+            int mode = host.adUnit.animation;
+            this.host.callbacks.animationManager.fadeView(_visible, _v, 500L);
             // The delay matches the 500 ms fade so the view is hidden only once it has faded out.
             postDelayedFor(_v, r, 500L);
             return;
@@ -227,7 +227,7 @@ public abstract class ViewProtocol {
     }
 
     public void stopHost() {
-        this.host.stopAd();
+        this.host.requestShow();
     }
 
     public JSONObject getAssets() {
@@ -299,7 +299,7 @@ public abstract class ViewProtocol {
 
         private boolean layoutChildren(int width, int height) {
             // Mode 1 does no size-driven layout.
-            if (host != null && host.adData.mode == 1) {
+            if (host != null && host.adUnit.animation == 1) {
                 return true;
             } else if (this.inLayout) {
                 return false;
@@ -408,7 +408,7 @@ public abstract class ViewProtocol {
             height = newHeight;
             // Relayouts only after a first layout has completed, and only in mode 0.
             if (!(lastWidth == -1 || lastHeight == -1)) {
-                if (host != null && host.adData.mode == 0) {
+                if (host != null && host.adUnit.animation == 0) {
                     requestRelayout();
                 }
             }
@@ -444,7 +444,7 @@ public abstract class ViewProtocol {
             if (this.layout == null) {
                 this.layout = createLayout(currentActivity);
             }
-            if (host.adData.mode == 0) {
+            if (host.adUnit.animation == 0) {
                 if (this.layout.measureAndLayout(currentActivity)) {
                     return null;
                 }

@@ -4,7 +4,7 @@ import ads.view.SdkGlobals;
 import ads.view.SdkManager;
 import ads.view.SdkOptions;
 import ads.view.consent.model.AssetHandle;
-import ads.view.network.mediation.model.AdvertisingInfo;
+import ads.view.network.identity.advertising.AdvertisingInfo;
 import storage.cache.AdConfig2;
 import storage.cache.ScreenUtils;
 
@@ -268,12 +268,12 @@ public class SessionEnvironment {
             snapshot.setAutocacheEnabled(SdkGlobals.trackingEnabled);
             // CCPA stays null when no "us_privacy" consent is stored. GDPR, by contrast, falls
             // back to "-1".
-            final AssetHandle usPrivacy = SdkManager.initCoreComponents(context).getConsent("us_privacy");
+            final AssetHandle usPrivacy = SdkManager.initCoreComponents(context).findBid("us_privacy");
             if (usPrivacy != null) {
                snapshot.setCcpaStatus(usPrivacy.getValue());
             }
 
-            final AssetHandle gdprSetting = SdkManager.initCoreComponents(context).getConsent("gdpr");
+            final AssetHandle gdprSetting = SdkManager.initCoreComponents(context).findBid("gdpr");
             if (gdprSetting != null) {
                snapshot.setGdprStatus(gdprSetting.getValue());
             } else {
@@ -296,7 +296,7 @@ public class SessionEnvironment {
             snapshot.setDeviceModel(Build.MODEL);
             snapshot.setOsVersion("Android " + Build.VERSION.RELEASE);
             snapshot.setPlatform(detectPlatform());
-            snapshot.setOrientation(ScreenUtils.getOrientation(context));
+            snapshot.setOrientation(ScreenUtils.isPortrait(ScreenUtils.getOrientation(context)) ? "portrait" : "landscape");
             snapshot.setTimezone(ScreenUtils.getTimezone());
             snapshot.setStorage(getAvailableStorage(context));
             snapshot.setLowMemoryWarning(getUsedMemoryMb());

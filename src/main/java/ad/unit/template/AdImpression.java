@@ -13,7 +13,7 @@ import app.session.EventLogger;
 import app.video.view.AdContainerView;
 import app.video.view.AdFormat;
 import app.video.view.ApiRequest;
-import app.video.view.ImageViewProtocol;
+import app.video.view.AdMessage;
 import app.video.view.InterstitialVideoView;
 import app.video.view.SdkSettings;
 import app.video.view.WebViewProtocol;
@@ -148,7 +148,7 @@ public class AdImpression {
                     adView = new InterstitialVideoView(context, this, sessionInfo, handler, adManager);
                     return;
                 } else {
-                    adView = new ImageViewProtocol(context, this, handler, adManager);
+                    adView = new AdMessage(context, this, handler, adManager);
                     return;
                 }
             } else if (adRequestInfo.type == 1) {
@@ -232,7 +232,7 @@ public class AdImpression {
     private void sendVideoEvent(String videoId) {
         SdkManager sdk = SdkManager.getInstance();
         if (sdk != null) {
-            sdk.sessionTracker.trackVideoEvent(adRequestInfo.name, videoId);
+            sdk.sessionTracker.dispatchCallbackC(adRequestInfo.name, videoId);
         }
     }
 
@@ -297,7 +297,7 @@ public class AdImpression {
                 completeRequest.put("playback_time", playbackTime / 1000f);
             }
         }
-        adHost.sendRequest(completeRequest);
+        adHost.enqueue(completeRequest);
     }
 
     /**
@@ -322,7 +322,7 @@ public class AdImpression {
     }
 
     public void requestShow() {
-        showManager.requestShow(this);
+        showManager.onDismiss(this);
     }
 
     /**
@@ -334,7 +334,7 @@ public class AdImpression {
                 if (isRewardedVideoFlag()) {
                     return adView.ensureLayout(viewGroup);
                 }
-                return adView.attachToActivity();
+                return adView.attachToActivityLayout();
             }
         } catch (Exception ex) {
             Logger2.logError("CBImpression", "tryCreatingView: " + ex.toString());
@@ -343,7 +343,7 @@ public class AdImpression {
     }
 
     public void onViewError(AdResult.AdErrorCode error) {
-        showManager.reportViewError(this, error);
+        showManager.onUnexpectedDismiss(this, error);
     }
 
     /**
@@ -375,7 +375,7 @@ public class AdImpression {
 
     public void openUrl(String url, JSONObject clickData) {
         // The click task is posted before the URL is validated, so it runs for invalid URLs too.
-        handler.post(adRequestInfo.new ClickTask(1, location, null, null, true, adUnit.impressionId));
+        handler.post(adRequestInfo.new EventTask(1, location, null, null, true, adUnit.impressionId));
         if (isReady()) {
             notifyCallbacks();
         }
@@ -522,7 +522,7 @@ public class AdImpression {
     public void activate() {
         isActive = true;
         adManager.register(this);
-        showManager.onAdActivated(this);
+        showManager.onShowFailure(this);
     }
 
     public void hideView() {
@@ -533,7 +533,7 @@ public class AdImpression {
 
     public void showAd() {
         if (showManager != null) {
-            showManager.show(this);
+            showManager.onShown(this);
         } else {
             EventLogger.logCritical(new CriticalLogEvent("show_null_callback_mgr_error", "", adRequestInfo.name, location));
         }

@@ -36,7 +36,14 @@ public class AdResult {
         VIDEO_UNAVAILABLE,
         VIDEO_UNAVAILABLE_FOR_CURRENT_ORIENTATION,
         WEB_VIEW_PAGE_LOAD_TIMEOUT,
-        WEB_VIEW_CLIENT_RECEIVED_ERROR
+        WEB_VIEW_CLIENT_RECEIVED_ERROR;
+
+        private String extra;
+
+        /** Attaches the details the listeners read with the code. */
+        public void setExtra(String extra) {
+            this.extra = extra;
+        }
     }
 
     /** Why a click could not be followed. */
@@ -57,6 +64,20 @@ public class AdResult {
 
     public String getMessage() {
         return message;
+    }
+
+    /** The impression error the failure stands for. */
+    public AdErrorCode getErrorCode() {
+        switch (type) {
+            case INTERNET_UNAVAILABLE:
+                return AdErrorCode.INTERNET_UNAVAILABLE_AT_SHOW;
+            case UNEXPECTED_RESPONSE:
+                return AdErrorCode.INVALID_RESPONSE;
+            case NETWORK_FAILURE:
+                return AdErrorCode.NO_AD_FOUND;
+            default:
+                return AdErrorCode.INTERNAL;
+        }
     }
 
     @Override

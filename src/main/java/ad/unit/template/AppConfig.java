@@ -22,6 +22,7 @@ public class AppConfig {
     public final AuctionContext contextInfo;
     private final SessionConfig sessionConfig;
     private final ConsentConfig consentConfig;
+    private final String warning;
 
     public AppConfig(JSONObject json) {
         this.enabled = json.optBoolean("enabled", true);
@@ -46,6 +47,7 @@ public class AppConfig {
         this.sessionConfig = new SessionConfig(session != null ? session : new JSONObject());
         JSONObject consent = json.optJSONObject("consent");
         this.consentConfig = consent != null ? new ConsentConfig(consent) : null;
+        this.warning = json.optString("warning", null);
     }
 
     /** True when the account has no active campaigns and the SDK stays off. */
@@ -59,6 +61,11 @@ public class AppConfig {
 
     public ConsentConfig getConsentConfig() {
         return consentConfig;
+    }
+
+    /** A warning for the publisher that the config carries, or null. */
+    public String getWarning() {
+        return warning;
     }
 
     /** The settings that bids are fetched with. */

@@ -2,14 +2,14 @@ package app.ads.banner;
 
 import ads.view.ActivityProvider;
 import ads.view.AdCallbacks;
-import ads.view.sdk.BannerView2;
+import ads.view.BannerView2;
 import ads.view.sdk.ForegroundState;
 import ads.view.SdkManager;
 import ad.unit.template.AdPlacement;
 import ad.unit.template.AppConfig;
 import app.video.view.AdCacheManager;
-import ads.view.sdk.core.AdEventDispatcher;
-import ads.view.sdk.core.AdMetrics;
+import app.video.view.AdFormat;
+import ads.view.sdk.AdMetrics;
 import app.video.view.DelegatingAdCallback;
 import app.video.view.LifecycleHandler;
 import app.video.view.SdkSettings;
@@ -42,6 +42,7 @@ public class BannerAdManager extends AdCacheManager implements BannerApi {
      */
     private Handler mainHandler2;
     private DelegatingAdCallback eventFactory;
+    private BannerView2 listener;
 
     public BannerAdManager(Context context, DelegatingAdCallback eventFactory,
                            ScheduledExecutorService singleThreadScheduledExecutor,
@@ -96,7 +97,7 @@ public class BannerAdManager extends AdCacheManager implements BannerApi {
         Advertisement advertisement = new Advertisement(Advertisement.Code.SESSION_NOT_STARTED);
         // Reads the location from listener, so listener must already be set.
         location = listener.getLocation();
-        AdEventDispatcher.EventTask task = eventFactory.new EventTask(6,
+        AdFormat.EventTask task = eventFactory.new EventTask(6,
                 location, null, advertisement, false, loc);
         mainHandler2.post(task);
     }
@@ -107,7 +108,7 @@ public class BannerAdManager extends AdCacheManager implements BannerApi {
     private void postDeferredNoSessionError(String loc) {
         AdPayload advertisement = new AdPayload(AdPayload.Code.SESSION_NOT_STARTED, false);
         String location = listener.getLocation();
-        AdEventDispatcher.EventTask task = eventFactory.new EventTask(7, location, null,
+        AdFormat.EventTask task = eventFactory.new EventTask(7, location, null,
                 advertisement,
                 true, loc);
         mainHandler2.post(task);
@@ -156,7 +157,7 @@ public class BannerAdManager extends AdCacheManager implements BannerApi {
         // When the banner can't be shown, nothing is reported and no error is posted.
         boolean showBanner = canShowBanner();
         if (showBanner) {
-            listener.reportEvent(listener.getLocation(), action, null);
+            listener.onFormatSelected(listener.getLocation(), action, null);
         }
     }
 

@@ -2,11 +2,11 @@ package app.video.view;
 
 import ads.view.ActivityProvider;
 import ads.view.AdCallbacks;
-import ads.sdk.core.BannerView2;
+import ads.view.BannerView2;
 import ads.view.IdentityHelper;
 import ads.view.SdkGlobals;
-import ads.sdk.core.banner.AdContainer;
-import ads.sdk.core.banner.ContainerFactory;
+import app.ads.sdk.events.AdContainer;
+import app.ads.sdk.events.ContainerFactory;
 import ad.unit.template.AdImpression;
 import ad.unit.template.AdPlacement;
 import ad.unit.template.AdResult;
@@ -610,7 +610,7 @@ public class AdCacheManager {
     private void handleRequestResult(AdState request, AdImpression impression, AdResult.AdErrorCode errorCode) {
         if (errorCode == null) {
             request.state = 7;
-            ActivityProvider.ActivityEvent showMsg = messageFactory.new ActivityEvent(10);
+            ActivityProvider.Event showMsg = messageFactory.new Event(10);
             showMsg.impression = impression;
             request.errorTimeNanos = clock.getNanoTime();
             mainHandler.post(showMsg);
@@ -727,8 +727,8 @@ public class AdCacheManager {
                 public void onResponse(ApiRequest request, JSONObject response) {
                     try {
                         adState.loadTimeMs = (int) TimeUnit.NANOSECONDS.toMillis(clock.getNanoTime() - startTimeNanos);
-                        adState.networkTimeMs = (int) TimeUnit.NANOSECONDS.toMillis(request.networkNanos);
-                        adState.parseTimeMs = (int) TimeUnit.NANOSECONDS.toMillis(request.parseNanos);
+                        adState.networkTimeMs = (int) TimeUnit.NANOSECONDS.toMillis(request.networkTimeNanos);
+                        adState.parseTimeMs = (int) TimeUnit.NANOSECONDS.toMillis(request.readTimeNanos);
                         AdUnit adUnit;
                         if (isRich) {
                             adUnit = new AdUnit(0, response, true);
@@ -772,9 +772,9 @@ public class AdCacheManager {
             if (isRich) {
                 apiRequest = new ApiRequest("https://live.chartboost.com", adType.fetchPath, requestConfig, attempt, listener);
                 apiRequest.raw = true;
-                apiRequest.addParam("location", adState.location);
-                apiRequest.addParam("cache", isCache);
-                apiRequest.addParam("raw", Boolean.TRUE);
+                apiRequest.put("location", adState.location);
+                apiRequest.put("cache", isCache);
+                apiRequest.put("raw", Boolean.TRUE);
                 adState.formatCode = 0;
             } else if (isBanner) {
                 ParamDescriptor descriptor = new ParamDescriptor("https://da.chartboost.com", adType.webviewGetPath, requestConfig, attempt, listener);
@@ -793,10 +793,10 @@ public class AdCacheManager {
                 apiRequest = r;
             } else {
                 apiRequest = new ApiRequest("https://live.chartboost.com", adType.fetchPath, requestConfig, attempt, listener);
-                apiRequest.addParam("local-videos", storage.listTemplates());
+                apiRequest.put("local-videos", storage.listTemplates());
                 apiRequest.raw = true;
-                apiRequest.addParam("location", adState.location);
-                apiRequest.addParam("cache", isCache);
+                apiRequest.put("location", adState.location);
+                apiRequest.put("cache", isCache);
                 adState.formatCode = 0;
             }
             apiRequest.priority = 1;
@@ -804,7 +804,7 @@ public class AdCacheManager {
             // onCacheError puts the manager back to 1. Any exception while building or sending
             // goes to onCacheError, which does that.
             state = 2;
-            requestSender.send(apiRequest);
+            requestSender.enqueue(apiRequest);
         } catch (Exception e) {
             Logger2.logError("AdUnitManager", "sendAdGetRequest: " + e.toString());
             onCacheError(request, new AdResult(AdResult.ErrorType.MISCELLANEOUS, "error sending ad-get request"));
@@ -844,7 +844,7 @@ public class AdCacheManager {
         String location = request.location;
         ShowRequestListener listener = new ShowRequestListener(this, location);
         CacheRequest cacheRequest = new CacheRequest(adType.showPath, requestConfig, new AdIdentifier(adId, location), listener);
-        requestSender.send(cacheRequest);
+        requestSender.enqueue(cacheRequest);
     }
 
     private void removeRequest(AdState request) {

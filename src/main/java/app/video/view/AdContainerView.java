@@ -22,7 +22,7 @@ public class AdContainerView extends RelativeLayout {
         super(context);
         adObject = adObj;
         // Surface views exist only for media type 0; for other types getPrimaryView returns null.
-        if (adObj.adData.mediaType == 0) {
+        if (adObj.adUnit.type == 0) {
             primaryView = new AdSurfaceView(context);
             addView(primaryView, new RelativeLayout.LayoutParams(-1, -1));
 

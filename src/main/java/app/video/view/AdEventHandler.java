@@ -1,5 +1,6 @@
 package app.video.view;
 
+import app.video.view.AdCacheManager.CacheTask;
 import ad.unit.template.AdImpression;
 import ad.unit.template.AdResult;
 import ad.unit.template.AdShowManager;
@@ -21,7 +22,7 @@ public class AdEventHandler implements AdShowManager {
      * Only for ad type 0, and only when neither the view type nor the media type is 1.
      */
     private boolean canShowAd(AdImpression adObj) {
-        return this.controller.adType.typeId == 0 && adObj.viewType != 1 && adObj.adData.mediaType != 1;
+        return this.controller.adType.type == 0 && adObj.viewType != 1 && adObj.adUnit.type != 1;
     }
 
     private boolean shouldShowAd(AdImpression imp) {
@@ -47,14 +48,14 @@ public class AdEventHandler implements AdShowManager {
     public void onUnexpectedDismiss(AdImpression imp, AdResult.AdErrorCode error) {
         ActivityProvider.Event msg = this.controller.messageFactory.new Event(11);
         msg.impression = imp;
-        SdkManager.postEvent(msg);
+        SdkManager.runOnMainThread(msg);
         CacheTask task = this.controller.new CacheTask(6, this.callbacks.location, this.callbacks, error);
         this.controller.scheduler.execute(task);
         String loc = "";
         String adId = "";
         if (imp != null) {
             loc = imp.location;
-            adId = imp.adRequestInfo.adId;
+            adId = imp.adUnit.adId;
         }
 
         EventLogger.trackEvent(new CriticalLogEvent("show_unexpected_dismiss_error", "", adId, loc));
@@ -73,7 +74,7 @@ public class AdEventHandler implements AdShowManager {
         // State is set to 1 before the show check, so it stays 1 even when task 7 is scheduled
         // instead.
         imp.state = 1;
-        if (this.controller.adType.isShowAllowed(this.callbacks.location)) {
+        if (this.controller.adType.isReady(this.callbacks.location)) {
             this.controller.messageFactory.onImpressionShown(imp);
             this.showIfAllowed(imp);
         } else {

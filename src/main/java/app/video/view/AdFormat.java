@@ -2,7 +2,7 @@ package app.video.view;
 
 import ad.unit.template.AdResult;
 import ads.view.EventCallbacks;
-import ads.sdk.core.model.AdContainer;
+import app.ads.sdk.events.AdContainer;
 import app.ads.sdk.events.AdPayload;
 import app.ads.sdk.events.Advertisement;
 import ads.view.SdkGlobals;

@@ -1,6 +1,6 @@
 package app.video.view;
 
-import app.ads.sdk.model.AdError;
+import ad.unit.template.AdResult;
 import ad.unit.template.AdImpression;
 import ads.view.ActivityProvider;
 import ads.view.IdentityHelper;
@@ -39,7 +39,7 @@ public class AdMessage extends ViewProtocol {
     }
 
     @Override
-    public ViewProtocol.ProtocolLayout createContentView(Context context) {
+    public ViewProtocol.ProtocolLayout createLayout(Context context) {
         return new ImageViewLayout(context);
     }
 
@@ -90,7 +90,7 @@ public class AdMessage extends ViewProtocol {
                 !this.adPortrait.load("ad-portrait")) {
 
             Logger2.error("ImageViewProtocol", "Error while downloading the assets");
-            this.reportError(AdError.AdErrorCode.ASSETS_DOWNLOAD_FAILURE);
+            this.reportError(AdResult.AdErrorCode.ASSETS_DOWNLOAD_FAILURE);
             return false;
         }
         return true;
@@ -120,7 +120,7 @@ public class AdMessage extends ViewProtocol {
 
     public class ImageViewLayout extends ViewProtocol.ProtocolLayout {
         public ClickableAssetView closeButton, touchView;
-        public AssetImageView frameView;
+        public OverlayImageView frameView;
         public ImageView backgroundView;
         private boolean initialized = false;
 
@@ -129,7 +129,7 @@ public class AdMessage extends ViewProtocol {
             this.setBackgroundColor(Color.TRANSPARENT);
             this.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             IdentityHelper identityHelper = IdentityHelper.getInstance();
-            this.frameView = identityHelper.identity(new AssetImageView(context));
+            this.frameView = identityHelper.identity(new OverlayImageView(context));
             this.addView(this.frameView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             this.touchView = identityHelper.identity(new ClickableAssetView(context) {
                 @Override
@@ -137,7 +137,7 @@ public class AdMessage extends ViewProtocol {
                     reportTouch(motionEvent.getX(), motionEvent.getY(), touchView.getWidth(), touchView.getHeight());
                 }
             });
-            this.registerView(this.touchView);
+            this.addChildView(this.touchView);
             this.touchView.setContentDescription("CBAd");
             this.backgroundView = identityHelper.identity(new ImageView(context));
             this.backgroundView.setBackgroundColor(Color.BLACK);
@@ -148,7 +148,7 @@ public class AdMessage extends ViewProtocol {
         }
 
         public void onCloseClicked() {
-            AdMessage.this.close();
+            AdMessage.this.stopHost();
         }
 
         @Override
@@ -241,7 +241,7 @@ public class AdMessage extends ViewProtocol {
             this.frameView.setLayoutParams(lpFrame);
             this.closeButton.setLayoutParams(lpClose);
             this.frameView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            this.frameView.displayAsset(frameAsset);
+            this.frameView.setSource(frameAsset);
             this.closeButton.setAsset(closeAsset);
 
             // The ad uses the frame's scale so that both shrink together. It is centered in the
@@ -266,7 +266,7 @@ public class AdMessage extends ViewProtocol {
             // behind the ad image.
             this.backgroundView.setLayoutParams(lpAd);
             this.touchView.setLayoutParams(lpAd);
-            this.touchView.setImageScaleType(ImageView.ScaleType.FIT_CENTER);
+            this.touchView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             this.touchView.setAsset(adAsset);
         }
 

@@ -127,7 +127,7 @@ public class AnimationManager {
         // These are read now; they are zero if the view has not been laid out, which collapses the
         // translations and pivots.
         float w = view.getWidth(), h = view.getHeight();
-        int adType = impression.adData.type;
+        int adType = impression.adUnit.type;
         
         switch(type) {
             case 1: {

@@ -4,7 +4,7 @@ import app.session.LogEvent;
 import app.session.SessionEnvironment;
 import network.RequestData;
 import network.UrlBuilder;
-import storage.cache.ClientInfo;
+import storage.cache.ScreenUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public class ApiRequest2 extends ApiRequest {
         String jsonBody = serializer.serialize(requestParams, bodyProvider);
         Map<String, String> headerMap = new HashMap<>();
         headerMap.put("Accept", "application/json");
-        headerMap.put("X-Chartboost-Client", ClientInfo.getClientString());
+        headerMap.put("X-Chartboost-Client", ScreenUtils.getClientHeader());
         headerMap.put("X-Chartboost-API", "8.2.1");
 
         String contentType = "application/json";

@@ -1,6 +1,6 @@
 package app.video.view;
 
-import app.ads.sdk.assets.cache.AssetHandle;
+import ads.view.consent.model.AssetHandle;
 
 public class AssetRegistry {
     private AssetCatalog source;

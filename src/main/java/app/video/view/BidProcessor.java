@@ -1,6 +1,6 @@
 package app.video.view;
 
-import app.video.view.media.asset.AssetHandle;
+import ads.view.consent.model.AssetHandle;
 
 import ad.unit.template.AppConfig.AuctionContext;
 
@@ -61,7 +61,7 @@ public class BidProcessor {
     /** finds the bid with bidId, or returns null if there is no finder. */
     public AssetHandle findBid(String bidId) {
         if (finder != null) {
-            return finder.find(bidId);
+            return finder.getHandle(bidId);
         }
         return null;
     }
@@ -83,7 +83,7 @@ public class BidProcessor {
     /** retrieves the bid through the loader, or returns null if there is no loader. */
     public AssetHandle lookupBid(String bidId) {
         if (lookup != null) {
-            return lookup.load(bidId);
+            return lookup.getAd(bidId);
         }
         return null;
     }

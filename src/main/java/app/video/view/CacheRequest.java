@@ -1,23 +1,23 @@
 package app.video.view;
 
 import ad.unit.template.AdPlacement;
-import network.cache.model.CacheInfo;
+import ads.sdk.core.network.requests.params.AdIdentifier;
 
 public class CacheRequest extends ApiRequest {
-    public CacheRequest(String path, AdPlacement adPlacement, CacheInfo cacheInfo, Provider provider) {
+    public CacheRequest(String path, AdPlacement adPlacement, AdIdentifier cacheInfo, Provider provider) {
         super("https://live.chartboost.com", path, adPlacement, 2, provider);
         this.priority = 1;
         this.addLocationParams(cacheInfo);
     }
 
-    private void addLocationParams(CacheInfo cacheConfig) {
+    private void addLocationParams(AdIdentifier cacheConfig) {
         // "cached" is always sent as "0".
-        this.addParam("cached", "0");
-        this.addParam("location", cacheConfig.getLocation());
+        this.put("cached", "0");
+        this.put("location", cacheConfig.getLocation());
         String adId = cacheConfig.getAdId();
         // getAdId must not return null; an empty id leaves ad_id out.
         if (!adId.isEmpty()) {
-            this.addParam("ad_id", adId);
+            this.put("ad_id", adId);
         }
     }
 }

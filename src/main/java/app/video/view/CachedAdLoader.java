@@ -1,6 +1,6 @@
 package app.video.view;
 
-import ads.sdk.core.storage.assets.AssetHandle;
+import ads.view.consent.model.AssetHandle;
 
 /**
  * @brief 缓存广告读取器

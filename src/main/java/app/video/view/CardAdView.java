@@ -15,7 +15,7 @@ public class CardAdView extends BaseItemView {
     private LinearLayout outerLayout;
     private OverlayImageView iconView;
     private LinearLayout textLayout;
-    private TouchOverlayView touchView;
+    private ClickableAssetView touchView;
     private TextView titleText;
     private TextView subtitleText;
 
@@ -40,22 +40,22 @@ public class CardAdView extends BaseItemView {
         this.iconView.setPadding(padding, padding, padding, padding);
         // Icon and button images are set only if already loaded here; they are not filled in later
         // by this method.
-        if (videoView.iconAsset.isLoaded()) {
-            this.iconView.setSource(videoView.iconAsset);
+        if (videoView.postVideoRewardIconImage.isLoaded()) {
+            this.iconView.setSource(videoView.postVideoRewardIconImage);
         }
 
-        this.touchView = new TouchOverlayView(this.getContext()) {
+        this.touchView = new ClickableAssetView(this.getContext()) {
             @Override
             public void onTap(MotionEvent motionEvent) {
                 // super.getWidth/getHeight are the touch view's own size, so the handler gets the
                 // tap position relative to the button.
-                CardAdView.this.videoView.getInteractionHandler().onClick(motionEvent.getX(), motionEvent.getY(), super.getWidth(), super.getHeight());
+                CardAdView.this.videoView.getLayout().reportTouch2(motionEvent.getX(), motionEvent.getY(), super.getWidth(), super.getHeight());
             }
         };
 
         this.touchView.setPadding(padding, padding, padding, padding);
-        if (videoView.buttonAsset.isLoaded()) {
-            this.touchView.setImage(videoView.buttonAsset);
+        if (videoView.postVideoButtonImage.isLoaded()) {
+            this.touchView.setAsset(videoView.postVideoButtonImage);
         }
 
         this.titleText = new TextView(this.getContext());

@@ -28,7 +28,7 @@ public class IconLabelView extends BaseItemView {
 	}
 
     @Override
-    public View createContentView() {
+    public View createView() {
         Context ctx = getContext();
         // 8dp in pixels, e.g. density 2.0 gives 16px. The title gets half of it on the left so it
         // sits close to the icon.
@@ -75,7 +75,7 @@ public class IconLabelView extends BaseItemView {
 	 * Returned as a plain number with no density conversion.
 	 */
 	@Override
-	public int getDesiredHeight() {
+	public int getViewHeight() {
 		return 48;
 	}
 }

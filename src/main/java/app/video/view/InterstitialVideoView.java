@@ -22,7 +22,7 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-public class InterstitialVideoView extends ImageViewProtocol {
+public class InterstitialVideoView extends AdMessage {
     public boolean confirmationEnabled;
     public int closeCount;
     public int closeDelay;
@@ -63,8 +63,8 @@ public class InterstitialVideoView extends ImageViewProtocol {
         public final VideoPlayerView controlsView;
         public final CardAdView postVideoView;
         public final IconLabelView rewardToaster;
-        private final TouchImageView replayView;
-        private final TouchImageView closeButton2;
+        private final ClickableAssetView replayView;
+        private final ClickableAssetView closeButton2;
 
         /**
          * Each state sets its own visibility. State 0 shows the confirmation panel (view type 2)
@@ -121,10 +121,10 @@ public class InterstitialVideoView extends ImageViewProtocol {
                     break;
             }
             boolean closeVisible = canShowClose();
-            TouchImageView close = getCloseButton(true);
+            ClickableAssetView close = getCloseButton(true);
             close.setEnabled(closeVisible);
             InterstitialVideoView.this.animateVisibility(closeVisible, close, animate);
-            final TouchImageView closeButton = getCloseButton(false);
+            final ClickableAssetView closeButton = getCloseButton(false);
             closeButton.setEnabled(false);
             InterstitialVideoView.this.animateVisibility(false, closeButton, animate);
             if (InterstitialVideoView.this.preRollFullscreen || InterstitialVideoView.this.fullscreen) {
@@ -157,8 +157,8 @@ public class InterstitialVideoView extends ImageViewProtocol {
 
         @Override
         public void onCloseClicked() {
-            // With closeMode 1 the close control does nothing during playback.
-            if (InterstitialVideoView.this.state == 1 && InterstitialVideoView.this.host.adRequestInfo.closeMode == 1) {
+            // For a rewarded format the close control does nothing during playback.
+            if (InterstitialVideoView.this.state == 1 && InterstitialVideoView.this.host.adRequestInfo.rewarded) {
                 return;
             }
             // Closing mid-play ends the video without entering the post-video state. closeCount
@@ -177,7 +177,7 @@ public class InterstitialVideoView extends ImageViewProtocol {
                 @Override
                 public void run() {
                     try {
-                        InterstitialVideoView.this.close();
+                        InterstitialVideoView.this.stopHost();
                     } catch (Exception e) {
                         Logger2.error("InterstitialVideoViewProtocol", "onCloseButton Runnable.run" + e.toString());
                     }
@@ -205,7 +205,7 @@ public class InterstitialVideoView extends ImageViewProtocol {
             boolean z = portrait;
             RelativeLayout.LayoutParams cardAdPos = new RelativeLayout.LayoutParams(-1, -1);
             RelativeLayout.LayoutParams frameParams = (RelativeLayout.LayoutParams) this.frameView.getLayoutParams();
-            InterstitialVideoView.this.setLayoutParamsForAsset(replayPos, portrait ? InterstitialVideoView.this.replayPortraitImage : InterstitialVideoView.this.replayLandscapeImage, 1.0f);
+            InterstitialVideoView.this.applyAssetSize(replayPos, portrait ? InterstitialVideoView.this.replayPortraitImage : InterstitialVideoView.this.replayLandscapeImage, 1.0f);
             Point readOffset = InterstitialVideoView.this.readOffset(portrait ? "replay-portrait" : "replay-landscape");
             // The replay asset is centred on the frame, shifted by the configured offset, then
             // clamped into the view. For example, frame left 100, width 400, offset.x 10 and
@@ -235,9 +235,9 @@ public class InterstitialVideoView extends ImageViewProtocol {
                 controlsPos.topMargin = touchPos.topMargin;
             } else {
                 RelativeLayout.LayoutParams closePos = new RelativeLayout.LayoutParams(-2, -2);
-                AssetSize closeButton = z ? InterstitialVideoView.this.closePortraitImage : InterstitialVideoView.this.closeLandscapeImage;
+                AssetSize closeButton = z ? InterstitialVideoView.this.closePortrait : InterstitialVideoView.this.closeLandscape;
 
-                InterstitialVideoView.this.setLayoutParamsForAsset(closePos, closeButton, 1.0f);
+                InterstitialVideoView.this.applyAssetSize(closePos, closeButton, 1.0f);
                 closePos.leftMargin = 0;
                 closePos.topMargin = 0;
                 closePos.addRule(11);
@@ -258,7 +258,7 @@ public class InterstitialVideoView extends ImageViewProtocol {
             this.postVideoView.setLayoutParams(cardAdPos);
             this.replayView.setLayoutParams(replayPos);
             // onReady is called only after the new layout params are set.
-            if (InterstitialVideoView.this.host.viewType == 2) this.confirmationView.onReady();
+            if (InterstitialVideoView.this.host.viewType == 2) this.confirmationView.refresh();
             this.controlsView.onReady();
         }
 
@@ -285,7 +285,7 @@ public class InterstitialVideoView extends ImageViewProtocol {
 
         /**
          * A touch during playback ends the video without animation, so it does not enter the
-         * post-video state. The tap position and view size are passed to onTouchRequest as x, y, w
+         * post-video state. The tap position and view size are passed to isValid as x, y, w
          * and h.
          */
         public void reportTouch2(float x, float y, float width, float height) {
@@ -293,10 +293,10 @@ public class InterstitialVideoView extends ImageViewProtocol {
                 endVideo(false);
             }
             JSONObject position = JsonUtil.newObject(JsonUtil.pair("x", x), JsonUtil.pair("y", y), JsonUtil.pair("w", width), JsonUtil.pair("h", height));
-            InterstitialVideoView.this.onTouchRequest(position);
+            InterstitialVideoView.this.isValid(position);
         }
 
-        public TouchImageView getCloseButton(boolean clickThrough) {
+        public ClickableAssetView getCloseButton(boolean clickThrough) {
             // Returns closeButton2 when isCloseEnabled() equals clickThrough, and the inherited
             // closeButton otherwise. applyState shows the button picked with true and always hides
             // and disables the other one, so the two swap roles whenever isCloseEnabled() changes.
@@ -406,7 +406,7 @@ public class InterstitialVideoView extends ImageViewProtocol {
                     flashOverlay(true);
                 }
                 applyState(2, true);
-                if (ScreenUtils.isPortrait(ScreenUtils.getScreenSize(getContext()))) {
+                if (ScreenUtils.isPortrait(ScreenUtils.getOrientation(getContext()))) {
                     requestLayout();
                 }
             }
@@ -459,9 +459,9 @@ public class InterstitialVideoView extends ImageViewProtocol {
             } else {
                 this.rewardToaster = null;
             }
-            this.replayView = new TouchImageView(getContext()) {
+            this.replayView = new ClickableAssetView(getContext()) {
                 @Override
-                public void onTouch(MotionEvent e) {
+                public void onTap(MotionEvent e) {
                     if (InterstitialVideoView.this.host.viewType == 2) {
                         ControlsLayout.this.rewardToaster.setToastVisible(false);
                     }
@@ -473,9 +473,9 @@ public class InterstitialVideoView extends ImageViewProtocol {
             };
             this.replayView.setVisibility(8);
             addView(this.replayView);
-            this.closeButton2 = new TouchImageView(getContext()) {
+            this.closeButton2 = new ClickableAssetView(getContext()) {
                 @Override
-                public void onTouch(MotionEvent e) {
+                public void onTap(MotionEvent e) {
                     ControlsLayout.this.onCloseClicked();
                 }
             };
@@ -571,7 +571,7 @@ public class InterstitialVideoView extends ImageViewProtocol {
     }
 
     @Override
-    public ViewProtocol.ProtocolLayout createContentView(Context context) {
+    public ViewProtocol.ProtocolLayout createLayout(Context context) {
         return new ControlsLayout(context);
     }
 
@@ -604,13 +604,13 @@ public class InterstitialVideoView extends ImageViewProtocol {
             }
             // All seven assets must be present, and && stops at the first missing one.
             // post-video-reward-icon is loaded into two separate holders.
-            boolean success = this.replayLandscapeImage.hasAsset("replay-landscape") && this.replayPortraitImage.hasAsset("replay-portrait");
-            boolean z = success && this.videoClickButtonImage.hasAsset("video-click-button");
-            success = z && this.postVideoRewardIconImage.hasAsset("post-video-reward-icon");
-            z = success && this.postVideoButtonImage.hasAsset("post-video-button");
-            success = z && this.videoConfirmationButtonImage.hasAsset("video-confirmation-button");
-            success = success && this.videoConfirmationIconImage.hasAsset("video-confirmation-icon");
-            success = success && this.postVideoRewardIconImage2.hasAsset("post-video-reward-icon");
+            boolean success = this.replayLandscapeImage.load("replay-landscape") && this.replayPortraitImage.load("replay-portrait");
+            boolean z = success && this.videoClickButtonImage.load("video-click-button");
+            success = z && this.postVideoRewardIconImage.load("post-video-reward-icon");
+            z = success && this.postVideoButtonImage.load("post-video-button");
+            success = z && this.videoConfirmationButtonImage.load("video-confirmation-button");
+            success = success && this.videoConfirmationIconImage.load("video-confirmation-icon");
+            success = success && this.postVideoRewardIconImage2.load("post-video-reward-icon");
             if (!success) {
                 Logger2.error("InterstitialVideoViewProtocol", "Error while downloading the assets");
                 reportError(AdErrorCode.ASSETS_DOWNLOAD_FAILURE);
@@ -686,7 +686,7 @@ public class InterstitialVideoView extends ImageViewProtocol {
         // is cleared either way.
         if (this.state == 1 && this.timerStarted) {
             ControlsLayout controls = (ControlsLayout) getLayout();
-            controls.controlsView.getVideoInfo().setPosition(this.viewRatioY);
+            controls.controlsView.getVideoInfo().seekTo(this.viewRatioY);
             controls.controlsView.play();
         }
         this.timerStarted = false;
@@ -739,9 +739,9 @@ public class InterstitialVideoView extends ImageViewProtocol {
         if (this.state != 0) {
             return this.state != 1 ?
                     this.state != 2
-                    : (fullscreen || ScreenUtils.isPortrait(ScreenUtils.getScreenSize(this.context)));
+                    : (fullscreen || ScreenUtils.isPortrait(ScreenUtils.getOrientation(this.context)));
         } else {
-            return this.preRollFullscreen || ScreenUtils.isPortrait(ScreenUtils.getScreenSize(this.context));
+            return this.preRollFullscreen || ScreenUtils.isPortrait(ScreenUtils.getOrientation(this.context));
         }
     }
 

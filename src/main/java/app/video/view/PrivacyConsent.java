@@ -1,7 +1,7 @@
 package app.video.view;
 
 import ads.view.ConsentPair;
-import ads.view.privacy.model.AssetHandle;
+import ads.view.consent.model.AssetHandle;
 import storage.cache.Logger2;
 
 public class PrivacyConsent {
@@ -26,7 +26,7 @@ public class PrivacyConsent {
      * Acts only on the "gdpr" key. A non-numeric value is logged and leaves the consent unchanged.
      */
     public static void setConsentFromPair(AssetHandle pair) {
-        if ("gdpr".equals(pair.getKey())) {
+        if ("gdpr".equals(pair.getId())) {
             try {
                 int consentInt = Integer.parseInt(pair.getValue());
                 setConsent(consentInt);

@@ -11,17 +11,17 @@ import org.json.JSONObject;
  * Marks the ad cached on show-request results, holding the owner's lock while it does so.
  */
 public class ShowRequestListener implements ApiRequest.Provider {
-    private final AdContainer owner;
+    private final AdCacheManager owner;
     private final String requestTag;
 
-    public ShowRequestListener(AdContainer owner, String requestTag) {
+    public ShowRequestListener(AdCacheManager owner, String requestTag) {
         this.owner = owner;
         this.requestTag = requestTag;
     }
 
     @Override
     public void onError(ApiRequest request, AdResult adResult) {
-        if (owner.adType.cacheable) {
+        if (SdkGlobals.autoPrefetch) {
             synchronized (owner) {
                 owner.cacheAd(requestTag);
             }
@@ -31,11 +31,11 @@ public class ShowRequestListener implements ApiRequest.Provider {
 
     @Override
     public void onResponse(ApiRequest request, JSONObject response) {
-        // Caching on success also happens when tracking is on. Owners whose status is 3 are
+        // Caching on success also happens when tracking is on. Banner owners (type 3) are
         // skipped.
-        if (owner.adType.cacheable || SdkGlobals.trackingEnabled) {
+        if (SdkGlobals.autoPrefetch || SdkGlobals.trackingEnabled) {
             synchronized (owner) {
-                if (owner.adType.status != 3)
+                if (owner.adType.type != 3)
                     owner.cacheAd(requestTag);
             }
         }

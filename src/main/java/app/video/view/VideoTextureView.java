@@ -141,7 +141,7 @@ public class VideoTextureView extends TextureView implements MediaPlayer.OnBuffe
     }
 
     @Override
-    public void setOnPreparedListener(MediaPlayer.OnPreparedListener l) {
+    public void setOnPreparedListener2(MediaPlayer.OnPreparedListener l) {
         this.preparedListener = l;
     }
 

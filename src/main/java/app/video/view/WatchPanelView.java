@@ -21,7 +21,7 @@ public class WatchPanelView extends LinearLayout {
     private LinearLayout contentLayout;
     private TextView titleView;
     private OverlayImageView iconView;
-    public final ImageButtonView closeButton;
+    public final ClickableAssetView closeButton;
 
     /**
      * Integer.MIN_VALUE is 0x80000000: black at alpha 0x80. It is used until setTitle supplies a
@@ -62,13 +62,13 @@ public class WatchPanelView extends LinearLayout {
         contentLayout.addView(iconView, iconParams);
         contentLayout.addView(titleView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        this.closeButton = new ImageButtonView(getContext()) {
+        this.closeButton = new ClickableAssetView(getContext()) {
             @Override
             public void onTap(MotionEvent motionEvent) {
                 // Disables the button on the first tap.
                 WatchPanelView.this.closeButton.setEnabled(false);
 
-                WatchPanelView.this.model.getLayout().getOffsetY();
+                WatchPanelView.this.model.getLayout().onRestart();
             }
         };
         closeButton.setContentDescription("CBWatch");
@@ -79,7 +79,7 @@ public class WatchPanelView extends LinearLayout {
         model.applyAssetSize(buttonParams, model.videoConfirmationButtonImage, 1.0f);
 
         iconView.setSource(model.videoConfirmationIconImage);
-        closeButton.setImageAsset(model.videoConfirmationButtonImage);
+        closeButton.setAsset(model.videoConfirmationButtonImage);
 
         // The content row is added first, so in this vertical layout the button sits below it.
         addView(contentLayout, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -160,7 +160,7 @@ public class WebViewProtocol extends ViewProtocol {
     public boolean loadAssets(JSONObject jsonAssets) {
         // A null directory is treated as external storage being unavailable, and the load is
         // aborted with an error.
-        File cacheDir = fileCache.getCacheDirs().dir;
+        File cacheDir = fileCache.getCacheDirs().root;
         if (cacheDir == null) {
             Logger2.error("CBWebViewProtocol", "External Storage path is unavailable or media not mounted");
             reportError(AdResult.AdErrorCode.ERROR_LOADING_WEB_VIEW);
@@ -170,7 +170,7 @@ public class WebViewProtocol extends ViewProtocol {
         // baseUrl must be set before createLayout, because the container constructor reads it when
         // it loads the data.
         this.baseUrl = "file://" + cacheDir.getAbsolutePath() + "/";
-        if (SdkSettings.getInstance().isNullOrEmpty(host.adData.template)) {
+        if (SdkSettings.getInstance().isNullOrEmpty(host.adUnit.template)) {
             Logger2.error("CBWebViewProtocol", "Invalid adId being passed in the response");
             reportError(AdResult.AdErrorCode.ERROR_DISPLAYING_VIEW);
             return false;
@@ -197,12 +197,12 @@ public class WebViewProtocol extends ViewProtocol {
     }
 
     @Override
-    public float getRelativeX() {
+    public float getOffsetX() {
         return relativeX;
     }
 
     @Override
-    public float getRelativeY() {
+    public float getOffsetY() {
         return relativeY;
     }
 
@@ -221,7 +221,6 @@ public class WebViewProtocol extends ViewProtocol {
     /**
      * Always returns true; unless in state 2 with an ad type of 1, the view is torn down and closed first.
      */
-    @Override
     public boolean onBackPressed() {
         // In state 2 with ad type 1, the back press is consumed without closing anything.
         if (state == 2 && host.adRequestInfo.type == 1) {
@@ -230,7 +229,7 @@ public class WebViewProtocol extends ViewProtocol {
             // The WebView is destroyed before close, and close then restores the activity
             // orientation.
             clearAll();
-            close();
+            stopHost();
             return true;
         }
     }
@@ -239,10 +238,10 @@ public class WebViewProtocol extends ViewProtocol {
      * Closes the view and restores the activity's orientation state.
      */
     @Override
-    public void close() {
+    public void stopHost() {
         // The orientation is restored after the base close, and only when an activity is available
         // and not locked.
-        super.close();
+        super.stopHost();
         restoreOrientation();
     }
 
@@ -486,7 +485,7 @@ public class WebViewProtocol extends ViewProtocol {
         if (impression == null) return;
         // For a non-null impression, adRequestInfo must be non-null here, or this throws.
         if (impression.adRequestInfo.type == 3) {
-            final ActivityProvider.Task task = activityProvider.new Task(14);
+            final ActivityProvider.Event task = activityProvider.new Event(14);
             task.impression = impression;
             handler.post(task);
         }
@@ -745,8 +744,8 @@ public class WebViewProtocol extends ViewProtocol {
     private Map<String, List<String>> getResponseHeaders() {
         // This returns null when there is no impression or no ad data, and fireTrackingEvents then
         // sends nothing.
-        if (host == null || host.adData == null) return null;
-        return host.adData.events;
+        if (host == null || host.adUnit == null) return null;
+        return host.adUnit.events;
     }
 
     /**
@@ -978,6 +977,6 @@ public class WebViewProtocol extends ViewProtocol {
                         : message));
         // The error is reported before close, and close also restores the activity orientation.
         reportError(AdResult.AdErrorCode.ERROR_LOADING_WEB_VIEW);
-        close();
+        stopHost();
     }
 }

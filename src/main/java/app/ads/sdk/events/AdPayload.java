@@ -3,7 +3,7 @@ package app.ads.sdk.events;
 /**
  * Why an ad could not be shown, and whether the banner is to be refreshed after it.
  */
-public class AdPayload {
+public class AdPayload extends AdContainer {
 
     public enum Code {
         INTERNAL,
@@ -17,6 +17,7 @@ public class AdPayload {
     public final boolean refreshOnFailure;
 
     public AdPayload(Code code, boolean refreshOnFailure) {
+        super(2);
         this.code = code;
         this.refreshOnFailure = refreshOnFailure;
     }

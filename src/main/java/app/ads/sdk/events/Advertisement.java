@@ -3,7 +3,7 @@ package app.ads.sdk.events;
 /**
  * Why an ad could not be cached.
  */
-public class Advertisement {
+public class Advertisement extends AdContainer {
 
     public enum Code {
         INTERNAL,
@@ -16,6 +16,7 @@ public class Advertisement {
     public final Code code;
 
     public Advertisement(Code code) {
+        super(1);
         this.code = code;
     }
 

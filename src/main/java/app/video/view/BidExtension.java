@@ -1,0 +1,7 @@
+package app.video.view;
+
+/**
+ * The extension fields of a bid.
+ */
+public class BidExtension {
+}
