@@ -22,7 +22,7 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         // The incoming bundle is null on a fresh create with no prior state, and AdWebView
         // receives it as is.
-        zzee.OooOOo0(dispatcher, new AdWebView(this, bundle, activity));
+        zzee.OooOOo0(dispatcher, new ActivityCreatedTask(this, bundle, activity));
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class BeginAdUnitExposureTask extends BaseApiTask {
     public final zzee client;
 
     public BeginAdUnitExposureTask(zzee client, String adUnitId) {
+        super(client, true);
         this.client = client;
         this.adUnitId = adUnitId;
-        super(client, true);
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class ClearConditionalUserPropertyTask extends BaseApiTask {
      * forwarded as given.
      */
     public ClearConditionalUserPropertyTask(zzee client, String name, String origin, Bundle bundle) {
+        super(client, true);
         this.client = client;
         this.name = name;
         this.origin = origin;
         this.params = bundle;
-        super(client, true);
     }
 
     @Override

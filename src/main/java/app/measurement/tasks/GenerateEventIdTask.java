@@ -11,9 +11,9 @@ public final class GenerateEventIdTask extends BaseApiTask {
     public final zzee client;
 
     public GenerateEventIdTask(zzee client, zzbz callback) {
+        super(client, true);
         this.client = client;
         this.callback = callback;
-        super(client, true);
     }
 
     @Override

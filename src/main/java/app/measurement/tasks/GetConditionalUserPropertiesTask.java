@@ -17,11 +17,11 @@ public final class GetConditionalUserPropertiesTask extends BaseApiTask {
      * match each order.
      */
     public GetConditionalUserPropertiesTask(zzee client, String origin, String name, zzbz callback) {
+        super(client, true);
         this.client = client;
         this.origin = origin;
         this.name = name;
         this.callback = callback;
-        super(client, true);
     }
 
     @Override

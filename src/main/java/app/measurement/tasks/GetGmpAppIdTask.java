@@ -11,9 +11,9 @@ public final class GetGmpAppIdTask extends BaseApiTask {
     public final zzee client;
 
     public GetGmpAppIdTask(zzee client, zzbz callback) {
+        super(client, true);
         this.client = client;
         this.callback = callback;
-        super(client, true);
     }
 
     @Override

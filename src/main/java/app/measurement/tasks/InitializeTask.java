@@ -19,12 +19,12 @@ public final class InitializeTask extends BaseApiTask {
     public final Bundle params;
 
     public InitializeTask(zzee client, String appId, String appOrigin, Context context, Bundle bundle) {
+        super(client, true);
         this.client = client;
         this.appId = appId;
         this.appOrigin = appOrigin;
         this.context = context;
         this.params = bundle;
-        super(client, true);
     }
 
     @Override

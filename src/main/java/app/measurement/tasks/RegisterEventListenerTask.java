@@ -10,9 +10,9 @@ public final class RegisterEventListenerTask extends BaseApiTask {
     public final EventListenerBridge listener;
 
     public RegisterEventListenerTask(zzee client, EventListenerBridge eventListenerBridge) {
+        super(client, true);
         this.client = client;
         this.listener = eventListenerBridge;
-        super(client, true);
     }
 
     @Override

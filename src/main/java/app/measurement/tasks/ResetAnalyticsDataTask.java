@@ -9,8 +9,8 @@ public final class ResetAnalyticsDataTask extends BaseApiTask {
     public final zzee client;
 
     public ResetAnalyticsDataTask(zzee client) {
-        this.client = client;
         super(client, true);
+        this.client = client;
     }
 
     @Override

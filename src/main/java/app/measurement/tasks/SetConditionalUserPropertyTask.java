@@ -11,9 +11,9 @@ public final class SetConditionalUserPropertyTask extends BaseApiTask {
     public final zzee client;
 
     public SetConditionalUserPropertyTask(zzee client, Bundle bundle) {
+        super(client, true);
         this.client = client;
         this.conditionalProperty = bundle;
-        super(client, true);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class SetConsentTask extends BaseApiTask {
     public final zzee client;
 
     public SetConsentTask(zzee client, Bundle bundle) {
+        super(client, true);
         this.client = client;
         this.consent = bundle;
-        super(client, true);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class SetCurrentScreenTask extends BaseApiTask {
     public final String screenName;
 
     public SetCurrentScreenTask(zzee client, Activity activity, String screenName, String screenClass) {
+        super(client, true);
         this.client = client;
         this.activity = activity;
         this.screenName = screenName;
         this.screenClass = screenClass;
-        super(client, true);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SetMeasurementEnabledTask extends BaseApiTask {
     public final zzee client;
 
     public SetMeasurementEnabledTask(zzee client, Boolean enabled) {
+        super(client, true);
         this.client = client;
         this.enabled = enabled;
-        super(client, true);
     }
 
     @Override

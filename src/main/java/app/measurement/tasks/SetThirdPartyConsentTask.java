@@ -11,9 +11,9 @@ public final class SetThirdPartyConsentTask extends BaseApiTask {
     public final zzee client;
 
     public SetThirdPartyConsentTask(zzee client, Bundle bundle) {
+        super(client, true);
         this.client = client;
         this.consent = bundle;
-        super(client, true);
     }
 
     @Override

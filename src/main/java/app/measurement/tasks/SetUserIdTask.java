@@ -10,9 +10,9 @@ public final class SetUserIdTask extends BaseApiTask {
     public final String userId;
 
     public SetUserIdTask(zzee client, String userId) {
+        super(client, true);
         this.client = client;
         this.userId = userId;
-        super(client, true);
     }
 
     @Override

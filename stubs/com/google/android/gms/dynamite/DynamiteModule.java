@@ -27,4 +27,8 @@ public class DynamiteModule {
     public static int OooO00o(Context context, String moduleId) {
         return 0;
     }
+
+    public static int OooO0OO(android.content.Context p0, java.lang.String p1) {
+        return 0;
+    }
 }

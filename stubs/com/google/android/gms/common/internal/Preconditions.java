@@ -46,4 +46,7 @@ public final class Preconditions {
         }
         return reference;
     }
+
+    public static void OooO0oO(java.lang.String p0) {
+    }
 }

@@ -1,0 +1,7 @@
+package app.measurement.tasks;
+
+/**
+ * The token that lets the factory's constructor be reached from outside it.
+ */
+final class ExecutorFactoryAccess {
+}

@@ -1,0 +1,7 @@
+package app.measurement.tasks;
+
+/**
+ * What a message is read from.
+ */
+public interface Reader {
+}

@@ -1,0 +1,7 @@
+package app.measurement.tasks;
+
+/**
+ * Where a message is written to.
+ */
+public interface Writer {
+}

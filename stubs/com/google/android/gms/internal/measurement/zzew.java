@@ -1,0 +1,18 @@
+/* Stand-in for Google Play services' measurement internals: called members only. */
+package com.google.android.gms.internal.measurement;
+
+/** An enum of the measurement protocol; numbers are the ordinals. */
+public enum zzew {
+    UNKNOWN_MATCH_TYPE,
+    REGEXP,
+    BEGINS_WITH,
+    ENDS_WITH,
+    PARTIAL,
+    EXACT,
+    IN_LIST;
+
+    /** The value with the number, or null. */
+    public static zzew OooO00o(int value) {
+        return value >= 0 && value < values().length ? values()[value] : null;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Google Play services' measurement internals: called members only. */
+package com.google.android.gms.internal.measurement;
+
+/** An enum of the measurement protocol; numbers are the ordinals. */
+public enum zzfi {
+    UNKNOWN;
+
+    /** The value with the number, or null. */
+    public static zzfi OooO00o(int value) {
+        return value >= 0 && value < values().length ? values()[value] : null;
+    }
+}

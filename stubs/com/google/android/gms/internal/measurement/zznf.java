@@ -1,0 +1,12 @@
+/* Stand-in for Google Play services' measurement internals: called members only. */
+package com.google.android.gms.internal.measurement;
+
+public class zznf {
+    public static Object OooO00o() {
+        return null;
+    }
+
+    public static Object OooO0O0() {
+        return null;
+    }
+}

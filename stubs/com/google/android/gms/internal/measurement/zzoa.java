@@ -1,0 +1,8 @@
+/* Stand-in for Google Play services' measurement internals: called members only. */
+package com.google.android.gms.internal.measurement;
+
+public class zzoa {
+    public static Object OooO0O0() {
+        return null;
+    }
+}

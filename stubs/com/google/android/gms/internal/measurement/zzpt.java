@@ -1,0 +1,11 @@
+/* Stand-in for Google Play services' measurement internals: called members only. */
+package com.google.android.gms.internal.measurement;
+
+public class zzpt {
+    public static void OooO00o() {
+    }
+
+    public static Object OooO0O0() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Google Play services' measurement internals: called members only. */
+package com.google.android.gms.internal.measurement;
+
+public class zzt {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
+package com.google.android.gms.measurement.internal;
+
+public class zzaf {
+    public static Object OooO0OO(java.lang.Object p0) {
+        return null;
+    }
+}

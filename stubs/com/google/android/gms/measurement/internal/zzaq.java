@@ -1,0 +1,8 @@
+/* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
+package com.google.android.gms.measurement.internal;
+
+public class zzaq {
+    public static Object Ooooooo(com.google.android.gms.measurement.internal.zzaq p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
+package com.google.android.gms.measurement.internal;
+
+public class zzez {
+    public void OooO00o(java.lang.String p0, long p1) {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
+package com.google.android.gms.measurement.internal;
+
+public class zzfm {
+    public static String OooO00o(android.content.Context p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
+package com.google.android.gms.measurement.internal;
+
+public class zzgw {
+    public Object OooO0oO = null;
+}

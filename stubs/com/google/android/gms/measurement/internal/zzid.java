@@ -1,0 +1,10 @@
+/* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
+package com.google.android.gms.measurement.internal;
+
+public class zzid {
+    public Object OooO00o = null;
+
+    public Object OooO0O0 = null;
+
+    public Object OooO0OO = null;
+}

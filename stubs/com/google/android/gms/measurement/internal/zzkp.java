@@ -1,0 +1,8 @@
+/* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
+package com.google.android.gms.measurement.internal;
+
+public class zzkp {
+    public static boolean OooOoo(java.lang.String p0) {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a renamed annotation package that the bundled code imports. */
+package support.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface LockedBy {
+    String value();
+}
