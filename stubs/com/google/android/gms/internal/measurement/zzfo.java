@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.measurement;
 
 public class zzfo {
-    public Object OooO0Oo() {
-        return null;
+    public int OooO0Oo() {
+        return 0;
     }
 
     public long OooOoo() {

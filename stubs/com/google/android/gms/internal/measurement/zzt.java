@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.measurement;
 
 public class zzt {
+    public final Object value;
+
+    public zzt(Object value) {
+        this.value = value;
+    }
 }

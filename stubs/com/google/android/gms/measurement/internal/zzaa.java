@@ -1,6 +1,7 @@
 /* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
 package com.google.android.gms.measurement.internal;
 
+/** A conditional user property of the service. */
 public class zzaa {
-    public boolean OoooO00;
+    public zzkq OoooO00;
 }

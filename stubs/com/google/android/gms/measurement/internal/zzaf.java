@@ -1,8 +1,13 @@
 /* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
 package com.google.android.gms.measurement.internal;
 
+/** The consent the user gave to storage for analytics. */
 public class zzaf {
-    public static Object OooO0OO(java.lang.Object p0) {
-        return null;
+    public static zzaf OooO0OO(Object stored) {
+        return new zzaf();
+    }
+
+    public boolean OooO0oo() {
+        return false;
     }
 }

@@ -1,28 +1,21 @@
 /* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
 package com.google.android.gms.measurement.internal;
 
-public class zzea {
-    public static zzdz<Long> OooO0OO = null;
+/** The flags of the service config. */
+public final class zzea {
+    private zzea() {
+    }
 
-    public static Object OooOO0 = null;
-
-    public static Object OooOO0O = null;
-
-    public static Object Oooo = null;
-
-    public static Object Oooo0o = null;
-
-    public static Object Oooo0o0 = null;
-
-    public static Object Oooo0oO = null;
-
-    public static Object Oooo0oo = null;
-
-    public static Object o000000o = null;
-
-    public static Object o00oO0O = null;
-
-    public static Object o00ooo = null;
-
-    public static Object ooOO = null;
+    public static zzdz<Long> OooO0OO = new zzdz<>(0L);
+    public static zzdz<Integer> OooOO0 = new zzdz<>(1000);
+    public static zzdz<Integer> OooOO0O = new zzdz<>(65536);
+    public static zzdz<Boolean> Oooo = new zzdz<>(false);
+    public static zzdz<Boolean> Oooo0o = new zzdz<>(false);
+    public static zzdz<Boolean> Oooo0o0 = new zzdz<>(false);
+    public static zzdz<Boolean> Oooo0oO = new zzdz<>(false);
+    public static zzdz<Boolean> Oooo0oo = new zzdz<>(false);
+    public static zzdz<Boolean> o000000o = new zzdz<>(false);
+    public static zzdz<Boolean> o00oO0O = new zzdz<>(false);
+    public static zzdz<Boolean> o00ooo = new zzdz<>(false);
+    public static zzdz<Boolean> ooOO = new zzdz<>(false);
 }

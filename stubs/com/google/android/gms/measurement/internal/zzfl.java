@@ -1,12 +1,15 @@
 /* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
 package com.google.android.gms.measurement.internal;
 
+import java.util.Collections;
+import java.util.Map;
+
+/** The remote config of the apps the service runs for; none is fetched here. */
 public class zzfl {
-    public Object OooO00o = null;
+    public zzfu OooO00o;
+    public Object OooOO0;
 
-    public Object OooOO0 = null;
-
-    public static Object OooOoO(com.google.android.gms.measurement.internal.zzfl p0) {
-        return null;
+    public static Map<String, Map<String, String>> OooOoO(zzfl config) {
+        return Collections.emptyMap();
     }
 }

@@ -1,34 +1,49 @@
 /* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
 package com.google.android.gms.measurement.internal;
 
+import java.util.concurrent.Semaphore;
+
+/** The measurement scheduler and its worker threads; nothing is scheduled here. */
 public class zzfr {
-    public boolean OooO00o;
+    public zzfu OooO00o;
+    private final Object lock = new Object();
+    private final Semaphore permits = new Semaphore(2);
+    private Object worker;
+    private Object network;
 
-    public void OooOOo(Runnable p0) {
+    public void OooOOo(Runnable task) {
     }
 
-    public static Object OooOo(com.google.android.gms.measurement.internal.zzfr p0) {
-        return null;
+    public void OooO0o() {
     }
 
-    public static Object OooOo0O(com.google.android.gms.measurement.internal.zzfr p0) {
-        return null;
+    public void OooO0o0() {
     }
 
-    public static void OooOo0o(com.google.android.gms.measurement.internal.zzfr p0) {
+    public static Object OooOo(zzfr scheduler) {
+        return scheduler.lock;
     }
 
-    public static void OooOoO(com.google.android.gms.measurement.internal.zzfr p0, Object p1) {
+    public static Semaphore OooOo0O(zzfr scheduler) {
+        return scheduler.permits;
     }
 
-    public static Object OooOoO0(com.google.android.gms.measurement.internal.zzfr p0) {
-        return null;
+    public static void OooOo0o(zzfr scheduler) {
     }
 
-    public static Object OooOoOO(com.google.android.gms.measurement.internal.zzfr p0) {
-        return null;
+    public static Object OooOoO0(zzfr scheduler) {
+        return scheduler.worker;
     }
 
-    public static void OooOoo0(com.google.android.gms.measurement.internal.zzfr p0, Object p1) {
+    public static void OooOoO(zzfr scheduler, Object thread) {
+        scheduler.worker = thread;
+    }
+
+    public static Object OooOoOO(zzfr scheduler) {
+        return scheduler.network;
+    }
+
+    public static void OooOoo0(zzfr scheduler, Object thread) {
+        scheduler.network = thread;
     }
 }

@@ -9,7 +9,7 @@ public class zzgm {
         return null;
     }
 
-    public static Object Oooo0O0(com.google.android.gms.measurement.internal.zzgm p0) {
+    public static zzkn Oooo0O0(com.google.android.gms.measurement.internal.zzgm p0) {
         return null;
     }
 

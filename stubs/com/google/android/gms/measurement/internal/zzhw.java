@@ -1,12 +1,21 @@
 /* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
 package com.google.android.gms.measurement.internal;
 
-public class zzhw {
-    public Object OooO00o = null;
+import android.os.Bundle;
 
-    public static void Oooo0o0(com.google.android.gms.measurement.internal.zzhw p0) {
+/** The measurement API of the service. */
+public class zzhw {
+    public zzfu OooO00o;
+
+    public static void Oooo0o0(zzhw api) {
     }
 
-    public void OoooOo0(java.lang.String p0, java.lang.String p1, android.os.Bundle p2) {
+    public void OoooOo0(String origin, String name, Bundle params) {
+    }
+
+    public void OooOoOO(boolean enabled) {
+    }
+
+    public void Ooooo0o(String origin, String name, long time, Bundle params, boolean a, boolean b, boolean c, String extra) {
     }
 }

@@ -1,10 +1,9 @@
 /* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
 package com.google.android.gms.measurement.internal;
 
+/** A screen the app showed: its name, class and id. */
 public class zzid {
-    public Object OooO00o = null;
-
-    public Object OooO0O0 = null;
-
-    public Object OooO0OO = null;
+    public String OooO00o;
+    public String OooO0O0;
+    public long OooO0OO;
 }

@@ -1,9 +1,10 @@
 /* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
 package com.google.android.gms.measurement.internal;
 
+/** The service connection callbacks. */
 public class zzjj {
-    public static void OooO0Oo(com.google.android.gms.measurement.internal.zzjj p0, boolean p1) {
-    }
+    public zzjk OoooO00;
 
-    public Object OoooO00 = null;
+    public static void OooO0Oo(zzjj connection, boolean connecting) {
+    }
 }

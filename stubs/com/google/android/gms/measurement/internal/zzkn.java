@@ -1,59 +1,114 @@
 /* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
 package com.google.android.gms.measurement.internal;
 
+import android.os.Bundle;
+
+import com.google.android.gms.common.util.Clock;
+
+import java.util.List;
+import java.util.Map;
+
+/** The measurement service; it is never created here. */
 public class zzkn {
-    public void OooO(java.lang.String p0, int p1, java.lang.Throwable p2, byte[] p3, java.util.Map<java.lang.String,java.util.List<java.lang.String>> p4) {
+    public zzfu OooO00o;
+
+    public void OooO(String appId, int status, Throwable error, byte[] body, Map<String, List<String>> headers) {
     }
 
-    public Object OooO0OO() {
-        return null;
+    public zzfr OooO0OO() {
+        return new zzfr();
     }
 
-    public void OooO0o(int p0, java.lang.Throwable p1, byte[] p2, java.lang.String p3) {
+    public void OooO0o(int status, Throwable error, byte[] body, String appId) {
     }
 
     public void OooO0o0() {
     }
 
-    public Object OooO0oO() {
+    public Clock OooO0oO() {
         return null;
     }
 
-    public void OooOO0(java.lang.Runnable p0) {
+    public void OooOO0(Runnable task) {
     }
 
     public void OooOO0O() {
     }
 
-    public Object OooOOOo() {
-        return null;
+    public void OooOOo0() {
     }
 
-    public Object OooOoO0(com.google.android.gms.measurement.internal.zzp p0) {
-        return null;
+    public void OooOOo() {
     }
 
-    public static Object OooOoo(com.google.android.gms.measurement.internal.zzkn p0) {
-        return null;
+    public zzem OooOOOo() {
+        return new zzem();
     }
 
-    public static void OooOoo0(com.google.android.gms.measurement.internal.zzkn p0, com.google.android.gms.measurement.internal.zzko p1) {
+    public AppRecord OooOoO0(zzp appInfo) {
+        return new AppRecord();
+    }
+
+    public static zzfu OooOoo(zzkn service) {
+        return service.OooO00o;
+    }
+
+    public static void OooOoo0(zzkn service, zzko setup) {
     }
 
     public void OoooO0() {
     }
 
-    public void OoooO0O() {
+    public zzfu.Config OoooO0O() {
+        return new zzfu.Config();
     }
 
-    public Object Ooooo0o() {
-        return null;
+    public EventBuilder Ooooo0o() {
+        return new EventBuilder();
     }
 
-    public void Oooooo(com.google.android.gms.measurement.internal.zzas p0, java.lang.String p1) {
+    public void Oooooo(zzas event, String appId) {
     }
 
-    public Object OooooOo(java.lang.Boolean p0) {
-        return null;
+    public zzaf OooooOo(String stored) {
+        return zzaf.OooO0OO(stored);
+    }
+
+    public void OooOo(zzaa property, zzp appInfo) {
+    }
+
+    public void OooOo0O(zzaa property, zzp appInfo) {
+    }
+
+    public void OooOo0o(zzaa property) {
+    }
+
+    public void OooOo0(zzaa property) {
+    }
+
+    public void OooOOO0(Object params) {
+    }
+
+    public void OooOo00(zzp appInfo) {
+    }
+
+    public void OooOOO(zzkq property, zzp appInfo) {
+    }
+
+    public void OooOOOO(zzkq property, zzp appInfo) {
+    }
+
+    /** What the service keeps of an app. */
+    public static class AppRecord {
+        public String Oooo0oo() {
+            return null;
+        }
+    }
+
+    /** Builds the events the service logs. */
+    public static class EventBuilder {
+        public zzas Oooo0O0(String appId, String name, Bundle params, String origin, long time, boolean a, boolean b) {
+            return null;
+        }
     }
 }

@@ -1,16 +1,14 @@
 /* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
 package com.google.android.gms.measurement.internal;
 
+/** A user property of the service. */
 public class zzkq {
-    public Object Oooo = null;
+    public String Oooo;
+    public String OoooO0O;
+    public Long OoooO0;
+    public Double OoooOO0;
 
-    public boolean Oooo0oO() {
-        return false;
+    public Object Oooo0oO() {
+        return null;
     }
-
-    public Object OoooO0 = null;
-
-    public Object OoooO0O = null;
-
-    public Object OoooOO0 = null;
 }

@@ -1,8 +1,8 @@
 /* Stand-in for the Google Analytics for Firebase measurement service internals: called members only. */
 package com.google.android.gms.measurement.internal;
 
+/** What the service knows of an app. */
 public class zzp {
-    public boolean Oooo0oo;
-
-    public Object Ooooooo = null;
+    public String Oooo0oo;
+    public String Ooooooo;
 }
