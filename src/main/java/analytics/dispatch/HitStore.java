@@ -283,10 +283,10 @@ public final class HitStore extends zzan implements Closeable {
         Ooooooo();
         // 86400000 ms is 24 hours; when the throttle refuses, nothing is deleted and 0 is
         // returned.
-        if (!staleThrottle.OooO0OO(86400000)) {
+        if (!staleThrottle.hasElapsed(86400000)) {
             return 0;
         }
-        staleThrottle.OooO0O0();
+        staleThrottle.start();
         OoooOOO("Deleting stale hits (if any)");
         // Deletes hits whose hit_time is more than 2592000000 ms (30 days) before the value from
         // OooOoo0().OooO00o().

@@ -31,4 +31,7 @@ public class zzk {
     public static class OooO00o {
         public zzk this$0;
     }
+
+    public static void OooO() {
+    }
 }

@@ -48,4 +48,6 @@ public class Status implements Result {
     public boolean o0OoOo0() {
         return statusCode <= 0;
     }
+
+    public static Object OoooOOO = null;
 }

@@ -3,4 +3,6 @@ package com.google.android.gms.internal.gtm;
 
 public final class zzao {
     public static final String OooO0O0 = "ma";
+
+    public static Object OooO00o = null;
 }

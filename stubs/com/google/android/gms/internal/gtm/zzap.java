@@ -16,4 +16,16 @@ public class zzap {
     public String o00Oo0() {
         return clientId;
     }
+
+    public android.content.Context OooO00o() {
+        return null;
+    }
+
+    public com.google.android.gms.common.util.Clock OooO0Oo() {
+        return null;
+    }
+
+    public zzam OooOOOO() {
+        return null;
+    }
 }

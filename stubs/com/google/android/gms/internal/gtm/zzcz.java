@@ -54,4 +54,12 @@ public final class zzcz {
             target.put(key, String.valueOf(value));
         }
     }
+
+    public static Object OooO0OO(java.util.Locale p0) {
+        return null;
+    }
+
+    public static boolean OooOO0O(java.lang.String p0) {
+        return false;
+    }
 }

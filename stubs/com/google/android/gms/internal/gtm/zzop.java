@@ -1,0 +1,10 @@
+/* Stand-in for Google Play services' Tag Manager and Analytics internals: called members only. */
+package com.google.android.gms.internal.gtm;
+
+public class zzop {
+    public Object OooO0OO = null;
+
+    public Object OooO0Oo = null;
+
+    public zzk OooO0o0 = null;
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Google Play services' Tag Manager and Analytics internals: called members only. */
+package com.google.android.gms.internal.gtm;
+
+public class zzot {
+    public zzl OooO0O0() {
+        return null;
+    }
+
+    public Object OooO0OO() {
+        return null;
+    }
+}
