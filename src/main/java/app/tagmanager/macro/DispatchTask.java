@@ -18,6 +18,6 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        DataLayerStore.writeEntriesWith(this.dispatcher, this.tasks, this.startTime);
+        DataLayerStore.storeEntries(this.dispatcher, this.tasks, this.startTime);
     }
 }

@@ -35,15 +35,15 @@ public final class MacroResolver {
      * The shared failure sentinel. Failure is always detected with ==, never with equals. It
      * carries cacheable=true.
      */
-    private static final EvaluationResult<zzl> EMPTY_RESULT =
-        new EvaluationResult<>(zzgj.OooOo00(), true);
+    private static final ValueFlag<zzl> EMPTY_RESULT =
+        new ValueFlag<>(zzgj.OooOo00(), true);
     private final DataLayer dataLayer;
-    private final Cache<zzot, EvaluationResult<zzl>> valueCache;
+    private final Cache<zzot, ValueFlag<zzl>> valueCache;
     private final Map<String, BaseMacro> functions;
     private final Set<zzox> rules;
     private final Map<String, BaseMacro> ruleFunctions;
     private final Map<String, RuleBuilder> macroInfos;
-    private final Cache<String, CachedResult> macroCache;
+    private final Cache<String, ValueSize> macroCache;
     /**
      * containerId is volatile and also written under the object lock, so unsynchronized readers
      * see the latest assignment.
@@ -70,14 +70,14 @@ public final class MacroResolver {
         this.rules = new HashSet<>(resource.OooO0O0());
         this.dataLayer = dataLayer;
         this.debugger = debugger;
-        CacheFactory<zzot, EvaluationResult<zzl>> valueCacheFactory =
+        CacheFactory<zzot, ValueFlag<zzl>> valueCacheFactory =
             new CacheFactory<>();
         // 1048576 is 2^20, the capacity given to both caches. Its unit depends on the policy
         // passed with it.
         this.valueCache =
             valueCacheFactory.create(
                 1048576, new ValueCachePolicy(this));
-        CacheFactory<String, CachedResult> macroCacheFactory = new CacheFactory<>();
+        CacheFactory<String, ValueSize> macroCacheFactory = new CacheFactory<>();
         this.macroCache =
             macroCacheFactory.create(
                 1048576, new SizeComparator(this));
@@ -89,13 +89,13 @@ public final class MacroResolver {
         registerFunction(new DataLayerWriteMacro(dataLayer));
         registerFunction(new zzgk(context, dataLayer));
         this.predicates = new HashMap<>();
-        registerPredicate(new ResourceIds());
+        registerPredicate(new ContainsMacro());
         registerPredicate(new EndsWithMacro());
         registerPredicate(new zzbm());
         registerPredicate(new AdColonyContext());
         registerPredicate(new GreaterThanMacro());
         registerPredicate(new LessEqualsFunction());
-        registerPredicate(new AdEditText());
+        registerPredicate(new LessThanFunction());
         registerPredicate(new RegexMatchFunction());
         registerPredicate(new StartsWithPredicate());
         this.ruleFunctions = new HashMap<>();
@@ -125,10 +125,10 @@ public final class MacroResolver {
         registerRuleFunction(new AdwordsUniqueIdMacro(context));
         registerRuleFunction(new OsVersionMacro());
         registerRuleFunction(new PlatformFunction());
-        registerRuleFunction(new RandomFunction());
-        registerRuleFunction(new RegexGroupFunction());
-        registerRuleFunction(new AppContextMacro(context));
-        registerRuleFunction(new ClientIdMacro());
+        registerRuleFunction(new RandomMacro());
+        registerRuleFunction(new RegexGroupMacro());
+        registerRuleFunction(new ResolutionMacro(context));
+        registerRuleFunction(new RuntimeVersionMacro());
         registerRuleFunction(new OsVersionMacro2());
         registerRuleFunction(new TimeMacro());
         registerRuleFunction(new UppercaseFunction());
@@ -139,14 +139,14 @@ public final class MacroResolver {
             for (int i = 0; i < rule.OooO0o0().size(); i++) {
                 zzot positivePredicate = rule.OooO0o0().get(i);
                 RuleBuilder info = getOrCreateMacroInfo(macroInfos, getInstanceName(positivePredicate));
-                info.addRule(rule);
-                info.addRuleMacro(rule, positivePredicate);
+                info.addBlockedRule(rule);
+                info.addMacro(rule, positivePredicate);
                 info.addRuleString(rule, "Unknown");
             }
             for (int i = 0; i < rule.OooO0o().size(); i++) {
                 zzot negativePredicate = rule.OooO0o().get(i);
                 RuleBuilder info = getOrCreateMacroInfo(macroInfos, getInstanceName(negativePredicate));
-                info.addRule(rule);
+                info.addBlockedRule(rule);
                 info.addNegativeMacro(rule, negativePredicate);
                 info.addNegativeString(rule, "Unknown");
             }
@@ -175,17 +175,17 @@ public final class MacroResolver {
         map.put(function.getFunctionName(), function);
     }
 
-    private final EvaluationResult<zzl> resolveValue(zzl value, Set<String> bindingSet, FluentIntSetter dependency) {
+    private final ValueFlag<zzl> resolveValue(zzl value, Set<String> bindingSet, FluentIntSetter dependency) {
         // Values without the OooOOO flag need no resolving and are returned as they are.
         if (!value.OooOOO) {
-            return new EvaluationResult<>(value, true);
+            return new ValueFlag<>(value, true);
         }
         switch (value.OooO0OO) {
             case 2:
                 zzl copy = zzor.OooO0oO(value);
                 copy.OooO0o0 = new zzl[value.OooO0o0.length];
                 for (int i = 0; i < value.OooO0o0.length; i++) {
-                    EvaluationResult<zzl> result = resolveValue(value.OooO0o0[i], bindingSet, dependency.withDelay(i));
+                    ValueFlag<zzl> result = resolveValue(value.OooO0o0[i], bindingSet, dependency.withDelay(i));
                     // One failed element fails the whole list. No partial list is returned.
                     if (result == EMPTY_RESULT) {
                         return EMPTY_RESULT;
@@ -194,7 +194,7 @@ public final class MacroResolver {
                 }
                 // Containers always come back non-cacheable, even when every element was
                 // cacheable. Only values with OooOOO false come back cacheable.
-                return new EvaluationResult<>(copy, false);
+                return new ValueFlag<>(copy, false);
             case 3:
                 zzl copy2 = zzor.OooO0oO(value);
                 // Map values keep keys and values in two parallel arrays. Differing lengths make
@@ -207,15 +207,15 @@ public final class MacroResolver {
                 copy2.OooO0o = new zzl[value.OooO0o.length];
                 copy2.OooO0oO = new zzl[value.OooO0o.length];
                 for (int i = 0; i < value.OooO0o.length; i++) {
-                    EvaluationResult<zzl> value1 = resolveValue(value.OooO0o[i], bindingSet, dependency.withMaxHits(i));
-                    EvaluationResult<zzl> value2 = resolveValue(value.OooO0oO[i], bindingSet, dependency.withRetries(i));
+                    ValueFlag<zzl> value1 = resolveValue(value.OooO0o[i], bindingSet, dependency.withMaxHits(i));
+                    ValueFlag<zzl> value2 = resolveValue(value.OooO0oO[i], bindingSet, dependency.withRetries(i));
                     if (value1 == EMPTY_RESULT || value2 == EMPTY_RESULT) {
                         return EMPTY_RESULT;
                     }
                     copy2.OooO0o[i] = value1.getValue();
                     copy2.OooO0oO[i] = value2.getValue();
                 }
-                return new EvaluationResult<>(copy2, false);
+                return new ValueFlag<>(copy2, false);
             case 4:
                 // bindingSet holds the macro names being expanded on this path. Meeting one again
                 // means a reference loop, which is reported and turned into EMPTY_RESULT instead
@@ -227,7 +227,7 @@ public final class MacroResolver {
                     return EMPTY_RESULT;
                 }
                 bindingSet.add(value.OooO0oo);
-                EvaluationResult<zzl> resolved = UrlEscaper.escape(expandMacro(value.OooO0oo, bindingSet, dependency.build()), value.OooOOO0);
+                ValueFlag<zzl> resolved = UrlEscaper.escape(expandMacro(value.OooO0oo, bindingSet, dependency.build()), value.OooOOO0);
                 // The name is removed again after expansion, so only ancestors on the current
                 // chain count as a cycle. Two sibling references to the same macro are both
                 // expanded.
@@ -237,13 +237,13 @@ public final class MacroResolver {
                 zzl copy3 = zzor.OooO0oO(value);
                 copy3.OooOO0o = new zzl[value.OooOO0o.length];
                 for (int i = 0; i < value.OooOO0o.length; i++) {
-                    EvaluationResult<zzl> result = resolveValue(value.OooOO0o[i], bindingSet, dependency.withBatchSize(i));
+                    ValueFlag<zzl> result = resolveValue(value.OooOO0o[i], bindingSet, dependency.withBatchSize(i));
                     if (result == EMPTY_RESULT) {
                         return EMPTY_RESULT;
                     }
                     copy3.OooOO0o[i] = result.getValue();
                 }
-                return new EvaluationResult<>(copy3, false);
+                return new ValueFlag<>(copy3, false);
             default:
                 zzdi.OooO0o0(new StringBuilder(25).append("Unknown type: ").append(value.OooO0OO).toString());
                 return EMPTY_RESULT;
@@ -251,25 +251,25 @@ public final class MacroResolver {
     }
 
     @VisibleForTesting
-    private final EvaluationResult<Boolean> evaluateBoolean(zzot macro, Set<String> bindingSet, ValueStore dependency) {
-        EvaluationResult<zzl> result = evaluateFunctionCall(predicates, macro, bindingSet, dependency);
+    private final ValueFlag<Boolean> evaluateBoolean(zzot macro, Set<String> bindingSet, ValueStore dependency) {
+        ValueFlag<zzl> result = evaluateFunctionCall(predicates, macro, bindingSet, dependency);
         Boolean value = zzgj.OooO0oo(result.getValue());
         dependency.applyValue(zzgj.OooOO0O(value));
-        return new EvaluationResult<>(value, result.isCacheable());
+        return new ValueFlag<>(value, result.getValid());
     }
 
-    private final EvaluationResult<zzl> expandMacro(String macroName, Set<String> bindingSet, ServiceBundleSpec dependency) {
+    private final ValueFlag<zzl> expandMacro(String macroName, Set<String> bindingSet, ServiceBundleSpec dependency) {
         // Every return path below must decrement nestingDepth again. An unbalanced exit would skew
         // the log prefix of every later message in this evaluation.
         nestingDepth++;
-        CachedResult cached = macroCache.get(macroName);
+        ValueSize cached = macroCache.get(macroName);
         if (cached != null) {
             debugger.logCacheHit();
             // On a cache hit the listener data is still resolved and pushed, so data layer side
             // effects happen on every expansion, not only the first.
-            pushAfterEvaluate(cached.getValue(), bindingSet);
+            pushAfterEvaluate(cached.getMetadata(), bindingSet);
             nestingDepth--;
-            return cached.getResult();
+            return cached.getEntries();
         }
         RuleBuilder info = macroInfos.get(macroName);
         if (info == null) {
@@ -283,8 +283,8 @@ public final class MacroResolver {
         Map<zzox, List<String>> includedRules = info.getRuleStrings();
         Map<zzox, List<zzot>> exceptions = info.getNegativeMacros();
         Map<zzox, List<String>> excludedRules = info.getNegativeStrings();
-        RuleEventSink eventSink = dependency.getEventSink();
-        EvaluationResult<Set<zzot>> activeMacros = filterRules(negatedRules, bindingSet, new RuleMapResolver(this, expandedRules, includedRules, exceptions, excludedRules), eventSink);
+        RuleEventSink eventSink = dependency.getPrimary();
+        ValueFlag<Set<zzot>> activeMacros = filterRules(negatedRules, bindingSet, new RuleMapResolver(this, expandedRules, includedRules, exceptions, excludedRules), eventSink);
         zzot macro;
         if (activeMacros.getValue().isEmpty()) {
             // No rule selected a macro, so the fallback recorded at construction is used. It may
@@ -303,14 +303,14 @@ public final class MacroResolver {
             nestingDepth--;
             return EMPTY_RESULT;
         }
-        EvaluationResult<zzl> result = evaluateFunctionCall(ruleFunctions, macro, bindingSet, dependency.getValueStore());
+        ValueFlag<zzl> result = evaluateFunctionCall(ruleFunctions, macro, bindingSet, dependency.getSecondary());
         // The result is cacheable only if both the rule selection and the function call were.
-        boolean cacheable =  activeMacros.isCacheable() && result.isCacheable();
-        EvaluationResult<zzl> evaluationResult =
-            (result != EMPTY_RESULT) ? new EvaluationResult<>(result.getValue(), cacheable) : EMPTY_RESULT;
+        boolean cacheable =  activeMacros.getValid() && result.getValid();
+        ValueFlag<zzl> evaluationResult =
+            (result != EMPTY_RESULT) ? new ValueFlag<>(result.getValue(), cacheable) : EMPTY_RESULT;
         zzl listenerData = macro.OooO0O0();
-        if (evaluationResult.isCacheable()) {
-            macroCache.put(macroName, new CachedResult(evaluationResult, listenerData));
+        if (evaluationResult.getValid()) {
+            macroCache.put(macroName, new ValueSize(evaluationResult, listenerData));
         }
         // macroName is still in bindingSet here, because the caller removes it only after this
         // method returns. Listener data that refers back to the same macro is therefore reported
@@ -320,7 +320,7 @@ public final class MacroResolver {
         return evaluationResult;
     }
 
-    private final EvaluationResult<zzl> evaluateFunctionCall(Map<String, BaseMacro> functionMap, zzot macro, Set<String> bindingSet, ValueStore dependency) {
+    private final ValueFlag<zzl> evaluateFunctionCall(Map<String, BaseMacro> functionMap, zzot macro, Set<String> bindingSet, ValueStore dependency) {
         zzl functionId = macro.OooO0OO().get(zzb.FUNCTION.toString());
         if (functionId == null) {
             zzdi.OooO0o0("No function id in properties");
@@ -336,7 +336,7 @@ public final class MacroResolver {
         }
 
         // valueCache is keyed by the macro object itself.
-        EvaluationResult<zzl> cachedResult = valueCache.get(macro);
+        ValueFlag<zzl> cachedResult = valueCache.get(macro);
         if (cachedResult != null) {
             debugger.logCacheHit();
             return cachedResult;
@@ -346,13 +346,13 @@ public final class MacroResolver {
         boolean allCacheable = true;
         for (Map.Entry<String, zzl> entry : macro.OooO0OO().entrySet()) {
             ValueReader reader = dependency.createLoader(entry.getKey());
-            EvaluationResult<zzl> result = resolveValue(entry.getValue(), bindingSet, reader.convert(entry.getValue()));
+            ValueFlag<zzl> result = resolveValue(entry.getValue(), bindingSet, reader.convert(entry.getValue()));
             // A single failed argument aborts the call, so the function is never invoked with
             // partial arguments.
             if (result == EMPTY_RESULT) {
                 return EMPTY_RESULT;
             }
-            if (result.isCacheable()) {
+            if (result.getValid()) {
                 // Only cacheable argument values are handed back to the macro through OooO00o.
                 macro.OooO00o(entry.getKey(), result.getValue());
             } else {
@@ -370,7 +370,7 @@ public final class MacroResolver {
 
         // Caching needs every argument and the function itself to be cacheable.
         boolean isCacheable = allCacheable && function.isCacheable();
-        EvaluationResult<zzl> evalResult = new EvaluationResult<>(function.evaluate(evaluatedArgs), isCacheable);
+        ValueFlag<zzl> evalResult = new ValueFlag<>(function.evaluate(evaluatedArgs), isCacheable);
         if (isCacheable) {
             valueCache.put(macro, evalResult);
         }
@@ -385,8 +385,8 @@ public final class MacroResolver {
     }
 
     // A rule is active when none of the first predicate list holds and every predicate of the second list holds.
-    private final EvaluationResult<Set<zzot>> filterRules(Set<zzox> ruleSet, Set<String> bindingSet, RuleApplier dependency, RuleEventSink eventSink) {
-        EvaluationResult<Boolean> result;
+    private final ValueFlag<Set<zzot>> filterRules(Set<zzox> ruleSet, Set<String> bindingSet, RuleApplier dependency, RuleEventSink eventSink) {
+        ValueFlag<Boolean> result;
         Set<zzot> expandedRules = new HashSet<>();
         HashSet<zzot> second = new HashSet<>();
         boolean cacheable = true;
@@ -402,20 +402,20 @@ public final class MacroResolver {
                     while (true) {
                         if (!it2.hasNext()) {
                             zzgj.OooOO0O(Boolean.TRUE);
-                            result = new EvaluationResult<>(Boolean.TRUE, cacheable2);
+                            result = new ValueFlag<>(Boolean.TRUE, cacheable2);
                             break;
                         }
                         // Predicates of the second list use the backup store, while those of the
                         // first list use the primary store.
-                        EvaluationResult<Boolean> result2 = evaluateBoolean(it2.next(), bindingSet, config.getBackupStore());
+                        ValueFlag<Boolean> result2 = evaluateBoolean(it2.next(), bindingSet, config.getBackupStore());
                         if (!result2.getValue().booleanValue()) {
                             zzgj.OooOO0O(Boolean.FALSE);
                             // An inactive rule's cacheability is that of the single predicate that
                             // decided it, not of all the predicates checked before it.
-                            result = new EvaluationResult<>(Boolean.FALSE, result2.isCacheable());
+                            result = new ValueFlag<>(Boolean.FALSE, result2.getValid());
                             break;
                         }
-                        if (cacheable2 && result2.isCacheable()) {
+                        if (cacheable2 && result2.getValid()) {
                             cacheable2 = true;
                         } else {
                             cacheable2 = false;
@@ -423,9 +423,9 @@ public final class MacroResolver {
                     }
                     break;
                 } else {
-                    EvaluationResult<Boolean> result2 = evaluateBoolean(it.next(), bindingSet, config.getStore());
+                    ValueFlag<Boolean> result2 = evaluateBoolean(it.next(), bindingSet, config.getStore());
                     if (!result2.getValue().booleanValue()) {
-                        if (cacheable2 && result2.isCacheable()) {
+                        if (cacheable2 && result2.getValid()) {
                             cacheable2 = true;
                             continue;
                         } else {
@@ -434,7 +434,7 @@ public final class MacroResolver {
                         }
                     } else {
                         zzgj.OooOO0O(Boolean.FALSE);
-                        result = new EvaluationResult<>(Boolean.FALSE, result2.isCacheable());
+                        result = new ValueFlag<>(Boolean.FALSE, result2.getValid());
                         break;
                     }
                 }
@@ -445,7 +445,7 @@ public final class MacroResolver {
                 dependency.applyRules(rule, expandedRules, second, config);
             }
             // The overall selection is cacheable only if every rule's outcome was.
-            if (cacheable && result.isCacheable()) {
+            if (cacheable && result.getValid()) {
                 cacheable = true;
             } else {
                 cacheable = false;
@@ -455,7 +455,7 @@ public final class MacroResolver {
         // the rule order.
         expandedRules.removeAll(second);
         eventSink.addRules(expandedRules);
-        return new EvaluationResult<>(expandedRules, cacheable);
+        return new ValueFlag<>(expandedRules, cacheable);
     }
 
     /**
@@ -463,8 +463,8 @@ public final class MacroResolver {
      * List, each Map element is pushed on its own, and other elements are logged and skipped.
      */
     private final void pushAfterEvaluate(zzl listenerData, Set<String> visitedSet) {
-        EvaluationResult<zzl> evalListenerData;
-        if (listenerData != null && (evalListenerData = resolveValue(listenerData, visitedSet, new SimpleIntSetter())) != EMPTY_RESULT) {
+        ValueFlag<zzl> evalListenerData;
+        if (listenerData != null && (evalListenerData = resolveValue(listenerData, visitedSet, new FunctionFactory())) != EMPTY_RESULT) {
             Object object = zzgj.OooO(evalListenerData.getValue());
             if (!(object instanceof Map)) {
                 if (object instanceof List) {
@@ -537,7 +537,7 @@ public final class MacroResolver {
      */
     public final synchronized void refresh(String containerId) {
         setContainerId(containerId);
-        ServiceProvider provider = debugger.getServiceBundle(containerId).getServiceProvider();
+        ServiceProvider provider = debugger.getServiceBundle(containerId).getLeft();
         RuleEventSink eventSink = provider.getPrimary();
         Iterator<zzot> it = filterRules(this.rules, new HashSet<>(), new AllRulesResolver(this), eventSink).getValue().iterator();
         while (it.hasNext()) {
@@ -548,11 +548,11 @@ public final class MacroResolver {
         setContainerId(null);
     }
 
-    public final EvaluationResult<zzl> evaluateMacro(String macroName) {
+    public final ValueFlag<zzl> evaluateMacro(String macroName) {
         // The depth restarts at 0 for every top-level call, so log prefixes begin unindented.
         nestingDepth = 0;
-        MessageListener listener = debugger.getMessageListener(macroName);
-        EvaluationResult<zzl> result = expandMacro(macroName, new HashSet<>(), listener.getServiceBundleSpec());
+        ExpressionPair listener = debugger.getMessageListener(macroName);
+        ValueFlag<zzl> result = expandMacro(macroName, new HashSet<>(), listener.getRight());
         return result;
     }
 

@@ -37,7 +37,7 @@ public final class ParserFactory2 implements ResourceService {
     }
 
     @Override
-    public final synchronized void close() {
+    public final synchronized void release() {
         // The closed check comes first, so a second close throws.
         ensureNotClosed();
         if (this.future != null) {

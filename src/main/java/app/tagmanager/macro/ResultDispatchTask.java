@@ -16,7 +16,7 @@ public final class ResultDispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        this.resultCallback.OooO00o(DataLayerStore.loadEntries(this.dispatcher));
+        this.resultCallback.OooO00o(DataLayerStore.readEntries(this.dispatcher));
     }
 
 }

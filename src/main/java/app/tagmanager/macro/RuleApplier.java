@@ -9,6 +9,6 @@ public interface RuleApplier {
     /**
      * Returns nothing, so any outcome must come through side effects.
      */
-    void apply(zzox value, Set<zzot> set, Set<zzot> set2, RuntimeConfig config);
+    void applyRules(zzox value, Set<zzot> set, Set<zzot> set2, RuntimeConfig config);
 
 }

@@ -15,4 +15,12 @@ public interface RuntimeConfig {
   Parser getRequestParser();
 
   Parser getResponseParser();
+
+  void onPositiveRulesAdded();
+
+  void onNegativeRulesAdded();
+
+  void onPositiveMapMatch();
+
+  void onNegativeMapMatch();
 }

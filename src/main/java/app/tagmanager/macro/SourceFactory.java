@@ -11,7 +11,7 @@ public final class SourceFactory implements RuleEventSink {
 
   @Override
   public final RuntimeConfig getRuleBuilder() {
-    return new AdcJsonArray();
+    return new ValueProviderFactory();
   }
 
   /**

@@ -7,7 +7,7 @@ import com.google.android.gms.tagmanager.zzdi;
 /**
  * A helper rate limiter that refills at a steady rate per-interval.
  */
-public final class TokenBucketLimiter implements RateLimiter {
+public final class TokenBucketLimiter implements RateLimit {
 
     /**
      * Starts with a full bucket.

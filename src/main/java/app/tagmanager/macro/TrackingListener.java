@@ -7,4 +7,6 @@ public interface TrackingListener {
     void recordEvent(long time, String source);
 
     void reset();
+
+    void dispatch();
 }

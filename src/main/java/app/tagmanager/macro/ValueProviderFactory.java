@@ -35,4 +35,20 @@ public final class ValueProviderFactory implements RuntimeConfig {
     public final Parser getRuleParser() {
         return new zzdv(this);
     }
+
+    @Override
+    public final void onPositiveRulesAdded() {
+    }
+
+    @Override
+    public final void onNegativeRulesAdded() {
+    }
+
+    @Override
+    public final void onPositiveMapMatch() {
+    }
+
+    @Override
+    public final void onNegativeMapMatch() {
+    }
 }

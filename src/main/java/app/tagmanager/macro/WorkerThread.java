@@ -16,7 +16,7 @@ public final class WorkerThread extends Thread implements ResourceScheduler {
   private final LinkedBlockingQueue<Runnable> queue;
   private volatile boolean shutDown;
   private final Context appContext;
-  private volatile Dispatcher dispatcher;
+  private volatile TrackingListener dispatcher;
   private volatile boolean ready;
 
   private WorkerThread(Context appContext) {
@@ -40,11 +40,11 @@ public final class WorkerThread extends Thread implements ResourceScheduler {
   private static WorkerThread instance;
 
 
-  public static Dispatcher getDispatcher(WorkerThread instance) {
+  public static TrackingListener getDispatcher(WorkerThread instance) {
     return instance.dispatcher;
   }
 
-  public static Dispatcher setDispatcher(WorkerThread instance, Dispatcher dispatcher) {
+  public static TrackingListener setDispatcher(WorkerThread instance, TrackingListener dispatcher) {
     instance.dispatcher = dispatcher;
     return dispatcher;
   }

@@ -2,6 +2,13 @@
 package com.google.android.gms.tagmanager;
 
 public class TagManager {
+
+    /** Makes the loaders of containers. */
+    public interface zza {
+        zzy OooO00o(android.content.Context context, TagManager tagManager, android.os.Looper looper,
+                    String containerId, int initiatingSource, app.tagmanager.macro.AudioState settings);
+    }
+
     public void OooO00o() {
     }
 

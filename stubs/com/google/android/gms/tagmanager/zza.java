@@ -13,7 +13,7 @@ public class zza {
         return null;
     }
 
-    public Object OooO0o0(android.content.Context p0) {
-        return null;
+    public static zza OooO0o0(android.content.Context p0) {
+        return new zza();
     }
 }

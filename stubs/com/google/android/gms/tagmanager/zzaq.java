@@ -1,7 +1,9 @@
 /* Stand-in for the Google Tag Manager SDK: called members only. */
 package com.google.android.gms.tagmanager;
 
-public class zzaq {
-    public void OooO00o(java.util.ArrayList<java.lang.Object> p0) {
-    }
+import java.util.List;
+
+/** Receives the data layer entries once they are loaded. */
+public interface zzaq {
+    void OooO00o(List<DataLayer.OooO00o> entries);
 }

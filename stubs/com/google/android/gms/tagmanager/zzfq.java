@@ -1,13 +1,11 @@
 /* Stand-in for the Google Tag Manager SDK: called members only. */
 package com.google.android.gms.tagmanager;
 
-public class zzfq {
-    public void OooO00o() {
-    }
+/** Schedules the next dispatch. */
+public interface zzfq {
+    void OooO00o();
 
-    public void OooO0O0(int p0) {
-    }
+    void OooO0O0(long delayMillis);
 
-    public void cancel() {
-    }
+    void cancel();
 }

@@ -1,8 +1,7 @@
 /* Stand-in for the Google Tag Manager SDK: called members only. */
 package com.google.android.gms.tagmanager;
 
-public class zzs<K, V> {
-    public int OooO00o(K p0, V p1) {
-        return 0;
-    }
+/** Gives the size an entry takes in a sized cache. */
+public interface zzs<K, V> {
+    int OooO00o(K key, V value);
 }

@@ -1,15 +1,11 @@
 /* Stand-in for the Google Tag Manager SDK: called members only. */
 package com.google.android.gms.tagmanager;
 
-public class zzw {
-    public String OooO00o() {
-        return null;
-    }
+/** Bridges a container holder to the runtime. */
+public interface zzw {
+    void OooO0O0();
 
-    public Object OooO0O0() {
-        return null;
-    }
+    String OooO00o();
 
-    public void OooO0OO(java.lang.String p0) {
-    }
+    void OooO0OO(String value);
 }

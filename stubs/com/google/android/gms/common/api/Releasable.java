@@ -1,5 +1,7 @@
 /* Stand-in for Google Play services' common layer: called members only. */
 package com.google.android.gms.common.api;
 
-public class Releasable {
+/** Something that holds resources until it is released. */
+public interface Releasable {
+    void release();
 }

@@ -1,74 +1,54 @@
 /* Stand-in for Google Play services' Tag Manager and Analytics internals: called members only. */
 package com.google.android.gms.internal.gtm;
 
-public class zza {
-    public static String ADVERTISER_ID = null;
+/** The names of the Tag Manager functions, macros and predicates. */
+public enum zza {
+    ADVERTISER_ID,
+    ADVERTISING_TRACKING_ENABLED,
+    ADWORDS_CLICK_REFERRER,
+    APP_ID,
+    APP_NAME,
+    APP_VERSION,
+    APP_VERSION_NAME,
+    ARBITRARY_PIXEL,
+    CONSTANT,
+    CONTAINER_VERSION,
+    CONTAINS,
+    CUSTOM_VAR,
+    DATA_LAYER_WRITE,
+    DEVICE_ID,
+    DEVICE_NAME,
+    ENCODE,
+    ENDS_WITH,
+    EQUALS,
+    EVENT,
+    FUNCTION_CALL,
+    GREATER_EQUALS,
+    GREATER_THAN,
+    GTM_VERSION,
+    HASH,
+    INSTALL_REFERRER,
+    JOINER,
+    LANGUAGE,
+    LESS_EQUALS,
+    LESS_THAN,
+    LOWERCASE_STRING,
+    MOBILE_ADWORDS_UNIQUE_ID,
+    OS_VERSION,
+    PLATFORM,
+    RANDOM,
+    REGEX,
+    REGEX_GROUP,
+    RESOLUTION,
+    RUNTIME_VERSION,
+    SDK_VERSION,
+    STARTS_WITH,
+    TIME,
+    UNIVERSAL_ANALYTICS,
+    UPPERCASE_STRING;
 
-    public static String ADVERTISING_TRACKING_ENABLED = null;
-
-    public static String ADWORDS_CLICK_REFERRER = null;
-
-    public static String APP_ID = null;
-
-    public static String APP_NAME = null;
-
-    public static String APP_VERSION = null;
-
-    public static String APP_VERSION_NAME = null;
-
-    public static String CONSTANT = null;
-
-    public static String CONTAINER_VERSION = null;
-
-    public static String CONTAINS = null;
-
-    public static String CUSTOM_VAR = null;
-
-    public static String DATA_LAYER_WRITE = null;
-
-    public static String DEVICE_ID = null;
-
-    public static String ENCODE = null;
-
-    public static String ENDS_WITH = null;
-
-    public static String EVENT = null;
-
-    public static String FUNCTION_CALL = null;
-
-    public static String GREATER_EQUALS = null;
-
-    public static String GREATER_THAN = null;
-
-    public static String GTM_VERSION = null;
-
-    public static String HASH = null;
-
-    public static String INSTALL_REFERRER = null;
-
-    public static String JOINER = null;
-
-    public static String LESS_EQUALS = null;
-
-    public static String LESS_THAN = null;
-
-    public static String LOWERCASE_STRING = null;
-
-    public static String MOBILE_ADWORDS_UNIQUE_ID = null;
-
-    public static String OS_VERSION = null;
-
-    public static String RANDOM = null;
-
-    public static String REGEX_GROUP = null;
-
-    public static String RESOLUTION = null;
-
-    public static String RUNTIME_VERSION = null;
-
-    public static String SDK_VERSION = null;
-
-    public static String STARTS_WITH = null;
-
-    public static String TIME = null;
+    @Override
+    public String toString() {
+        return "_" + name().toLowerCase(java.util.Locale.ENGLISH);
+    }
 }

@@ -19,4 +19,38 @@ public final class zzc {
             return null;
         }
     }
+
+    /** A random value of an experiment: its key, its range, whether it is kept and how long. */
+    public static final class zzc_2 {
+        private String key = "";
+        private long min;
+        private long max = Long.MAX_VALUE;
+        private boolean retain;
+        private boolean keep;
+        private long lifetime;
+
+        public boolean OooOo0o() {
+            return retain;
+        }
+
+        public String OooOo0O() {
+            return key;
+        }
+
+        public long OooOoO0() {
+            return min;
+        }
+
+        public long OooOoO() {
+            return max;
+        }
+
+        public boolean OooOoOO() {
+            return keep;
+        }
+
+        public long OooOoo0() {
+            return lifetime;
+        }
+    }
 }

@@ -1,16 +1,24 @@
 /* Stand-in for Google Play services' Tag Manager and Analytics internals: called members only. */
 package com.google.android.gms.internal.gtm;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** A container resource: its version, rules and macros. */
 public class zzov {
-    public Object OooO00o() {
-        return null;
+    public String OooOOO;
+
+    public String OooO00o() {
+        return "";
     }
 
-    public Object OooO0O0() {
-        return null;
+    public Set<zzox> OooO0O0() {
+        return Collections.emptySet();
     }
 
-    public Object OooO0Oo() {
-        return null;
+    public Map<String, List<zzot>> OooO0Oo() {
+        return Collections.emptyMap();
     }
 }

@@ -8,4 +8,7 @@ import java.io.InputStream;
 /** Fetches resources over the network. */
 public interface zzpc extends Closeable {
     InputStream OooO00o(String url) throws IOException;
+
+    @Override
+    void close();
 }

@@ -1,12 +1,15 @@
 /* Stand-in for Google Play services' Tag Manager and Analytics internals: called members only. */
 package com.google.android.gms.internal.gtm;
 
-public class zzuw {
-    public static zzk OooO0O0(com.google.android.gms.internal.gtm.zzk p0, byte[] p1) {
-        return null;
-    }
+/** A protocol buffer message, with the size it takes. */
+public abstract class zzuw {
+    public abstract int OooO0oo();
 
-    public Object OooO0oo() {
-        return null;
+    /** Reads the message from its bytes into the instance given; no fields are read here. */
+    public static <T extends zzuw> T OooO0O0(T message, byte[] bytes) throws java.io.IOException {
+        if (bytes == null) {
+            throw new java.io.IOException("No bytes to read");
+        }
+        return message;
     }
 }

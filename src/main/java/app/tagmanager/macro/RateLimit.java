@@ -1,0 +1,8 @@
+package app.tagmanager.macro;
+
+/**
+ * Says whether one more call may go ahead now.
+ */
+public interface RateLimit {
+    boolean check();
+}
