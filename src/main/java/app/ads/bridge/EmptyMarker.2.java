@@ -1,7 +1,0 @@
-package app.ads.bridge;
-
-/**
- * Has no members beyond the implicit default constructor.
- */
-public final class EmptyMarker {
-}
