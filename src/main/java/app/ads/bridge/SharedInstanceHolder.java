@@ -1,5 +1,6 @@
 package app.ads.bridge;
 
+import com.google.android.gms.internal.ads.zzdqr;
 import com.google.android.gms.internal.ads.zzdtj;
 
 public final class SharedInstanceHolder {
@@ -8,7 +9,16 @@ public final class SharedInstanceHolder {
      */
     private static final zzdtj INSTANCE = new zzdtj();
 
+    /**
+     * Created once when the class loads. Every caller receives this same instance.
+     */
+    private static final zzdqr sharedInstance = new zzdqr();
+
     public static zzdtj getInstance() {
         return INSTANCE;
+    }
+
+    public static zzdqr getSharedInstance() {
+        return sharedInstance;
     }
 }
