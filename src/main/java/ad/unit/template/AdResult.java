@@ -50,7 +50,6 @@ public class AdResult {
     public enum UrlErrorType {
         URI_INVALID,
         URI_UNRECOGNIZED,
-        AGE_GATE_FAILURE,
         INTERNAL
     }
 

@@ -13,7 +13,6 @@ public class Loader<D> {
     private int id;
     private OnLoadCompleteListener<D> listener;
     private boolean started;
-    private boolean reset = true;
 
     public void registerListener(int id, OnLoadCompleteListener<D> listener) {
         if (this.listener != null) {
@@ -40,7 +39,6 @@ public class Loader<D> {
 
     public void startLoading() {
         started = true;
-        reset = false;
         onStartLoading();
     }
 
@@ -51,12 +49,7 @@ public class Loader<D> {
 
     public void reset() {
         onReset();
-        reset = true;
         started = false;
-    }
-
-    public boolean isReset() {
-        return reset;
     }
 
     /** Hands a result to the listener while the loader is started. */
