@@ -2,4 +2,6 @@
 package com.google.android.gms.ads;
 
 public final class VideoController {
+    public static class VideoLifecycleCallbacks {
+    }
 }

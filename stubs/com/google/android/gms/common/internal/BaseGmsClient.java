@@ -11,4 +11,8 @@ public abstract class BaseGmsClient {
     public interface SignOutCallbacks {
         void OooO00o();
     }
+    public interface BaseConnectionCallbacks {
+    }
+    public interface BaseOnConnectionFailedListener {
+    }
 }

@@ -1,0 +1,8 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.ads.internal.overlay;
+
+public interface zzw {
+    default <R> R zzf() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.ads.internal.util;
+
+public class zzr {
+    public static Object zza = null;
+    public static boolean zzH(java.lang.Object p0) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzadi {
+    public static <R> R OooOoOO(com.google.android.gms.internal.ads.zzadi p0) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzaep {
+    public static com.google.android.gms.internal.ads.zzaeh Oooo000 = null;
+    public static com.google.android.gms.internal.ads.zzaeh Oooo00O = null;
+    public static Object o000000 = null;
+    public static Object o000OO0o = null;
+    public static Object o00OO0o0 = null;
+    public static Object o00OooOO = null;
+    public static Object o00oO0 = null;
+    public static com.google.android.gms.internal.ads.zzaeh o00oo0O0 = null;
+    public static com.google.android.gms.internal.ads.zzaeh o00oo0OO = null;
+    public static com.google.android.gms.internal.ads.zzaeh o0OO00O = null;
+    public static com.google.android.gms.internal.ads.zzaeh o0oOOo = null;
+    public static java.util.List OooO0OO() {
+        return null;
+    }
+}

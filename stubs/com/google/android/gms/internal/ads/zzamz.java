@@ -1,0 +1,9 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzamz {
+    public void OooO0Oo(com.google.android.gms.internal.ads.zzym p0) throws android.os.RemoteException {
+    }
+    public void OooO0oO(java.lang.Object p0) throws android.os.RemoteException {
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzato {
+    public static <R> R OooO0OO(com.google.android.gms.internal.ads.zzato p0, com.google.android.gms.internal.ads.zzahz p1) {
+        return null;
+    }
+    public static Object OooO0Oo(com.google.android.gms.internal.ads.zzato p0) {
+        return null;
+    }
+    public static <R> R OooO0o0(com.google.android.gms.internal.ads.zzato p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzaxj {
+    public static <R> R o0O0ooOO(com.google.android.gms.internal.ads.zzaxx p0) {
+        return null;
+    }
+}

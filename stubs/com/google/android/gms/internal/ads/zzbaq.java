@@ -1,0 +1,20 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzbaq {
+    public static <R> R OooOO0o() {
+        return null;
+    }
+    public static Object OooOOo(com.google.android.gms.internal.ads.zzbaq p0) {
+        return null;
+    }
+    public static com.google.android.gms.internal.ads.zzaer OooOOo0(com.google.android.gms.internal.ads.zzbaq p0) {
+        return null;
+    }
+    public static <R> R OooOOoo(com.google.android.gms.internal.ads.zzbaq p0) {
+        return null;
+    }
+    public static <R> R OooOo00(com.google.android.gms.internal.ads.zzbaq p0) {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzbga {
+    public <R> R OooO0oO() {
+        return null;
+    }
+    public void OooOOOo() {
+    }
+    public com.google.android.gms.ads.internal.overlay.zzm OooOOoo() {
+        return null;
+    }
+    public com.google.android.gms.ads.internal.overlay.zzm OooOoOO() {
+        return null;
+    }
+    public static com.google.android.gms.internal.ads.zzagv OooOooo() {
+        return null;
+    }
+    public static <R> R Oooo0o(boolean p0) {
+        return null;
+    }
+    public void Oooo0oO() {
+    }
+    public void o0Oo0oo(boolean p0) {
+    }
+    public void onPause() {
+    }
+}

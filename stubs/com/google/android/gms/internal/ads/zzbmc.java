@@ -1,0 +1,20 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzbmc {
+    public static java.util.List OooO0O0(com.google.android.gms.internal.ads.zzbmc p0) {
+        return null;
+    }
+    public static <R> R OooO0OO(com.google.android.gms.internal.ads.zzbmc p0) {
+        return null;
+    }
+    public static Object OooO0o0(com.google.android.gms.internal.ads.zzbmc p0) {
+        return null;
+    }
+    public static <R> R OooOO0(com.google.android.gms.internal.ads.zzbmc p0) {
+        return null;
+    }
+    public static com.google.android.gms.internal.ads.zzdrd OooOO0o(com.google.android.gms.internal.ads.zzbmc p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzbqd {
+    public void OooO0O0() {
+    }
+    public com.google.android.gms.internal.ads.zzbxr OooO0o() {
+        return null;
+    }
+}

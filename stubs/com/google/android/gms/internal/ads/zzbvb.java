@@ -1,0 +1,11 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzbvb {
+    public <R> R o00000OO() {
+        return null;
+    }
+    public <R> R zzf() {
+        return null;
+    }
+}

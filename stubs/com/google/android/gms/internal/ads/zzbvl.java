@@ -1,0 +1,12 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzbvl extends com.google.android.gms.internal.ads.zzeyh {
+    public zzbvl() {
+    }
+    public zzbvl(Object p0) {
+    }
+    public static com.google.android.gms.internal.ads.zzbvk OooO0O0(com.google.android.gms.internal.ads.zzecp p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzcay {
+    public <R> R OoooO0(com.google.android.gms.internal.ads.zzawz p0) {
+        return null;
+    }
+    public <R> R zza() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzcbn {
+    public com.google.android.gms.internal.ads.zzcco OooO00o() {
+        return null;
+    }
+    public com.google.android.gms.internal.ads.zzbga OooO0O0() {
+        return null;
+    }
+    public java.util.Set OooO0o(java.lang.Object p0) {
+        return null;
+    }
+    public static <R> R OooO0oo(java.lang.Object p0) {
+        return null;
+    }
+}

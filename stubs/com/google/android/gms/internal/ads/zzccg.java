@@ -1,0 +1,14 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzccg {
+    public Object OooO00o() {
+        return null;
+    }
+    public Object OooO0O0() {
+        return null;
+    }
+    public com.google.android.gms.internal.ads.zzcbk OooO0OO(com.google.android.gms.internal.ads.zzbqs p0, com.google.android.gms.internal.ads.zzcbn p1) {
+        return null;
+    }
+}

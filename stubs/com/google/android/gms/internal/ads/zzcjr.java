@@ -1,0 +1,23 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public interface zzcjr {
+    default com.google.android.gms.internal.ads.zzbte OooO0OO(com.google.android.gms.internal.ads.zzdnb p0) {
+        return null;
+    }
+    default com.google.android.gms.internal.ads.zzbte OooO0o(com.google.android.gms.internal.ads.zzdnz p0) {
+        return null;
+    }
+    default com.google.android.gms.internal.ads.zzcjr OooOO0(com.google.android.gms.internal.ads.zzbti p0) {
+        return null;
+    }
+    default com.google.android.gms.internal.ads.zzbte OooOOO0(com.google.android.gms.internal.ads.zzdqo p0) {
+        return null;
+    }
+    default com.google.android.gms.internal.ads.zzcjr OooOOOo(com.google.android.gms.internal.ads.zzbyw p0) {
+        return null;
+    }
+    default com.google.android.gms.internal.ads.zzcjs zzf() {
+        return null;
+    }
+}

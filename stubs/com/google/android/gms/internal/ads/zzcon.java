@@ -1,0 +1,11 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzcon {
+    public static <R> R OooO0O0(com.google.android.gms.internal.ads.zzcon p0) {
+        return null;
+    }
+    public static Object OooO0OO(com.google.android.gms.internal.ads.zzcon p0) {
+        return null;
+    }
+}

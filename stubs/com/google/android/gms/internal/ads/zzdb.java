@@ -1,0 +1,23 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzdb {
+    public byte[] OooOO0O() {
+        return null;
+    }
+    public <R> R o00oO0O() {
+        return null;
+    }
+    public <R> R o0ooOO0() {
+        return null;
+    }
+    public Object o0ooOOo() {
+        return null;
+    }
+    public <R> R o0ooOoO() {
+        return null;
+    }
+    public static com.google.android.gms.internal.ads.zzcm oo0o0Oo() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzdpz {
+    public static void OooOoOO(com.google.android.gms.internal.ads.zzdpz p0, Object p1) {
+    }
+    public static Object Oooo0(com.google.android.gms.internal.ads.zzdpz p0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzdrk {
+    public static <R> R OooOo0O(boolean p0) {
+        return null;
+    }
+    public void OooOo0o() {
+    }
+    public static <R> R OooOoO(android.content.Context p0) {
+        return null;
+    }
+}

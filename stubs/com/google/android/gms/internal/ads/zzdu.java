@@ -1,0 +1,11 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzdu {
+    public static <R> R OooOO0O() {
+        return null;
+    }
+    public static com.google.android.gms.internal.ads.zzdt OooOooO() {
+        return null;
+    }
+}

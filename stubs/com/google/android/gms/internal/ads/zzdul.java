@@ -1,0 +1,7 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzdul {
+    public static com.google.android.gms.internal.ads.zzdul RENDERER = null;
+    public static com.google.android.gms.internal.ads.zzdul SIGNALS = null;
+}

@@ -1,0 +1,22 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzdzq {
+    public zzdzq() {
+    }
+    public zzdzq(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public Object Oooo0o0() {
+        return null;
+    }
+    public void checkAvailabilityAndConnect() {
+    }
+    public void disconnect() {
+    }
+    public boolean isConnected() {
+        return false;
+    }
+    public boolean isConnecting() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzebx {
+    public static com.google.android.gms.internal.ads.zzebf OooO0o0(com.google.android.gms.internal.ads.zzebx p0) {
+        return null;
+    }
+}

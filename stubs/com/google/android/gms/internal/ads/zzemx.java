@@ -1,0 +1,13 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzemx {
+    public <R> R OooOooO() {
+        return null;
+    }
+    public com.google.android.gms.internal.ads.zzero OooOooo() {
+        return null;
+    }
+    public static void Oooo000(com.google.android.gms.internal.ads.zzero p0, java.lang.Object p1) {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzeta {
+    public static void OooO00o(java.util.Collection p0) {
+    }
+    public static Object OooO0o(boolean p0) {
+        return null;
+    }
+}

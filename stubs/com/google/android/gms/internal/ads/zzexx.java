@@ -1,0 +1,11 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzexx {
+    public static com.google.android.gms.internal.ads.zzeyh OooO00o(Object p0) {
+        return null;
+    }
+    public static com.google.android.gms.internal.ads.zzeyh OooO0O0(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzexz {
+    public void OooO00o(java.lang.String p0, com.google.android.gms.internal.ads.zzeyh p1) {
+    }
+    public com.google.android.gms.internal.ads.zzeyh OooO0O0() {
+        return null;
+    }
+}

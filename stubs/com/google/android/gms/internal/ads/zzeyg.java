@@ -1,0 +1,8 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzeyg {
+    public static com.google.android.gms.internal.ads.zzeyh OooO00o(com.google.android.gms.internal.ads.zzbku p0) {
+        return null;
+    }
+}
