@@ -12,7 +12,17 @@ public abstract class BaseGmsClient {
         void OooO00o();
     }
     public interface BaseConnectionCallbacks {
+        default void onConnected(android.os.Bundle connectionHint) {
+        }
+
+        default void onConnectionSuspended(int cause) {
+        }
     }
     public interface BaseOnConnectionFailedListener {
+        default void onConnectionFailed(com.google.android.gms.common.ConnectionResult result) {
+        }
+
+        default void OooOo0O(com.google.android.gms.common.ConnectionResult result) {
+        }
     }
 }

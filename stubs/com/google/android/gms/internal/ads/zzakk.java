@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzakk<T> {
-    default void OooO00o(Object p0, Object p1) {
+    default void OooO00o(T p0, java.util.Map<java.lang.String, java.lang.String> p1) {
     }
 }

@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbmi {
+    public static Object OooO0o(com.google.android.gms.internal.ads.zzbmi p0) {
+        return null;
+    }
+    public static boolean OooO0o0(com.google.android.gms.internal.ads.zzbmi p0, java.util.Map p1) {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ public class zzdqc {
     public Object OooOOo = null;
     public Object OooOoOO = null;
     public Object OooOoo0 = null;
-    public Object Oooo00o = null;
+    public boolean Oooo00o;
     public boolean Oooo0O0;
     public int Oooo0o0;
 }
