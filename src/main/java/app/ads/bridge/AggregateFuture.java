@@ -4,6 +4,8 @@ import com.google.android.gms.internal.ads.zzeci;
 import com.google.android.gms.internal.ads.zzeev;
 import com.google.android.gms.internal.ads.zzefd;
 
+import app.task.listener.DirectExecutor;
+
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;

@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Calls an async callable and makes the owning future follow the future it returns.
  */
-public final class AsyncCallableTask extends CallableTask {
+public final class AsyncCallableTask extends InterruptibleFuture {
     private final zzeeb callable;
     public final TaskFuture owningFuture;
 
@@ -21,7 +21,7 @@ public final class AsyncCallableTask extends CallableTask {
     }
 
     @Override
-    public final boolean isAlreadyDone() {
+    public final boolean isDone() {
         // Counts as done as soon as the owning future is done.
         return owningFuture.isDone();
     }
@@ -36,7 +36,7 @@ public final class AsyncCallableTask extends CallableTask {
     }
 
     @Override
-    public final void onResult(Object value, Throwable error) {
+    public final void complete(Object value, Throwable error) {
         zzefd result = (zzefd) value;
         // On success, the owner follows the returned future instead of taking a plain value. Any
         // error from compute fails the owner directly.
@@ -49,7 +49,7 @@ public final class AsyncCallableTask extends CallableTask {
     }
 
     @Override
-    public final String describe() {
+    public final String describePending() {
         return callable.toString();
     }
 }

@@ -24,7 +24,7 @@ public final class CallableFutureTask extends FutureTaskBase {
     @Override
     public final void onResult(Object result) {
         // Any return value, including null, goes to the same future that was handed to super.
-        this.future.setResult(result);
+        this.future.set(result);
     }
 
     public CallableFutureTask(TaskBackedFuture future,

@@ -9,7 +9,7 @@ import java.util.List;
 public final class CombinedFutureList<V> extends CombinedValuesFuture {
     public CombinedFutureList(zzeci inputs, boolean allowPartialResults) {
         super(inputs, true);
-        OoooO00();
+        addCallbacks();
     }
 
     @Override

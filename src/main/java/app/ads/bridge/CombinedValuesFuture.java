@@ -28,9 +28,9 @@ public abstract class CombinedValuesFuture<V, C> extends AggregateFuture<V, C> {
     }
 
     @Override
-    public final void releaseResources(int reason) {
-        super.releaseResources(reason);
-        // After release, late collectValue and handleAllCompleted calls do nothing, because both
+    public final void releaseFutures(int reason) {
+        super.releaseFutures(reason);
+        // After release, late collectValue and onAllCollected calls do nothing, because both
         // check for null.
         futureValues = null;
     }
@@ -43,7 +43,7 @@ public abstract class CombinedValuesFuture<V, C> extends AggregateFuture<V, C> {
     }
 
     @Override
-    public final void handleAllCompleted() {
+    public final void onAllCollected() {
         List<ValueBox<V>> local = futureValues;
         if (local != null)
             setValue(combine(local));

@@ -2,6 +2,8 @@ package app.ads.bridge;
 
 import com.google.android.gms.internal.ads.zzefd;
 
+import app.task.listener.DirectExecutor;
+
 import java.util.Objects;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;

@@ -9,6 +9,7 @@ import java.util.concurrent.Executor;
  * the caller.
  */
 public final class DirectExecutor implements Executor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
 
     @Override
     public final void execute(@o0000 Runnable command) {

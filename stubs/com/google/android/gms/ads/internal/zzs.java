@@ -2,22 +2,34 @@
 package com.google.android.gms.ads.internal;
 
 public class zzs {
+    public long OooO00o() {
+        return 0;
+    }
+    public void OooO0oO(java.lang.Exception p0, java.lang.String p1) {
+    }
+    public void OooO0oo(java.lang.Throwable p0, java.lang.String p1) {
+    }
+    public Object OooOO0o() {
+        return null;
+    }
     public static void zzb() {
     }
     public static void zzc() {
     }
-    public static Object zze() {
+    public void zzc(android.content.Context p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3) {
+    }
+    public static com.google.android.gms.ads.internal.zzs zze() {
         return null;
     }
-    public static Object zzg() {
+    public static com.google.android.gms.ads.internal.zzs zzg() {
         return null;
     }
-    public static Object zzj() {
+    public static com.google.android.gms.ads.internal.zzs zzj() {
         return null;
     }
     public static void zzl() {
     }
-    public static Object zzm() {
+    public static com.google.android.gms.ads.internal.zzs zzm() {
         return null;
     }
 }

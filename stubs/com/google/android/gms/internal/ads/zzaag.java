@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzaag {
-    public static <R> R Oooo000(com.google.android.gms.internal.ads.zzym p0) {
+    public <R> R Oooo000(com.google.android.gms.internal.ads.zzym p0) {
         return null;
     }
 }

@@ -2,10 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class zzacr {
-    public static Object OooO00o(com.google.android.gms.internal.ads.zzacr p0) {
+    public static com.google.android.gms.internal.ads.zzacr OooO00o(com.google.android.gms.internal.ads.zzacr p0) {
         return null;
     }
     public <R> R OooOoO() {
         return null;
+    }
+    public void zza(java.lang.Object p0) {
     }
 }

@@ -2,7 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzadi {
-    public static <R> R OooOoOO(com.google.android.gms.internal.ads.zzadi p0) {
+    public void OooO0oo(int p0) throws android.os.RemoteException {
+    }
+    public static com.google.android.gms.internal.ads.zzadi OooOoOO(com.google.android.gms.internal.ads.zzadi p0) throws android.os.RemoteException {
         return null;
     }
 }

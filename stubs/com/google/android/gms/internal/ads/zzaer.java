@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzaer {
+    public zzaer() {
+    }
+    public zzaer(Object p0, Object p1) {
+    }
 }

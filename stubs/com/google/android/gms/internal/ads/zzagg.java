@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzagg {
-    public static int OooO00o;
+    public static Object OooO00o = null;
 }

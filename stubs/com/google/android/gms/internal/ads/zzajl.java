@@ -2,7 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzajl {
-    public static Object Oooo0(com.google.android.gms.internal.ads.zzajl p0) {
+    public static com.google.android.gms.internal.ads.zzajl Oooo0(com.google.android.gms.internal.ads.zzajl p0) {
         return null;
+    }
+    public void onAdManagerAdViewLoaded(com.google.android.gms.ads.admanager.AdManagerAdView p0) {
     }
 }

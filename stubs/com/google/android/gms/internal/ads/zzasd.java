@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzasd {
-    public static <R> R zzh() {
+    public <R> R zzh() throws android.os.RemoteException {
         return null;
     }
 }

@@ -5,10 +5,14 @@ public class zzato {
     public static <R> R OooO0OO(com.google.android.gms.internal.ads.zzato p0, com.google.android.gms.internal.ads.zzahz p1) {
         return null;
     }
-    public static Object OooO0Oo(com.google.android.gms.internal.ads.zzato p0) {
+    public static com.google.android.gms.internal.ads.zzato OooO0Oo(com.google.android.gms.internal.ads.zzato p0) {
         return null;
     }
-    public static <R> R OooO0o0(com.google.android.gms.internal.ads.zzato p0) {
+    public static com.google.android.gms.internal.ads.zzato OooO0o0(com.google.android.gms.internal.ads.zzato p0) {
         return null;
+    }
+    public void onCustomClick(java.lang.Object p0, java.lang.String p1) {
+    }
+    public void onCustomFormatAdLoaded(java.lang.Object p0) {
     }
 }

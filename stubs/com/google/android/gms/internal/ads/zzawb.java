@@ -6,7 +6,7 @@ public class zzawb {
     }
     public zzawb(Object p0) {
     }
-    public static Object OooO00o() {
+    public Object OooO00o() {
         return null;
     }
 }

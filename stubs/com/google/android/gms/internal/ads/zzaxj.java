@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzaxj {
-    public static <R> R o0O0ooOO(com.google.android.gms.internal.ads.zzaxx p0) {
+    public <R> R o0O0ooOO(com.google.android.gms.internal.ads.zzaxx p0) {
         return null;
     }
 }

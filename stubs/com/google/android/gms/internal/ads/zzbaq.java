@@ -2,10 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbaq {
-    public static <R> R OooOO0o() {
+    public Object Oooo0oo = null;
+    public <R> R OooOO0o() {
         return null;
     }
-    public static Object OooOOo(com.google.android.gms.internal.ads.zzbaq p0) {
+    public static com.google.android.gms.internal.ads.zzbaq OooOOo(com.google.android.gms.internal.ads.zzbaq p0) {
         return null;
     }
     public static com.google.android.gms.internal.ads.zzaer OooOOo0(com.google.android.gms.internal.ads.zzbaq p0) {

@@ -2,7 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbcr {
-    public static <R> R Oooo0O0(com.google.android.gms.internal.ads.zzbcr p0) {
+    public static com.google.android.gms.internal.ads.zzbcr Oooo0O0(com.google.android.gms.internal.ads.zzbcr p0) {
         return null;
+    }
+    public void zzd() {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbga {
-    public <R> R OooO0oO() {
+    public com.google.android.gms.internal.ads.zzbga OooO0oO() {
         return null;
     }
     public void OooOOOo() {
@@ -13,10 +13,10 @@ public class zzbga {
     public com.google.android.gms.ads.internal.overlay.zzm OooOoOO() {
         return null;
     }
-    public static com.google.android.gms.internal.ads.zzagv OooOooo() {
+    public com.google.android.gms.internal.ads.zzagv OooOooo() {
         return null;
     }
-    public static <R> R Oooo0o(boolean p0) {
+    public <R> R Oooo0o(boolean p0) {
         return null;
     }
     public void Oooo0oO() {
@@ -24,5 +24,7 @@ public class zzbga {
     public void o0Oo0oo(boolean p0) {
     }
     public void onPause() {
+    }
+    public void zza() {
     }
 }

@@ -2,7 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbkh {
-    public static Object OooOoo(com.google.android.gms.internal.ads.zzbkh p0) {
+    public android.content.Context OooO00o() {
+        return null;
+    }
+    public com.google.android.gms.internal.ads.zzbbl OooO0OO() {
+        return null;
+    }
+    public static com.google.android.gms.internal.ads.zzbkh OooOoo(com.google.android.gms.internal.ads.zzbkh p0) {
         return null;
     }
     public static <R> R OooOooO(com.google.android.gms.internal.ads.zzbkh p0) {

@@ -2,19 +2,25 @@
 package com.google.android.gms.internal.ads;
 
 public class zzboe {
-    public static <R> R OooO00o() {
+    public <R> R OooO00o() {
         return null;
     }
-    public <R> R OooO0Oo() {
+    public com.google.android.gms.internal.ads.zzboe OooO0Oo() {
         return null;
     }
     public com.google.android.gms.internal.ads.zzbxr OooO0o() {
         return null;
     }
-    public <R> R OooO0oO() {
+    public com.google.android.gms.internal.ads.zzboe OooO0oO() {
         return null;
     }
     public <R> R OooOO0o() {
+        return null;
+    }
+    public android.view.ViewParent getParent() {
+        return null;
+    }
+    public java.lang.String zze() {
         return null;
     }
 }

@@ -14,13 +14,16 @@ public class zzbol {
     public com.google.android.gms.internal.ads.zzdqd OooO0Oo() {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzbvg OooO0o0(com.google.android.gms.internal.ads.zzecp p0) {
+    public static <R> R OooO0o(android.content.Context p0, com.google.android.gms.internal.ads.zzbbl p1, com.google.android.gms.internal.ads.zzdqc p2, java.lang.Object p3) {
         return null;
     }
-    public static java.util.Set OooO0oO(java.lang.Object p0) {
+    public com.google.android.gms.internal.ads.zzbvg OooO0o0(java.lang.Object p0) {
         return null;
     }
-    public static <R> R OooO0oo(java.lang.Object p0) {
+    public static java.util.Set OooO0oO(com.google.android.gms.internal.ads.zzbpv p0) {
+        return null;
+    }
+    public static <R> R OooO0oo(com.google.android.gms.internal.ads.zzbpt p0) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbpb {
-    public Object OooO00o() {
+    public com.google.android.gms.internal.ads.zzbty OooO00o() {
         return null;
     }
-    public Object OooO0O0() {
+    public com.google.android.gms.internal.ads.zzbrg<com.google.android.gms.internal.ads.zzboe> OooO0O0() {
         return null;
     }
     public com.google.android.gms.internal.ads.zzbqg<com.google.android.gms.internal.ads.zzboe> OooO0OO() {
@@ -15,6 +15,15 @@ public class zzbpb {
         return null;
     }
     public com.google.android.gms.internal.ads.zzbpn OooO0o0(com.google.android.gms.internal.ads.zzbqs p0, com.google.android.gms.internal.ads.zzbpo p1) {
+        return null;
+    }
+    public <R> R createAdPresenterListener(Object p0) {
+        return null;
+    }
+    public <R> R getAdRequestModule(Object p0) {
+        return null;
+    }
+    public <R> R getAdSignalSet(Object p0) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbqk {
-    public int OooO00o;
+    public Object OooO00o = null;
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbrg<T> {
+    public com.google.android.gms.internal.ads.zzym OooO0oO(java.lang.Throwable p0) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbri {
-    public static <R> R OooO00o(java.lang.Object p0) {
+    public static <R> R OooO00o(com.google.android.gms.internal.ads.zzbro p0) {
         return null;
     }
 }

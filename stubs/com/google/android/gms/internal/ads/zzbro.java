@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbro {
+    public java.lang.String OooO0OO() {
+        return null;
+    }
 }

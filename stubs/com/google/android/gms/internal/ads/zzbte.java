@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbte<T> {
+    public <R> R OooO0OO(com.google.android.gms.internal.ads.zzdnb p0) {
+        return null;
+    }
     public com.google.android.gms.internal.ads.zzefd zzf() {
         return null;
     }

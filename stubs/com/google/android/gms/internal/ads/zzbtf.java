@@ -2,7 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbtf<T> {
-    public static <R> R zza() {
+    public void getCachedResult(Object p0) {
+    }
+    public <R> R zza() {
         return null;
     }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbty {
+    public void o00Ooo(com.google.android.gms.internal.ads.zzym p0) {
+    }
 }

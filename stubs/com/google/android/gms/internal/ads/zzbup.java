@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbup {
-    public static <R> R OooOO0o(android.content.Context p0) {
+    public <R> R OooOO0o(android.content.Context p0) {
         return null;
     }
 }

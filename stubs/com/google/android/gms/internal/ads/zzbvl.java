@@ -6,7 +6,7 @@ public class zzbvl extends com.google.android.gms.internal.ads.zzeyh {
     }
     public zzbvl(Object p0) {
     }
-    public static com.google.android.gms.internal.ads.zzbvk OooO0O0(com.google.android.gms.internal.ads.zzecp p0) {
+    public static com.google.android.gms.internal.ads.zzbvk OooO0O0(java.lang.Object p0) {
         return null;
     }
 }

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbyq {
-    public static void OoooOOo(com.google.android.gms.internal.ads.zzvd p0) {
+    public void OoooOOo(com.google.android.gms.internal.ads.zzvd p0) {
     }
-    public static <R> R OooooOo(com.google.android.gms.internal.ads.zzvd p0) {
+    public <R> R OooooOo(com.google.android.gms.internal.ads.zzvd p0) {
         return null;
     }
     public void o0ooOOo(com.google.android.gms.internal.ads.zzvd p0) {

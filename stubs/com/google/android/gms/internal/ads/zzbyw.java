@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbyw {
-    public static <R> R OooO0O0() {
+    public <R> R OooO0O0() {
         return null;
     }
     public <R> R OooOO0O() {

@@ -11,16 +11,16 @@ public class zzcbk {
     public com.google.android.gms.internal.ads.zzbvb OooO0O0() {
         return null;
     }
-    public Object OooO0OO() {
+    public com.google.android.gms.internal.ads.zzbtu OooO0OO() {
         return null;
     }
-    public Object OooO0Oo() {
+    public com.google.android.gms.internal.ads.zzbum OooO0Oo() {
         return null;
     }
     public com.google.android.gms.internal.ads.zzdan OooO0o() {
         return null;
     }
-    public Object OooO0o0() {
+    public com.google.android.gms.internal.ads.zzcar OooO0o0() {
         return null;
     }
     public com.google.android.gms.internal.ads.zzdah OooO0oO() {

@@ -8,10 +8,10 @@ public class zzcbn {
     public com.google.android.gms.internal.ads.zzbga OooO0O0() {
         return null;
     }
-    public java.util.Set OooO0o(java.lang.Object p0) {
+    public java.util.Set OooO0o(com.google.android.gms.internal.ads.zzbsw p0) {
         return null;
     }
-    public static <R> R OooO0oo(java.lang.Object p0) {
+    public static <R> R OooO0oo(com.google.android.gms.internal.ads.zzcct p0) {
         return null;
     }
 }

@@ -2,7 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcdo {
-    public static Object OooOo00(com.google.android.gms.internal.ads.zzcdo p0) {
+    public static com.google.android.gms.internal.ads.zzcdo OooOo00(com.google.android.gms.internal.ads.zzcdo p0) {
         return null;
+    }
+    public void onAdClicked() {
     }
 }

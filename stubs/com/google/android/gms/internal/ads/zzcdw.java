@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcdw {
+    public zzcdw() {
+    }
+    public zzcdw(Object p0, Object p1) {
+    }
 }

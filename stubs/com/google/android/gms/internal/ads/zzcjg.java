@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcjg {
+    public zzcjg() {
+    }
+    public zzcjg(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
 }

@@ -8,7 +8,7 @@ public class zzcjp {
     public com.google.android.gms.internal.ads.zzbga OooO0O0() {
         return null;
     }
-    public java.util.Set OooO0o(java.lang.Object p0) {
+    public java.util.Set OooO0o(com.google.android.gms.internal.ads.zzbsw p0) {
         return null;
     }
 }

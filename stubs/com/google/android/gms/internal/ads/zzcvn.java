@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class zzcvn<T, U> {
     public Object OooO0O0 = null;
-    public int OooO0OO;
+    public Object OooO0OO = null;
 }

@@ -2,10 +2,15 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcxe {
-    public static Object OooO0o(com.google.android.gms.internal.ads.zzcxe p0) {
+    public Object OooO0O0() {
         return null;
     }
-    public static Object OooO0o0(com.google.android.gms.internal.ads.zzcxe p0) {
+    public static com.google.android.gms.internal.ads.zzcxe OooO0o(com.google.android.gms.internal.ads.zzcxe p0) {
         return null;
+    }
+    public static com.google.android.gms.internal.ads.zzcxe OooO0o0(com.google.android.gms.internal.ads.zzcxe p0) {
+        return null;
+    }
+    public void o00Ooo(com.google.android.gms.internal.ads.zzym p0) {
     }
 }

@@ -11,13 +11,16 @@ public class zzdb {
     public <R> R o0ooOO0() {
         return null;
     }
-    public Object o0ooOOo() {
+    public com.google.android.gms.internal.ads.zzdb o0ooOOo() {
         return null;
     }
     public <R> R o0ooOoO() {
         return null;
     }
     public static com.google.android.gms.internal.ads.zzcm oo0o0Oo() {
+        return null;
+    }
+    public <R> R zza() {
         return null;
     }
 }

@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
 public interface zzddd {
     default void zza() {
     }
-    default void zzb(Object p0) {
+    default void zzb(java.lang.Object p0) {
     }
 }

@@ -6,7 +6,7 @@ public class zzdhi extends com.google.android.gms.internal.ads.zzeyh {
     }
     public zzdhi(Object p0, Object p1) {
     }
-    public static <R> R OooO00o(android.content.pm.ApplicationInfo p0, java.lang.Object p1) {
+    public static <R> R OooO00o(android.content.pm.ApplicationInfo p0, android.content.pm.PackageInfo p1) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ public class zzdhp extends com.google.android.gms.internal.ads.zzeyh {
     }
     public zzdhp(Object p0, Object p1) {
     }
-    public static <R> R OooO00o(java.lang.Object p0, java.lang.Object p1) {
+    public static <R> R OooO00o(java.lang.String p0, java.lang.String p1) {
         return null;
     }
 }

@@ -2,20 +2,32 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdle {
+    public Object OoooO = null;
+    public Object OoooO00 = null;
     public Object OoooOo0 = null;
-    public static Object Oooo0O0(com.google.android.gms.internal.ads.zzdle p0) {
+    public void OooO(com.google.android.gms.internal.ads.zzboa p0) {
+    }
+    public static com.google.android.gms.internal.ads.zzdle Oooo0O0(com.google.android.gms.internal.ads.zzdle p0) {
         return null;
     }
-    public static Object Oooo0OO(com.google.android.gms.internal.ads.zzdle p0) {
+    public static com.google.android.gms.internal.ads.zzdle Oooo0OO(com.google.android.gms.internal.ads.zzdle p0) {
         return null;
     }
     public static com.google.android.gms.ads.internal.overlay.zzr OoooO0O(com.google.android.gms.internal.ads.zzdle p0, com.google.android.gms.internal.ads.zzbnn p1) {
         return null;
     }
-    public static Object OoooOo0(com.google.android.gms.internal.ads.zzdle p0) {
+    public static com.google.android.gms.internal.ads.zzdle OoooOo0(com.google.android.gms.internal.ads.zzdle p0) {
         return null;
     }
-    public static Object OooooO0(com.google.android.gms.internal.ads.zzdle p0) {
+    public static com.google.android.gms.internal.ads.zzdle OooooO0(com.google.android.gms.internal.ads.zzdle p0) {
         return null;
+    }
+    public void addView(com.google.android.gms.ads.internal.overlay.zzr p0, android.widget.RelativeLayout.LayoutParams p1) {
+    }
+    public void removeAllViews() {
+    }
+    public void setMinimumHeight(java.lang.Object p0) {
+    }
+    public void setMinimumWidth(java.lang.Object p0) {
     }
 }

@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdnb {
+    public zzdnb() {
+    }
+    public zzdnb(Object p0) {
+    }
 }

@@ -2,9 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdpz {
+    public void OooO00o() {
+    }
     public static void OooOoOO(com.google.android.gms.internal.ads.zzdpz p0, Object p1) {
     }
-    public static Object Oooo0(com.google.android.gms.internal.ads.zzdpz p0) {
+    public static com.google.android.gms.internal.ads.zzdpz Oooo0(com.google.android.gms.internal.ads.zzdpz p0) {
         return null;
     }
 }

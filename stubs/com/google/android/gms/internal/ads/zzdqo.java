@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdqo {
-    public int OooO00o;
+    public Object OooO00o = null;
     public Object OooO0O0 = null;
 }

@@ -2,12 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdrk {
-    public static <R> R OooOo0O(boolean p0) {
+    public <R> R OooOo0O(boolean p0) {
         return null;
     }
     public void OooOo0o() {
     }
-    public static <R> R OooOoO(android.content.Context p0) {
+    public <R> R OooOoO(android.content.Context p0) {
         return null;
     }
 }

@@ -14,7 +14,7 @@ public interface zzdse {
     default boolean OooO0Oo(com.google.android.gms.internal.ads.zzdso p0) {
         return false;
     }
-    default <R> R zze() {
+    default com.google.android.gms.internal.ads.zzdsl zze() {
         return null;
     }
 }

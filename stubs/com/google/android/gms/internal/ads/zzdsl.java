@@ -2,12 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdsl {
-    public static Object CREATOR = null;
+    public static android.os.Parcelable.Creator CREATOR = null;
     public Object Oooo = null;
     public int OoooO;
     public Object OoooO0 = null;
     public int OoooO0O;
-    public int OoooOO0;
+    public Object OoooOO0 = null;
     public int OoooOoo;
     public Object o000oOoO = null;
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdsn<T> {
-    public int OooO00o;
-    public Object OooO0Oo = null;
+    public Object OooO00o = null;
+    public int OooO0Oo;
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdu {
-    public static <R> R OooOO0O() {
+    public <R> R OooOO0O() {
         return null;
     }
     public static com.google.android.gms.internal.ads.zzdt OooOooO() {

@@ -8,7 +8,7 @@ public class zzeci<T> {
     public boolean isEmpty() {
         return false;
     }
-    public <R> R size() {
-        return null;
+    public int size() {
+        return 0;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzecl {
-    public static boolean OooOOOo() {
-        return false;
+    public static java.util.List OooOOOo() {
+        return null;
     }
 }

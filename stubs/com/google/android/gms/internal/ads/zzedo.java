@@ -11,6 +11,9 @@ public class zzedo<T> {
     public static <R> R OooOo0(com.google.android.gms.internal.ads.zzedo p0) {
         return null;
     }
+    public static <R> R OooOo0O(com.google.android.gms.internal.ads.zzedo p0, Object p1) {
+        return null;
+    }
     public static <R> R OooOo0o(com.google.android.gms.internal.ads.zzedo p0) {
         return null;
     }

@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
 public interface zzeer<T> {
     default void zza(java.lang.Throwable p0) {
     }
-    default void zzb(Object p0) {
+    default void zzb(T p0) {
     }
 }

@@ -8,7 +8,7 @@ public class zzeev {
     public static <R> R OooO00o(Object p0) {
         return null;
     }
-    public static <R> R OooOOOo(Object p0) {
+    public static <R> R OooOOOo(Object p0) throws java.util.concurrent.ExecutionException {
         return null;
     }
     public static com.google.android.gms.internal.ads.zzbnp OooOOo0(com.google.android.gms.internal.ads.zzefd p0) {

@@ -6,7 +6,7 @@ public class zzequ {
     }
     public zzequ(Object p0) {
     }
-    public static <R> R OooO00o(byte[] p0) {
+    public <R> R OooO00o(byte[] p0) {
         return null;
     }
 }

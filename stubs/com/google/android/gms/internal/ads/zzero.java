@@ -51,10 +51,16 @@ public class zzero {
     public com.google.android.gms.internal.ads.zzerj OooOooo_2() {
         return null;
     }
+    public byte[] Oooo() {
+        return null;
+    }
     public static <R> R Oooo0(byte[] p0) {
         return null;
     }
     public void Oooo0oo(byte[] p0, int p1, int p2, int p3) {
+    }
+    public boolean equalsRange(Object p0, int p1, int p2) {
+        return false;
     }
     public java.util.Iterator<java.lang.Byte> iterator() {
         return null;

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzeyg {
-    public static com.google.android.gms.internal.ads.zzeyh OooO00o(com.google.android.gms.internal.ads.zzbku p0) {
+    public static com.google.android.gms.internal.ads.zzeyh OooO00o(Object p0) {
         return null;
     }
 }

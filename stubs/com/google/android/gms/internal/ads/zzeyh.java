@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzeyh<T> {
-    public <R> R zzb() {
+    public T zzb() {
         return null;
     }
 }

@@ -2,7 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzfg {
-    public Object OooO0O0() {
+    public com.google.android.gms.internal.ads.zzfg OooO0O0() {
         return null;
+    }
+    public void zzk(android.content.Context p0) {
     }
 }

@@ -2,7 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzjy {
-    public static Object OooOOOO(com.google.android.gms.internal.ads.zzjy p0) {
+    public static com.google.android.gms.internal.ads.zzjy OooOOOO(com.google.android.gms.internal.ads.zzjy p0) {
         return null;
+    }
+    public void open() {
     }
 }

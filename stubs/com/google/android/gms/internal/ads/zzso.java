@@ -5,8 +5,8 @@ public class zzso {
     public <R> R zza() {
         return null;
     }
-    public static void zzb() {
+    public void zzb() {
     }
-    public static void zzc() {
+    public void zzc() {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zztn {
-    public static <R> R OooO(com.google.android.gms.internal.ads.zztn p0) {
+    public static com.google.android.gms.internal.ads.zztn OooO(com.google.android.gms.internal.ads.zztn p0) throws android.os.DeadObjectException {
         return null;
     }
     public static void OooO0o(com.google.android.gms.internal.ads.zztn p0) {
@@ -14,6 +14,9 @@ public class zztn {
     }
     public static void OooOO0(com.google.android.gms.internal.ads.zztn p0, Object p1) {
     }
-    public static void OooOO0O(com.google.android.gms.internal.ads.zztn p0, Object p1) {
+    public static void OooOO0O(com.google.android.gms.internal.ads.zztn p0, Object p1) throws android.os.DeadObjectException {
+    }
+    public <R> R Oooo0o() throws android.os.DeadObjectException {
+        return null;
     }
 }

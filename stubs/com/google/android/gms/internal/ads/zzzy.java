@@ -2,7 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class zzzy {
-    public static Object OooO0o0() {
+    public <R> R OooO0O0(com.google.android.gms.internal.ads.zzaeh<R> p0) {
+        return null;
+    }
+    public static com.google.android.gms.internal.ads.zzzy OooO0o0() {
         return null;
     }
 }
