@@ -18,7 +18,7 @@ public final class AdResponseTransformer implements zzebi<zzavx, zzdno> {
     @NullableDecl
     public final zzdno zza(@NullableDecl zzavx response) {
         // Stores the new zzdno on the owner, then returns whatever the owner now holds.
-        ConfigLoader.setCachedResult(this.owner, new zzdno(response, new zzdsq(response.OoooOOo), null));
-        return ConfigLoader.getCachedResult(this.owner);
+        ConfigLoader.storeCachedResult(this.owner, new zzdno(response, new zzdsq(response.OoooOOo), null));
+        return ConfigLoader.cachedResultOf(this.owner);
     }
 }

@@ -19,7 +19,7 @@ public final class AppBackgroundTask implements Runnable {
         synchronized (AppActivityTracker.getLock(this.owner)) {
             if (AppActivityTracker.isForeground(this.owner)
                     && AppActivityTracker.isPaused(this.owner)) {
-                AppActivityTracker.clearForeground(this.owner, false);
+                AppActivityTracker.markBackground(this.owner, false);
                 zzbbf.zzd("App went background");
                 List listeners = (List) AppActivityTracker.getForegroundListeners(this.owner);
                 for (Object obj : listeners) {

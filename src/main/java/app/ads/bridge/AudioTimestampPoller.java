@@ -104,6 +104,10 @@ public class AudioTimestampPoller {
         throw new UnsupportedOperationException();
     }
 
+    public long getTimestampPositionFrames() {
+        throw new UnsupportedOperationException();
+    }
+
     public boolean hasTimestamp() {
         return false;
     }

@@ -7,9 +7,9 @@ import java.io.InputStream;
 import java.io.PushbackInputStream;
 
 public final class CacheInputStream extends PushbackInputStream {
-    public final StreamOwner owner;
+    public final CacheHandle owner;
 
-    public CacheInputStream(StreamOwner owner, InputStream inputStream, int i) {
+    public CacheInputStream(CacheHandle owner, InputStream inputStream, int i) {
         // The pushback buffer holds one byte, so only one byte can be unread at a time.
         super(inputStream, 1);
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class CacheInputStream extends PushbackInputStream {
      */
     @Override
     public final synchronized void close() throws IOException {
-        zzub.OooO0O0(this.owner.resource);
+        zzub.OooO0O0(this.owner.cacheClient);
         super.close();
     }
 }

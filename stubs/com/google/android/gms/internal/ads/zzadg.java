@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzadg {
+    public static <R> R Oooo0(com.google.android.gms.internal.ads.zzadg p0) {
+        return null;
+    }
 }

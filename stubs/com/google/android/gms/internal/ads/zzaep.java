@@ -4,11 +4,11 @@ package com.google.android.gms.internal.ads;
 public class zzaep {
     public static com.google.android.gms.internal.ads.zzaeh Oooo000 = null;
     public static com.google.android.gms.internal.ads.zzaeh Oooo00O = null;
-    public static Object o000000 = null;
-    public static Object o000OO0o = null;
-    public static Object o00OO0o0 = null;
-    public static Object o00OooOO = null;
-    public static Object o00oO0 = null;
+    public static com.google.android.gms.internal.ads.zzaeh o000000 = null;
+    public static com.google.android.gms.internal.ads.zzaeh o000OO0o = null;
+    public static com.google.android.gms.internal.ads.zzaeh o00OO0o0 = null;
+    public static com.google.android.gms.internal.ads.zzaeh o00OooOO = null;
+    public static com.google.android.gms.internal.ads.zzaeh o00oO0 = null;
     public static com.google.android.gms.internal.ads.zzaeh o00oo0O0 = null;
     public static com.google.android.gms.internal.ads.zzaeh o00oo0OO = null;
     public static com.google.android.gms.internal.ads.zzaeh o0OO00O = null;

@@ -2,5 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzagg {
-    public static Object OooO00o = null;
+    public static com.google.android.gms.internal.ads.zzagg OooO00o = null;
+    public boolean OooO0o0() {
+        return false;
+    }
 }

@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzajr {
-    default <R> R o00oO0O(java.lang.String p0, java.lang.String p1) {
-        return null;
+    default void o00oO0O(java.lang.String p0, java.lang.String p1) {
     }
 }

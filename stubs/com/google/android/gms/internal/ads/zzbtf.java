@@ -4,6 +4,8 @@ package com.google.android.gms.internal.ads;
 public class zzbtf<T> {
     public void getCachedResult(Object p0) {
     }
+    public void setCachedResult(Object p0, com.google.android.gms.internal.ads.zzdno p1) {
+    }
     public <R> R zza() {
         return null;
     }

@@ -3,5 +3,11 @@ package com.google.android.gms.internal.ads;
 
 public class zzcvn<T, U> {
     public Object OooO0O0 = null;
-    public Object OooO0OO = null;
+    public com.google.android.gms.internal.ads.zzcvn OooO0OO = null;
+    public void o0000OoO(com.google.android.gms.internal.ads.zzym p0) {
+    }
+    public void o0OOOoo0(int p0, java.lang.String p1) {
+    }
+    public void zzj() {
+    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzddl {
+    public static Object OooO0Oo(com.google.android.gms.internal.ads.zzddl p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdnt<T, U> extends com.google.android.gms.internal.ads.zzdmu {
+    public <R> R OooO00o(com.google.android.gms.internal.ads.zzdnu p0, com.google.android.gms.internal.ads.zzdns p1) {
+        return null;
+    }
 }

@@ -2,7 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdqc {
-    public Object OooOOo = null;
+    public Object OooO00o = null;
+    public Object OooO0O0 = null;
+    public com.google.android.gms.internal.ads.zzdqc OooOOo = null;
     public Object OooOoOO = null;
     public Object OooOoo0 = null;
     public boolean Oooo00o;

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdqo {
-    public Object OooO00o = null;
-    public Object OooO0O0 = null;
+    public com.google.android.gms.internal.ads.zzdqo OooO00o = null;
+    public com.google.android.gms.internal.ads.zzdqo OooO0O0 = null;
+    public Object OooO0Oo = null;
 }

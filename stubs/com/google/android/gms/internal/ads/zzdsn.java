@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdsn<T> {
-    public Object OooO00o = null;
+    public com.google.android.gms.internal.ads.zzdsn OooO00o = null;
     public int OooO0Oo;
+    public Object OooO0Oo() {
+        return null;
+    }
 }

@@ -1,14 +1,8 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzdyi {
-    public <R> R OooO00o() {
-        return null;
-    }
-    public <R> R OooO0O0() {
-        return null;
-    }
-    public <R> R OooO0OO() {
-        return null;
-    }
+public abstract class zzdyi {
+    public abstract String OooO00o();
+    public abstract boolean OooO0O0();
+    public abstract boolean OooO0OO();
 }

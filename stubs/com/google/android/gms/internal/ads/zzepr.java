@@ -2,5 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzepr {
-    public static Object OooO0o0 = null;
+    public static com.google.android.gms.internal.ads.zzepr OooO0o0 = null;
+    public void OooO00o(java.lang.String p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.ads.internal.overlay;
 
 public class zzn {
+    public static void zza(android.content.Context p0, com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel p1, boolean p2) {
+    }
 }

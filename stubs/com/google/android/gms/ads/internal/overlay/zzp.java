@@ -2,19 +2,14 @@
 package com.google.android.gms.ads.internal.overlay;
 
 public interface zzp {
-    default <R> R zzbJ() {
-        return null;
+    default void zzbJ() {
     }
-    default <R> R zzbn() {
-        return null;
+    default void zzbn() {
     }
-    default <R> R zzbq() {
-        return null;
+    default void zzbq() {
     }
-    default <R> R zzbr() {
-        return null;
+    default void zzbr() {
     }
-    default <R> R zzbs(int p0) {
-        return null;
+    default void zzbs(int p0) {
     }
 }

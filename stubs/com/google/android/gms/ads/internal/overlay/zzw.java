@@ -2,7 +2,6 @@
 package com.google.android.gms.ads.internal.overlay;
 
 public interface zzw {
-    default <R> R zzf() {
-        return null;
+    default void zzf() {
     }
 }

@@ -2,7 +2,11 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzr {
-    public static Object zza = null;
+    public static com.google.android.gms.ads.internal.util.zzr zza = null;
+    public void postDelayed(Object p0, long p1) {
+    }
+    public void removeCallbacks(java.lang.Runnable p0) {
+    }
     public static boolean zzH(java.lang.Object p0) {
         return false;
     }
