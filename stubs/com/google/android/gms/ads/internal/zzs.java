@@ -5,18 +5,22 @@ public class zzs {
     public long OooO00o() {
         return 0;
     }
+    public java.lang.String OooO0Oo() {
+        return null;
+    }
     public void OooO0oO(java.lang.Exception p0, java.lang.String p1) {
     }
     public void OooO0oo(java.lang.Throwable p0, java.lang.String p1) {
     }
-    public Object OooOO0o() {
+    public com.google.android.gms.ads.internal.zzs OooOO0o() {
         return null;
     }
     public static void zzb() {
     }
     public static void zzc() {
     }
-    public void zzc(android.content.Context p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3) {
+    public <R> R zzc(android.content.Context p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3) {
+        return null;
     }
     public static com.google.android.gms.ads.internal.zzs zze() {
         return null;
@@ -30,6 +34,9 @@ public class zzs {
     public static void zzl() {
     }
     public static com.google.android.gms.ads.internal.zzs zzm() {
+        return null;
+    }
+    public com.google.android.gms.ads.internal.zzs zzn() {
         return null;
     }
 }

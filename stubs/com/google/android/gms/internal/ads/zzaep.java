@@ -5,10 +5,10 @@ public class zzaep {
     public static com.google.android.gms.internal.ads.zzaeh Oooo000 = null;
     public static com.google.android.gms.internal.ads.zzaeh Oooo00O = null;
     public static com.google.android.gms.internal.ads.zzaeh o000000 = null;
-    public static com.google.android.gms.internal.ads.zzaeh o000OO0o = null;
-    public static com.google.android.gms.internal.ads.zzaeh o00OO0o0 = null;
-    public static com.google.android.gms.internal.ads.zzaeh o00OooOO = null;
-    public static com.google.android.gms.internal.ads.zzaeh o00oO0 = null;
+    public static com.google.android.gms.internal.ads.zzaeh<java.lang.Boolean> o000OO0o = null;
+    public static com.google.android.gms.internal.ads.zzaeh<java.lang.Integer> o00OO0o0 = null;
+    public static com.google.android.gms.internal.ads.zzaeh<java.lang.Boolean> o00OooOO = null;
+    public static com.google.android.gms.internal.ads.zzaeh<java.lang.Boolean> o00oO0 = null;
     public static com.google.android.gms.internal.ads.zzaeh o00oo0O0 = null;
     public static com.google.android.gms.internal.ads.zzaeh o00oo0OO = null;
     public static com.google.android.gms.internal.ads.zzaeh o0OO00O = null;

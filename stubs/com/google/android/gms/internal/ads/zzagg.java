@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzagg {
     public static com.google.android.gms.internal.ads.zzagg OooO00o = null;
-    public boolean OooO0o0() {
-        return false;
+    public java.lang.Boolean OooO0o0() {
+        return null;
     }
 }

@@ -2,11 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class zzawb {
+    public int OooOO0O;
     public zzawb() {
     }
     public zzawb(Object p0) {
     }
-    public Object OooO00o() {
+    public com.google.android.gms.internal.ads.zzawb OooO00o() {
         return null;
     }
 }

@@ -2,7 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzbhk {
-    default Object zzt() {
+    Object Oooo0oo = null;
+    default com.google.android.gms.internal.ads.zzbhk zzt() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzbnn {
+public class zzbnn extends com.google.android.gms.internal.ads.zzbqd {
     public void OooO00o() {
     }
     public <R> R OooO0oo() {

@@ -9,6 +9,7 @@ public class zzcgi {
     public java.util.Map zzk() {
         return null;
     }
-    public void zzp() {
+    public <R> R zzp() {
+        return null;
     }
 }

@@ -2,7 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class zzddl {
-    public static Object OooO0Oo(com.google.android.gms.internal.ads.zzddl p0) {
+    public com.google.android.gms.internal.ads.zzddl OooO0Oo() {
         return null;
+    }
+    public static com.google.android.gms.internal.ads.zzddl OooO0Oo(com.google.android.gms.internal.ads.zzddl p0) {
+        return null;
+    }
+    public void Ooooo00() {
     }
 }

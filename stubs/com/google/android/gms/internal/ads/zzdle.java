@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class zzdle {
     public Object OoooO = null;
-    public Object OoooO00 = null;
-    public Object OoooOo0 = null;
+    public int OoooO00;
+    public com.google.android.gms.internal.ads.zzbqd OoooOo0 = null;
     public void OooO(com.google.android.gms.internal.ads.zzboa p0) {
     }
     public static com.google.android.gms.internal.ads.zzdle Oooo0O0(com.google.android.gms.internal.ads.zzdle p0) {

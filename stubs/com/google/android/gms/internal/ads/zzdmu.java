@@ -2,7 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdmu {
-    public <R> R OooO0O0() {
+    public com.google.android.gms.internal.ads.zzdmu OooO0O0() {
+        return null;
+    }
+    public <R> R zzc() {
         return null;
     }
 }

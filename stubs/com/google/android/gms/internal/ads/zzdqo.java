@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 public class zzdqo {
     public com.google.android.gms.internal.ads.zzdqo OooO00o = null;
     public com.google.android.gms.internal.ads.zzdqo OooO0O0 = null;
-    public Object OooO0Oo = null;
+    public java.lang.CharSequence OooO0Oo = null;
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class zzdqu {
     public Object OooO0Oo = null;
-    public Object OooO0o = null;
-    public Object OooOO0 = null;
+    public com.google.android.gms.internal.ads.zzys OooO0o = null;
+    public com.google.android.gms.internal.ads.zzzd OooOO0 = null;
 }

@@ -5,7 +5,8 @@ public class zzdrk {
     public <R> R OooOo0O(boolean p0) {
         return null;
     }
-    public void OooOo0o() {
+    public <R> R OooOo0o() {
+        return null;
     }
     public <R> R OooOoO(android.content.Context p0) {
         return null;

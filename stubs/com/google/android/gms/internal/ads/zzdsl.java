@@ -7,7 +7,7 @@ public class zzdsl {
     public int OoooO;
     public Object OoooO0 = null;
     public int OoooO0O;
-    public Object OoooOO0 = null;
+    public int OoooOO0;
     public int OoooOoo;
     public Object o000oOoO = null;
 }

@@ -3,8 +3,12 @@ package com.google.android.gms.internal.ads;
 
 public class zzdsn<T> {
     public com.google.android.gms.internal.ads.zzdsn OooO00o = null;
-    public int OooO0Oo;
-    public Object OooO0Oo() {
+    public long OooO0Oo;
+    public com.google.android.gms.internal.ads.zzdsn OooO0Oo() {
         return null;
+    }
+    public void OoooOOo(com.google.android.gms.internal.ads.zzvd p0) {
+    }
+    public void OooooOo(com.google.android.gms.internal.ads.zzvd p0) {
     }
 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdw {
-    public static void OooO00o(byte[] p0, boolean p1) {
+    public static <R> R OooO00o(byte[] p0, boolean p1) {
+        return null;
     }
 }

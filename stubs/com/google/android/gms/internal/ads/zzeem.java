@@ -75,9 +75,6 @@ public class zzeem<T> implements zzefd<T> {
         return set(value);
     }
 
-    public boolean setResult(Object value) {
-        return set((T) value);
-    }
 
     public boolean OooOO0o(T value) {
         return set(value);

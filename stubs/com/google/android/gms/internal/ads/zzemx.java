@@ -8,6 +8,7 @@ public class zzemx {
     public com.google.android.gms.internal.ads.zzero OooOooo() {
         return null;
     }
-    public static void Oooo000(com.google.android.gms.internal.ads.zzero p0, java.lang.Object p1) {
+    public static <R> R Oooo000(com.google.android.gms.internal.ads.zzero p0, java.lang.Object p1) {
+        return null;
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzepr {
     public static com.google.android.gms.internal.ads.zzepr OooO0o0 = null;
-    public void OooO00o(java.lang.String p0) {
+    public <R> R OooO00o(java.lang.String p0) throws java.security.GeneralSecurityException {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzero {
-    public static Object Oooo = null;
+    public static com.google.android.gms.internal.ads.zzero Oooo = null;
     public static void OooO(int p0, int p1) {
     }
     public int OooO0o0() {

@@ -5,6 +5,7 @@ public class zzfg {
     public com.google.android.gms.internal.ads.zzfg OooO0O0() {
         return null;
     }
-    public void zzk(android.content.Context p0) {
+    public <R> R zzk(android.content.Context p0) {
+        return null;
     }
 }

@@ -2,4 +2,11 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzbo {
+    public zzbo() {
+    }
+    public zzbo(Object p0, Object p1, Object p2) {
+    }
+    public <R> R zzb() {
+        return null;
+    }
 }
