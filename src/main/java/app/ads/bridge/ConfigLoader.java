@@ -61,7 +61,7 @@ public final class ConfigLoader<R extends zzbtf<? extends zzbqd>> {
 				future = zzeev.OooO0o0(transformed, zzcsb.class, new LoadErrorHandler(this), this.executor);
 			}
 			// Fresh loads go through ResultTransform, but the cached return below skips it.
-			return zzeev.OooO(future, ResultTransform.INSTANCE, this.executor);
+			return zzeev.OooO(future, ResultTransform.instance, this.executor);
 		}
 		return zzeev.OooO00o(this.cachedResult);
 	}

@@ -17,15 +17,19 @@ public class zzs {
     }
     public static void zzb() {
     }
-    public static void zzc() {
+    public static com.google.android.gms.ads.internal.zzs zzc() {
+        return null;
     }
     public <R> R zzc(android.content.Context p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3) {
         return null;
     }
-    public static com.google.android.gms.ads.internal.zzs zze() {
+    public static android.widget.RelativeLayout.LayoutParams zze() {
         return null;
     }
     public static com.google.android.gms.ads.internal.zzs zzg() {
+        return null;
+    }
+    public com.google.android.gms.internal.ads.zzefd zzh(android.os.Bundle p0) {
         return null;
     }
     public static com.google.android.gms.ads.internal.zzs zzj() {

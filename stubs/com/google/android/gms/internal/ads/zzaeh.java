@@ -1,16 +1,47 @@
-/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+/*
+ * Stand-in for a Google Mobile Ads SDK internal class: one flag, with its source, key and default
+ * value. With no flag service here, every reader answers the default value.
+ */
 package com.google.android.gms.internal.ads;
 
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import org.json.JSONObject;
+
 public class zzaeh<T> {
-    public java.lang.Object OooO00o(android.os.Bundle p0) {
-        return null;
+    private final int source;
+    private final String key;
+    private final T defaultValue;
+
+    public zzaeh(int source, String key, T defaultValue, Object unused) {
+        this.source = source;
+        this.key = key;
+        this.defaultValue = defaultValue;
     }
-    public void OooO0O0(android.content.SharedPreferences.Editor p0, java.lang.Object p1) {
+
+    /** The flag's key. */
+    public String OooO0o0() {
+        return key;
     }
-    public java.lang.Object OooO0OO(org.json.JSONObject p0) {
-        return null;
+
+    /** The flag's default value. */
+    public T OooO0o() {
+        return defaultValue;
     }
-    public java.lang.Object OooO0Oo(android.content.SharedPreferences p0) {
-        return null;
+
+    public Object OooO00o(Bundle bundle) {
+        return defaultValue;
+    }
+
+    public void OooO0O0(SharedPreferences.Editor editor, Object value) {
+    }
+
+    public Object OooO0OO(JSONObject json) {
+        return defaultValue;
+    }
+
+    public Object OooO0Oo(SharedPreferences preferences) {
+        return defaultValue;
     }
 }

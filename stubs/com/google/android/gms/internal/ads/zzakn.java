@@ -8,7 +8,7 @@ public class zzakn {
     public boolean OooO0Oo() {
         return false;
     }
-    public boolean OooO0o0() {
-        return false;
+    public float OooO0o0() {
+        return 0;
     }
 }

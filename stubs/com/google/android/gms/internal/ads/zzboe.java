@@ -11,7 +11,7 @@ public class zzboe {
     public com.google.android.gms.internal.ads.zzbxr OooO0o() {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzboe OooO0oO() {
+    public android.view.View OooO0oO() {
         return null;
     }
     public <R> R OooOO0o() {

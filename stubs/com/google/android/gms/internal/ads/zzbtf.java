@@ -6,7 +6,7 @@ public class zzbtf<T> {
     }
     public void setCachedResult(Object p0, com.google.android.gms.internal.ads.zzdno p1) {
     }
-    public <R> R zza() {
+    public com.google.android.gms.internal.ads.zzdqu zza() {
         return null;
     }
 }

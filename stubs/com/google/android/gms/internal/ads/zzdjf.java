@@ -2,7 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdjf {
-    public Object OooO00o() {
+    public com.google.android.gms.internal.ads.zzdjf OooO00o() {
+        return null;
+    }
+    public com.google.android.gms.internal.ads.zzefd OooO00o(com.google.android.gms.internal.ads.zzefd p0) {
         return null;
     }
 }

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzdsz<T> {
-    default com.google.android.gms.internal.ads.zzefd<com.google.android.gms.internal.ads.zzdsn<Object>> OooO00o(com.google.android.gms.internal.ads.zzdta p0) {
+    default com.google.android.gms.internal.ads.zzefd<com.google.android.gms.internal.ads.zzdsn<T>> OooO00o(com.google.android.gms.internal.ads.zzdta p0) {
         return null;
     }
-    default void OooO0O0(com.google.android.gms.internal.ads.zzdsn<Object> p0) {
+    default void OooO0O0(com.google.android.gms.internal.ads.zzdsn<T> p0) {
     }
 }

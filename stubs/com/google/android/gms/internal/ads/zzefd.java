@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzefd<T> extends java.util.concurrent.Future<T> {
-    default <R> R OooO0o0(com.google.android.gms.internal.ads.zzdsl p0) {
+    default com.google.android.gms.internal.ads.zzefd OooO0o0(com.google.android.gms.internal.ads.zzdsl p0) {
         return null;
     }
     default com.google.android.gms.internal.ads.zzefd zzc() {

@@ -5,8 +5,8 @@ public class zzemx {
     public <R> R OooOooO() {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzero OooOooo() {
-        return null;
+    public int OooOooo() {
+        return 0;
     }
     public static <R> R Oooo000(com.google.android.gms.internal.ads.zzero p0, java.lang.Object p1) {
         return null;

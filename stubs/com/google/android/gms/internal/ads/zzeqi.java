@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzeqi {
-    public static com.google.android.gms.internal.ads.zzero OooO00o(com.google.android.gms.internal.ads.zzero p0) {
+    public static byte[] OooO00o(int p0) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class zztt {
-    public <R> R OooOoO0(com.google.android.gms.internal.ads.zztr p0) {
+    public com.google.android.gms.internal.ads.zzto OooOoO0(com.google.android.gms.internal.ads.zztr p0) throws android.os.RemoteException {
         return null;
     }
-    public boolean OooOoOO(com.google.android.gms.internal.ads.zztr p0) {
-        return false;
+    public com.google.android.gms.internal.ads.zzto OooOoOO(com.google.android.gms.internal.ads.zztr p0) throws android.os.RemoteException {
+        return null;
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzzy {
     public <R> R OooO0O0(com.google.android.gms.internal.ads.zzaeh<R> p0) {
-        return null;
+        return p0.OooO0o();
     }
     public static com.google.android.gms.internal.ads.zzzy OooO0o0() {
         return null;
