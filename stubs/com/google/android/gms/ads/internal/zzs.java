@@ -23,7 +23,7 @@ public class zzs {
     public <R> R zzc(android.content.Context p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3) {
         return null;
     }
-    public static android.widget.RelativeLayout.LayoutParams zze() {
+    public static com.google.android.gms.ads.internal.zzs zze() {
         return null;
     }
     public static com.google.android.gms.ads.internal.zzs zzg() {

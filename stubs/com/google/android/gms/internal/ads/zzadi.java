@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class zzadi {
     public void OooO0oo(int p0) throws android.os.RemoteException {
     }
-    public static com.google.android.gms.internal.ads.zzadi OooOoOO(com.google.android.gms.internal.ads.zzadi p0) throws android.os.RemoteException {
+    public static com.google.android.gms.internal.ads.zzadi OooOoOO(com.google.android.gms.internal.ads.zzadi p0) {
         return null;
     }
 }

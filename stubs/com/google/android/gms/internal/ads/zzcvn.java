@@ -8,6 +8,6 @@ public class zzcvn<T, U> {
     }
     public void o0OOOoo0(int p0, java.lang.String p1) {
     }
-    public void zzj() {
+    public static void zzj() {
     }
 }

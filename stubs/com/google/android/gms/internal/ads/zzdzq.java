@@ -6,7 +6,9 @@ public class zzdzq {
     }
     public zzdzq(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
-    public Object Oooo0o0() {
+    public void OooOoOO(com.google.android.gms.internal.ads.zzdzo p0) {
+    }
+    public com.google.android.gms.internal.ads.zzdzq Oooo0o0() {
         return null;
     }
     public void checkAvailabilityAndConnect() {

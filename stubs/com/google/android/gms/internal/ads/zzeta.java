@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class zzeta {
     public static void OooO00o(java.util.Collection p0) {
     }
-    public static Object OooO0o(boolean p0) {
-        return null;
+    public static int OooO0o(boolean p0) {
+        return 0;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zztn {
-    public static com.google.android.gms.internal.ads.zztn OooO(com.google.android.gms.internal.ads.zztn p0) throws android.os.DeadObjectException {
+    public static com.google.android.gms.internal.ads.zztn OooO(com.google.android.gms.internal.ads.zztn p0) {
         return null;
     }
     public static void OooO0o(com.google.android.gms.internal.ads.zztn p0) {
@@ -14,7 +14,7 @@ public class zztn {
     }
     public static void OooOO0(com.google.android.gms.internal.ads.zztn p0, Object p1) {
     }
-    public static void OooOO0O(com.google.android.gms.internal.ads.zztn p0, Object p1) throws android.os.DeadObjectException {
+    public static void OooOO0O(com.google.android.gms.internal.ads.zztn p0, Object p1) {
     }
     public <R> R Oooo0o() throws android.os.DeadObjectException {
         return null;

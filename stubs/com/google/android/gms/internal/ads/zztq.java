@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zztq {
-    public com.google.android.gms.internal.ads.zztt Oooo0o() {
+    public com.google.android.gms.internal.ads.zztt Oooo0o() throws android.os.RemoteException {
         return null;
     }
     public boolean Oooo0o0() {

@@ -5,7 +5,7 @@ public class zztt {
     public com.google.android.gms.internal.ads.zzto OooOoO0(com.google.android.gms.internal.ads.zztr p0) throws android.os.RemoteException {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzto OooOoOO(com.google.android.gms.internal.ads.zztr p0) throws android.os.RemoteException {
+    public com.google.android.gms.internal.ads.zzto OooOoOO(com.google.android.gms.internal.ads.zztr p0) {
         return null;
     }
 }
