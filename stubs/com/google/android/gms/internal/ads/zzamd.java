@@ -2,4 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class zzamd {
+    public static void OooO00o(com.google.android.gms.internal.ads.zzamd p0) {
+    }
+    public static com.google.android.gms.internal.ads.zzamd OooO0O0(com.google.android.gms.internal.ads.zzamd p0) {
+        return null;
+    }
+    public <R> R Oooo0o0() {
+        return null;
+    }
 }

@@ -1,8 +1,7 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzanf {
-    public <R> R zza() {
-        return null;
+public interface zzanf {
+    default void zza() {
     }
 }

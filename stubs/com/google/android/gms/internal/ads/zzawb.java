@@ -1,7 +1,7 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzawb {
+public class zzawb extends com.google.android.gms.internal.ads.zzawc {
     public int OooOO0O;
     public zzawb() {
     }

@@ -5,4 +5,7 @@ public class zzaxj {
     public <R> R o0O0ooOO(com.google.android.gms.internal.ads.zzaxx p0) {
         return null;
     }
+    public <R> R o0ooOOo(java.lang.Object p0) {
+        return null;
+    }
 }

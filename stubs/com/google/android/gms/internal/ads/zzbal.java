@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbal {
+    public static com.google.android.gms.internal.ads.zzbal OooO(com.google.android.gms.internal.ads.zzbal p0) {
+        return null;
+    }
+    public long OooO0O0() {
+        return 0;
+    }
 }

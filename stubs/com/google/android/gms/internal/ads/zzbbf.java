@@ -9,6 +9,8 @@ public class zzbbf {
     public static <R> R zzg(java.lang.String p0, Object p1) {
         return null;
     }
+    public static void zzh(Object p0) {
+    }
     public static void zzi(java.lang.String p0) {
     }
     public static void zzj(java.lang.String p0, Object p1) {

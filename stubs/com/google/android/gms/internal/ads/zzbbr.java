@@ -3,4 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class zzbbr {
     public static com.google.android.gms.internal.ads.zzefe OooO00o = null;
+    public static com.google.android.gms.internal.ads.zzbbr OooO0o0 = null;
+    public <R> R execute(Object p0) {
+        return null;
+    }
 }

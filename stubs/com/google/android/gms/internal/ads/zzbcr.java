@@ -5,6 +5,8 @@ public class zzbcr {
     public static com.google.android.gms.internal.ads.zzbcr Oooo0O0(com.google.android.gms.internal.ads.zzbcr p0) {
         return null;
     }
+    public void zzc() {
+    }
     public void zzd() {
     }
 }

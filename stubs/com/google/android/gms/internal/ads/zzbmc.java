@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzbmc {
     public Object OooO0OO = null;
+    public static Object OooO0Oo = null;
     public static java.util.List OooO0O0(com.google.android.gms.internal.ads.zzbmc p0) {
         return null;
     }

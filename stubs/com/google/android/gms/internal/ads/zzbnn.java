@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbnn extends com.google.android.gms.internal.ads.zzbqd {
-    public void OooO00o() {
-    }
     public <R> R OooO0oo() {
         return null;
     }

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbnz {
-    public static void OooO00o(com.google.android.gms.internal.ads.zzbqc p0, android.content.Context p1, com.google.android.gms.internal.ads.zzbga p2, int p3, com.google.android.gms.internal.ads.zzbnf p4, com.google.android.gms.internal.ads.zzcco p5) {
+    public static <R> R OooO00o(com.google.android.gms.internal.ads.zzbqc p0, android.content.Context p1, com.google.android.gms.internal.ads.zzbga p2, int p3, com.google.android.gms.internal.ads.zzbnf p4, com.google.android.gms.internal.ads.zzcco p5) {
+        return null;
     }
 }

@@ -17,13 +17,4 @@ public class zzbpb {
     public com.google.android.gms.internal.ads.zzbpn OooO0o0(com.google.android.gms.internal.ads.zzbqs p0, com.google.android.gms.internal.ads.zzbpo p1) {
         return null;
     }
-    public <R> R createAdPresenterListener(Object p0) {
-        return null;
-    }
-    public <R> R getAdRequestModule(Object p0) {
-        return null;
-    }
-    public <R> R getAdSignalSet(Object p0) {
-        return null;
-    }
 }

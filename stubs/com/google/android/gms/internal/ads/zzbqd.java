@@ -2,7 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbqd {
+    public <R> R OooO00o() {
+        return null;
+    }
     public void OooO0O0() {
+    }
+    public <R> R OooO0Oo() {
+        return null;
     }
     public com.google.android.gms.internal.ads.zzbxr OooO0o() {
         return null;

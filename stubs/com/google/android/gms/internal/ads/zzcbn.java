@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcbn {
+    public zzcbn() {
+    }
+    public zzcbn(Object p0, Object p1) {
+    }
     public com.google.android.gms.internal.ads.zzcco OooO00o() {
         return null;
     }
@@ -9,6 +13,9 @@ public class zzcbn {
         return null;
     }
     public java.util.Set OooO0o(com.google.android.gms.internal.ads.zzbsw p0) {
+        return null;
+    }
+    public java.util.Set<com.google.android.gms.internal.ads.zzcam<com.google.android.gms.internal.ads.zzbtw>> OooO0o0(com.google.android.gms.internal.ads.zzbsw p0) {
         return null;
     }
     public static <R> R OooO0oo(com.google.android.gms.internal.ads.zzcct p0) {

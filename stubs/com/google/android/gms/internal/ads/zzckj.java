@@ -2,4 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 public class zzckj {
+    public static com.google.android.gms.internal.ads.zzckj OooO0oO(com.google.android.gms.internal.ads.zzckj p0) {
+        return null;
+    }
+    public static com.google.android.gms.internal.ads.zzckj OooO0oo(com.google.android.gms.internal.ads.zzckj p0) {
+        return null;
+    }
+    public void zza() {
+    }
+    public void zzc() {
+    }
 }

@@ -7,4 +7,6 @@ public class zzcm {
     }
     public void o00oO0O(java.lang.Object p0) {
     }
+    public void o0ooOoO(java.lang.String p0) {
+    }
 }

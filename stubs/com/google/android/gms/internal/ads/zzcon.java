@@ -12,4 +12,12 @@ public class zzcon {
     }
     public void OooOO0o(java.lang.Object p0, Object p1) {
     }
+    public void OooOOO(java.lang.Object p0, Object p1) {
+    }
+    public void OooOOO0(java.lang.Object p0) {
+    }
+    public void OooOOOO(java.lang.Object p0) {
+    }
+    public void OooOOOo(java.lang.Object p0, com.google.android.gms.internal.ads.zzaxd p1) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzctu {
+    public <R> R getWritableDatabase() {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcvn<T, U> {
+    public Object OooO00o = null;
     public Object OooO0O0 = null;
     public com.google.android.gms.internal.ads.zzcvn OooO0OO = null;
     public void o0000OoO(com.google.android.gms.internal.ads.zzym p0) {

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcyl {
+    public static void OooO0OO(com.google.android.gms.internal.ads.zzcyl p0, com.google.android.gms.internal.ads.zzaql p1) {
+    }
 }

@@ -10,4 +10,5 @@ public class zzdqc {
     public boolean Oooo00o;
     public boolean Oooo0O0;
     public int Oooo0o0;
+    public Object OoooOoo = null;
 }

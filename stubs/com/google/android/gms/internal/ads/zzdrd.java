@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdrd {
+    public void OooO00o(java.util.List p0) {
+    }
     public void OooO0O0(java.util.List p0, int p1) {
     }
 }

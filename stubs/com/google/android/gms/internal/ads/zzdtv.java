@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzdtv {
-    default java.lang.Object zza(java.lang.Object p0) throws org.json.JSONException {
+    default java.lang.Object zza(java.lang.Object p0) throws java.lang.Exception {
         return null;
     }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdvt {
+    public void OooO0O0(java.lang.String p0) {
+    }
 }

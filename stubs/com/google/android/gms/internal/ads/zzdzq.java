@@ -1,7 +1,7 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzdzq {
+public class zzdzq extends com.google.android.gms.internal.ads.zzdzv {
     public zzdzq() {
     }
     public zzdzq(Object p0, Object p1, Object p2, Object p3, Object p4) {

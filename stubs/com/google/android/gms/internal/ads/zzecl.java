@@ -1,8 +1,20 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzecl {
+public class zzecl<T> {
+    public boolean OooOOO0() {
+        return false;
+    }
     public static java.util.List OooOOOo() {
         return null;
+    }
+    public static <R> R OooOoOO(java.lang.Object[] p0, int p1) {
+        return null;
+    }
+    public java.lang.Object get(int p0) {
+        return null;
+    }
+    public int size() {
+        return 0;
     }
 }

@@ -2,7 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzecm {
-    public void OooO00o(java.lang.String p0, com.google.android.gms.internal.ads.zzblk p1) {
+    public <R> R OooO00o(java.lang.String p0, com.google.android.gms.internal.ads.zzblk p1) {
+        return null;
     }
     public <R> R OooO0O0() {
         return null;

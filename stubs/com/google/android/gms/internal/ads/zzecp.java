@@ -1,7 +1,28 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzecp {
+public class zzecp<T> {
+    public int OooO() {
+        return 0;
+    }
+    public com.google.android.gms.internal.ads.zzedg<T> OooO0OO_6() {
+        return null;
+    }
+    public java.lang.Object[] OooO0o0() {
+        return null;
+    }
+    public int OooOO0O() {
+        return 0;
+    }
+    public Object OooOO0o() {
+        return null;
+    }
+    public int OooOOO(java.lang.Object[] p0, int p1) {
+        return 0;
+    }
+    public boolean OooOOO0() {
+        return false;
+    }
     public static com.google.android.gms.internal.ads.zzecp OooOOOO(java.lang.String p0) {
         return null;
     }
@@ -10,5 +31,23 @@ public class zzecp {
     }
     public static com.google.android.gms.internal.ads.zzeco OooOo(int p0) {
         return null;
+    }
+    public boolean OooOo00() {
+        return false;
+    }
+    public com.google.android.gms.internal.ads.zzecl<T> OooOo0O() {
+        return null;
+    }
+    public boolean contains(java.lang.Object p0) {
+        return false;
+    }
+    public int hashCode() {
+        return 0;
+    }
+    public java.util.Iterator iterator() {
+        return null;
+    }
+    public int size() {
+        return 0;
     }
 }

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzedo<T> {
+    public void OooOOO0(java.util.concurrent.RejectedExecutionException p0) {
+    }
     public static <R> R OooOOo(com.google.android.gms.internal.ads.zzedo p0) {
         return null;
     }

@@ -1,8 +1,8 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzeeb {
-    public com.google.android.gms.internal.ads.zzefd zza() {
+public interface zzeeb {
+    default com.google.android.gms.internal.ads.zzefd zza() {
         return null;
     }
 }

@@ -3,7 +3,11 @@ package com.google.android.gms.internal.ads;
 
 public class zzepr {
     public static com.google.android.gms.internal.ads.zzepr OooO0o0 = null;
-    public <R> R OooO00o(java.lang.String p0) throws java.security.GeneralSecurityException {
+    public static com.google.android.gms.internal.ads.zzepr OooOO0O = null;
+    public com.google.android.gms.internal.ads.zzepr OooO00o(java.lang.String p0) throws java.security.GeneralSecurityException {
+        return null;
+    }
+    public <R> R generatePrivate(java.security.spec.ECPrivateKeySpec p0) {
         return null;
     }
 }

@@ -33,4 +33,9 @@ public interface zzesz {
     default int size() {
         return 0;
     }
+    default boolean zza() {
+        return false;
+    }
+    default void zzb() {
+    }
 }

@@ -2,7 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzexz {
-    public void OooO00o(java.lang.String p0, com.google.android.gms.internal.ads.zzeyh p1) {
+    public <R> R OooO00o(java.lang.String p0, com.google.android.gms.internal.ads.zzeyh p1) {
+        return null;
     }
     public com.google.android.gms.internal.ads.zzeyh OooO0O0() {
         return null;

@@ -2,7 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzeyc {
-    public static void OooO0O0(Object p0) {
+    public static <R> R OooO0O0(Object p0) {
+        return null;
     }
     public static void OooO0OO(Object p0, java.lang.Class p1) {
     }

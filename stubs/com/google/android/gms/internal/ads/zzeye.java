@@ -2,9 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class zzeye<T> {
-    public void OooO00o(Object p0) {
+    public <R> R OooO00o(Object p0) {
+        return null;
     }
-    public void OooO0O0(com.google.android.gms.internal.ads.zzeyh p0) {
+    public <R> R OooO0O0(com.google.android.gms.internal.ads.zzeyh p0) {
+        return null;
     }
     public com.google.android.gms.internal.ads.zzeyh OooO0OO() {
         return null;

@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class zzvz {
+    public void Oooo0(com.google.android.gms.internal.ads.zzwy p0) {
+    }
+    public void Oooo0O0(com.google.android.gms.internal.ads.zzyh p0) {
+    }
     public <R> R Oooo0OO(com.google.android.gms.internal.ads.zzvd p0) {
         return null;
     }

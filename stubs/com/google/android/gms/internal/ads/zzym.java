@@ -4,5 +4,10 @@ package com.google.android.gms.internal.ads;
 public class zzym {
     public Object Oooo = null;
     public Object Oooo0oo = null;
+    public com.google.android.gms.internal.ads.zzym OoooO0 = null;
     public Object OoooO00 = null;
+    public zzym() {
+    }
+    public zzym(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

@@ -2,4 +2,16 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzak {
+    public zzak() {
+    }
+    public zzak(Object p0) {
+    }
+    public void zzc(com.google.android.gms.internal.ads.zzys p0) {
+    }
+    public void zzd(java.lang.Object p0) {
+    }
+    public void zze(java.lang.Object p0) {
+    }
+    public void zzf(java.lang.String p0) {
+    }
 }

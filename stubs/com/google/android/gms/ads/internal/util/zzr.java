@@ -10,4 +10,7 @@ public class zzr {
     public static boolean zzH(java.lang.Object p0) {
         return false;
     }
+    public static boolean zzK(android.content.Context p0) {
+        return false;
+    }
 }

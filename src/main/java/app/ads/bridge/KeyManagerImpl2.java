@@ -13,8 +13,8 @@ import com.google.android.gms.internal.ads.zzetx;
 
 import java.security.GeneralSecurityException;
 
-public final class KeyManagerImpl extends zzegg {
-    public KeyManagerImpl(zzejg keyFormat, Class keyClass) {
+public final class KeyManagerImpl2 extends zzegg {
+    public KeyManagerImpl2(zzejg keyFormat, Class keyClass) {
         super(keyClass);
     }
 

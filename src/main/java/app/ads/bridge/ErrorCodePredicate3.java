@@ -3,10 +3,10 @@ package app.ads.bridge;
 import com.google.android.gms.internal.ads.zzesu;
 import com.google.android.gms.internal.ads.zzxs;
 
-public final class ErrorCodePredicate implements zzesu {
-    public static final zzesu instance = new ErrorCodePredicate();
+public final class ErrorCodePredicate3 implements zzesu {
+    public static final zzesu instance = new ErrorCodePredicate3();
 
-    private ErrorCodePredicate() {
+    private ErrorCodePredicate3() {
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.google.android.gms.internal.ads.zzesp;
 
-public final class EnumSwitchMap {
+public final class EnumSwitchMap2 {
     // Maps the enum ordinals of zzesp to switch case indices.
     public static final int[] caseIndex;
 

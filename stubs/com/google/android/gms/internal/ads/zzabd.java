@@ -1,0 +1,8 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzabd {
+    public <R> R zzo(com.google.android.gms.dynamic.IObjectWrapper p0, com.google.android.gms.internal.ads.zzapw p1, int p2, com.google.android.gms.internal.ads.zzalc p3) {
+        return null;
+    }
+}

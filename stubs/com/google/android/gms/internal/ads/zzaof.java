@@ -1,0 +1,11 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzaof {
+    public void OooO0OO() {
+    }
+    public void OooO0o() {
+    }
+    public static void OooO0oO(com.google.android.gms.internal.ads.zzaof p0) {
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzejz {
+    public <R> R OooOOo0() {
+        return null;
+    }
+    public void OooOo0(int p0) {
+    }
+    public void OooOo0o(com.google.android.gms.internal.ads.zzekg p0) {
+    }
+    public void OooOoO0(com.google.android.gms.internal.ads.zzemu p0) {
+    }
+}

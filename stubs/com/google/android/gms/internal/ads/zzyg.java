@@ -1,0 +1,15 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzyg {
+    public <R> R OooOOo0() {
+        return null;
+    }
+    public <R> R OooOo0() {
+        return null;
+    }
+    public void OooOo0o(boolean p0) {
+    }
+    public void OooOoO0(int p0) {
+    }
+}
