@@ -26,6 +26,9 @@ public class zzs {
     public static com.google.android.gms.ads.internal.zzs zze() {
         return null;
     }
+    public <R> R zzf() {
+        return null;
+    }
     public static com.google.android.gms.ads.internal.zzs zzg() {
         return null;
     }

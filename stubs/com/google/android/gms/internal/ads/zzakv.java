@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzakv {
+    public static void OooO0oO(com.google.android.gms.internal.ads.zzakv p0, int p1) {
+    }
 }

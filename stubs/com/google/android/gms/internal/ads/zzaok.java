@@ -9,4 +9,6 @@ public class zzaok {
     public <R> R OooO0Oo() {
         return null;
     }
+    public void OooO0oo() {
+    }
 }

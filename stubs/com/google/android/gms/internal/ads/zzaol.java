@@ -14,4 +14,9 @@ public class zzaol {
     }
     public static void OooO0oO(com.google.android.gms.internal.ads.zzaol p0, int p1) {
     }
+    public void OooO0oo() {
+    }
+    public static com.google.android.gms.internal.ads.zzaol OooO0oo(com.google.android.gms.internal.ads.zzaol p0) {
+        return null;
+    }
 }

@@ -2,6 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class zzasx {
+    public <R> R OooO() {
+        return null;
+    }
     public void OooO0O0(java.lang.String p0) {
+    }
+    public static <R> R OooOO0(com.google.android.gms.internal.ads.zzasx p0) {
+        return null;
     }
 }

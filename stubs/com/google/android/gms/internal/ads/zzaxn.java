@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzaxn {
-    public <R> R OooO0oO(int p0) {
+    public <R> R OooO0oO(int p0) throws android.os.RemoteException {
         return null;
     }
 }

@@ -4,6 +4,8 @@ package com.google.android.gms.internal.ads;
 public class zzazo {
     public void OooO(android.content.Context p0, java.lang.Object p1) {
     }
+    public void OooO0o() {
+    }
     public void OooOo0(android.content.Context p0, java.lang.Object p1) {
     }
 }

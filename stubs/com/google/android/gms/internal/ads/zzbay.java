@@ -3,4 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzbay {
     public static Object OooO0O0 = null;
+    public static java.lang.String OooO0Oo(java.lang.String p0) {
+        return null;
+    }
 }

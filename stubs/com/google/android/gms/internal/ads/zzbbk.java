@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbbk {
+    public zzbbk() {
+    }
+    public zzbbk(Object p0) {
+    }
+    public void zza(java.lang.String p0) {
+    }
 }

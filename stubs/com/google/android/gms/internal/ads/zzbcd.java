@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbcd {
+    public static com.google.android.gms.internal.ads.zzbcd OooO0o0(com.google.android.gms.internal.ads.zzbcd p0) {
+        return null;
+    }
+    public void set(int p0) {
+    }
 }

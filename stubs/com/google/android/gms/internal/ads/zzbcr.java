@@ -2,8 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbcr {
+    public static void Oooo0(com.google.android.gms.internal.ads.zzbcr p0, android.media.MediaPlayer p1) {
+    }
     public static com.google.android.gms.internal.ads.zzbcr Oooo0O0(com.google.android.gms.internal.ads.zzbcr p0) {
         return null;
+    }
+    public void zzb() {
     }
     public void zzc() {
     }

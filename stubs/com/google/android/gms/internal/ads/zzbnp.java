@@ -1,7 +1,7 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzbnp extends com.google.android.gms.internal.ads.zzcbk {
+public class zzbnp extends com.google.android.gms.internal.ads.zzcbk implements com.google.android.gms.internal.ads.zzcjo {
     public com.google.android.gms.internal.ads.zzckj OooO() {
         return null;
     }

@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbnx {
+    public void OooO00o() {
+    }
+    public void OooO0oO(com.google.android.gms.internal.ads.zzdmi p0) {
+    }
 }

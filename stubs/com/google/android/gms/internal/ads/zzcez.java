@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcez {
+    public <R> R OooO0Oo() {
+        return null;
+    }
 }

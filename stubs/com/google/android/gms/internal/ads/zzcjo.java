@@ -1,47 +1,47 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzcjo {
-    public com.google.android.gms.internal.ads.zzbvz OooO() {
+public interface zzcjo {
+    default com.google.android.gms.internal.ads.zzckj OooO() {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzbut OooO00o() {
+    default com.google.android.gms.internal.ads.zzbut OooO00o() {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzbvb OooO0O0() {
+    default com.google.android.gms.internal.ads.zzbvb OooO0O0() {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzbtu OooO0OO() {
+    default com.google.android.gms.internal.ads.zzbtu OooO0OO() {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzbum OooO0Oo() {
+    default com.google.android.gms.internal.ads.zzbum OooO0Oo() {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzdan OooO0o() {
+    default com.google.android.gms.internal.ads.zzdan OooO0o() {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzcar OooO0o0() {
+    default com.google.android.gms.internal.ads.zzcar OooO0o0() {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzdah OooO0oO() {
+    default com.google.android.gms.internal.ads.zzdah OooO0oO() {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzcjn OooO0oo() {
+    default com.google.android.gms.internal.ads.zzbnx OooO0oo() {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzccd OooOO0() {
+    default com.google.android.gms.internal.ads.zzccd OooOO0() {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzcay OooOO0O() {
+    default com.google.android.gms.internal.ads.zzckj OooOO0O() {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzckj OooOO0o() {
+    default com.google.android.gms.internal.ads.zzckj OooOO0o() {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzdag OooOOO() {
+    default com.google.android.gms.internal.ads.zzdag OooOOO() {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzczl OooOOO0() {
+    default com.google.android.gms.internal.ads.zzczl OooOOO0() {
         return null;
     }
 }

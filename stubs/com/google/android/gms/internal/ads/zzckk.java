@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzckk {
+    public com.google.android.gms.internal.ads.zzbga OooO00o(java.lang.Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

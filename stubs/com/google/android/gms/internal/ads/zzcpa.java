@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcpa {
+    public <R> R OooO0Oo() {
+        return null;
+    }
     public void OooO0oO() {
     }
 }

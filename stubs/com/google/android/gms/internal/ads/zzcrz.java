@@ -6,4 +6,9 @@ public class zzcrz {
     }
     public zzcrz(Object p0, Object p1, Object p2) {
     }
+    public static com.google.android.gms.internal.ads.zzcrz OooO0O0(com.google.android.gms.internal.ads.zzcrz p0) {
+        return null;
+    }
+    public void OooOooO(com.google.android.gms.internal.ads.zzdqo p0) {
+    }
 }

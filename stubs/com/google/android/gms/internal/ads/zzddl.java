@@ -2,10 +2,19 @@
 package com.google.android.gms.internal.ads;
 
 public class zzddl {
+    public <R> R OooO0OO() {
+        return null;
+    }
     public com.google.android.gms.internal.ads.zzddl OooO0Oo() {
         return null;
     }
     public static com.google.android.gms.internal.ads.zzddl OooO0Oo(com.google.android.gms.internal.ads.zzddl p0) {
+        return null;
+    }
+    public static com.google.android.gms.internal.ads.zzddl OooO0o0(com.google.android.gms.internal.ads.zzddl p0) {
+        return null;
+    }
+    public Object OooO0oo() {
         return null;
     }
     public void Ooooo00() {

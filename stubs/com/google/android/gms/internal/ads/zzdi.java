@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdi {
+    public static com.google.android.gms.internal.ads.zzdi DG = null;
     public static com.google.android.gms.internal.ads.zzdi TINK_HYBRID = null;
 }

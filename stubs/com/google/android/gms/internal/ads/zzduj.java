@@ -5,6 +5,10 @@ public class zzduj {
     public static com.google.android.gms.internal.ads.zzduj OooO0o(java.lang.Object p0) {
         return null;
     }
+    public void OooOoo0(com.google.android.gms.internal.ads.zzdtx p0) {
+    }
     public void OoooOO0(com.google.android.gms.internal.ads.zzdtx p0) {
+    }
+    public void o0ooOO0(com.google.android.gms.internal.ads.zzdtx p0, java.lang.Throwable p1) {
     }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdyc {
+    public void zzk() {
+    }
 }

@@ -4,6 +4,8 @@ package com.google.android.gms.internal.ads;
 public class zzdyg {
     public static void OooO00o(com.google.android.gms.internal.ads.zzbz p0) {
     }
+    public void OooO0OO(int p0, long p1) {
+    }
     public void OooO0Oo(int p0, long p1, java.lang.Exception p2) {
     }
 }

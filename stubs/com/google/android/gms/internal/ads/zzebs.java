@@ -5,6 +5,8 @@ public class zzebs {
     public static <R> R OooO0OO(com.google.android.gms.internal.ads.zzefd p0, java.lang.String p1, com.google.android.gms.internal.ads.zzeeb p2) {
         return null;
     }
+    public static void OooO0Oo(int p0, int p1, java.lang.String p2) {
+    }
     public static void OooO0o0(int p0, int p1, java.lang.String p2) {
     }
 }

@@ -7,6 +7,9 @@ public class zzedo<T> {
     public static <R> R OooOOo(com.google.android.gms.internal.ads.zzedo p0) {
         return null;
     }
+    public static <R> R OooOOo0() {
+        return null;
+    }
     public static <R> R OooOo(com.google.android.gms.internal.ads.zzedo p0, Object p1) {
         return null;
     }

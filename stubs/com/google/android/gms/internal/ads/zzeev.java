@@ -8,6 +8,9 @@ public class zzeev {
     public static <R> R OooO00o(Object p0) {
         return null;
     }
+    public static <R> R OooO0O0(com.google.android.gms.internal.ads.zzczb p0) {
+        return null;
+    }
     public static <R> R OooO0o0(com.google.android.gms.internal.ads.zzefd p0, java.lang.Class p1, Object p2, java.util.concurrent.Executor p3) {
         return null;
     }

@@ -2,6 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class zzeor {
+    public com.google.android.gms.internal.ads.zzeor OooOooo() {
+        return null;
+    }
+    public java.lang.Object Oooo() {
+        return null;
+    }
     public static com.google.android.gms.internal.ads.zzeoq Oooo00O() {
         return null;
     }

@@ -1,5 +1,10 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzerj {
+public interface zzerj {
+    default java.lang.Object next() {
+        return null;
+    }
+    default void remove() {
+    }
 }

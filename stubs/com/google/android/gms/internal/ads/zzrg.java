@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzrg {
+    public android.graphics.Rect OooO0Oo = null;
     public boolean OooOO0;
 }

@@ -3,4 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzuy {
     public static com.google.android.gms.internal.ads.zzuy IN_MEMORY = null;
+    public static <R> R OooO00o(int p0) {
+        return null;
+    }
 }

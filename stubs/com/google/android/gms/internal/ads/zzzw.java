@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzzw {
+    public static void OooOO0o(android.content.Context p0, java.lang.String p1) {
+    }
 }

@@ -2,4 +2,11 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzg {
+    public void zzC(int p0) {
+    }
+    public <R> R zzD() {
+        return null;
+    }
+    public void zzE(long p0) {
+    }
 }

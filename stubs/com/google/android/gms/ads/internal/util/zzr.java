@@ -13,4 +13,7 @@ public class zzr {
     public static boolean zzK(android.content.Context p0) {
         return false;
     }
+    public static <R> R zzN(java.lang.Object p0, android.content.Intent p1) {
+        return null;
+    }
 }

@@ -1,0 +1,9 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.ads.internal;
+
+public interface zzl {
+    default void zzbk() {
+    }
+    default void zzbl() {
+    }
+}

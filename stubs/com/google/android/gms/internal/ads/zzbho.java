@@ -1,0 +1,7 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzbho {
+    public void Oooooo(int p0, int p1, boolean p2) {
+    }
+}

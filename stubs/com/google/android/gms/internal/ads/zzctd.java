@@ -1,0 +1,9 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzctd {
+    public zzctd() {
+    }
+    public zzctd(Object p0, Object p1) {
+    }
+}

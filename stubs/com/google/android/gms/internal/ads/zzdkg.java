@@ -1,0 +1,6 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzdkg {
+    public Object OooO0O0 = null;
+}
