@@ -5,8 +5,13 @@ public class zzs {
     public long OooO00o() {
         return 0;
     }
+    public long OooO0O0() {
+        return 0;
+    }
     public java.lang.String OooO0Oo() {
         return null;
+    }
+    public void OooO0o0(com.google.android.gms.internal.ads.zzbfa p0) {
     }
     public void OooO0oO(java.lang.Exception p0, java.lang.String p1) {
     }
@@ -15,6 +20,8 @@ public class zzs {
     public com.google.android.gms.ads.internal.zzs OooOO0o() {
         return null;
     }
+    public void OooOOOO(com.google.android.gms.dynamic.IObjectWrapper p0) {
+    }
     public static void zzb() {
     }
     public static com.google.android.gms.ads.internal.zzs zzc() {
@@ -22,6 +29,8 @@ public class zzs {
     }
     public <R> R zzc(android.content.Context p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3) {
         return null;
+    }
+    public static void zzd() {
     }
     public static com.google.android.gms.ads.internal.zzs zze() {
         return null;
@@ -44,6 +53,12 @@ public class zzs {
         return null;
     }
     public com.google.android.gms.ads.internal.zzs zzn() {
+        return null;
+    }
+    public static com.google.android.gms.ads.internal.zzs zzr() {
+        return null;
+    }
+    public static com.google.android.gms.ads.internal.zzs zzy() {
         return null;
     }
 }

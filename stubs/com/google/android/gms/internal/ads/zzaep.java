@@ -2,11 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class zzaep {
+    public static com.google.android.gms.internal.ads.zzaeh OooO00o = null;
     public static com.google.android.gms.internal.ads.zzaeh Oooo000 = null;
     public static com.google.android.gms.internal.ads.zzaeh Oooo00O = null;
     public static com.google.android.gms.internal.ads.zzaeh o000000 = null;
     public static Object o0000oOO = null;
     public static com.google.android.gms.internal.ads.zzaeh<java.lang.Boolean> o000OO0o = null;
+    public static Object o000oo = null;
     public static com.google.android.gms.internal.ads.zzaeh<java.lang.Integer> o00OO0o0 = null;
     public static com.google.android.gms.internal.ads.zzaeh o00OOO = null;
     public static Object o00OoO00 = null;

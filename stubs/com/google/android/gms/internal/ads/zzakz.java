@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzakz {
+    public <R> R OoooO0(com.google.android.gms.internal.ads.zzawz p0) {
+        return null;
+    }
 }

@@ -1,7 +1,8 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzanb {
-    public void OoooOOO(java.lang.String p0, java.util.Map p1) {
+public interface zzanb {
+    default <R> R OoooOOO(java.lang.String p0, java.util.Map p1) {
+        return null;
     }
 }

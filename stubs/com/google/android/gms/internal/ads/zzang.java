@@ -4,4 +4,7 @@ package com.google.android.gms.internal.ads;
 public class zzang extends com.google.android.gms.internal.ads.zzaom {
     public void zzi() {
     }
+    public <R> R zzk() {
+        return null;
+    }
 }

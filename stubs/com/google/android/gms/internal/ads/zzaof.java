@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzaof {
+    public void OooO0O0(java.lang.Object p0) {
+    }
     public void OooO0OO() {
     }
     public void OooO0o() {

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzayg {
+    public static int OooOOO;
     public static com.google.android.gms.internal.ads.zzayg OooO0o() {
         return null;
     }

@@ -1,7 +1,7 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzbga extends com.google.android.gms.internal.ads.zzbho implements com.google.android.gms.ads.internal.zzl {
+public class zzbga extends com.google.android.gms.internal.ads.zzbho implements com.google.android.gms.ads.internal.zzl, com.google.android.gms.internal.ads.zzanb {
     public com.google.android.gms.internal.ads.zzbga OooO() {
         return null;
     }
@@ -11,6 +11,9 @@ public class zzbga extends com.google.android.gms.internal.ads.zzbho implements 
         return null;
     }
     public void OooOOOo() {
+    }
+    public <R> R OooOOo0(java.lang.String p0, com.google.android.gms.internal.ads.zzakk p1) {
+        return null;
     }
     public com.google.android.gms.ads.internal.overlay.zzm OooOOoo() {
         return null;
@@ -36,9 +39,6 @@ public class zzbga extends com.google.android.gms.internal.ads.zzbho implements 
     }
     public void Oooo0oO() {
     }
-    public <R> R OoooOOO(java.lang.String p0, java.util.Map p1) {
-        return null;
-    }
     public boolean OoooOoo() {
         return false;
     }
@@ -47,6 +47,8 @@ public class zzbga extends com.google.android.gms.internal.ads.zzbho implements 
     public void loadData(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
     }
     public void loadDataWithBaseURL(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, Object p4) {
+    }
+    public void loadUrl(java.lang.String p0) {
     }
     public com.google.android.gms.internal.ads.zzbga o000000() {
         return null;

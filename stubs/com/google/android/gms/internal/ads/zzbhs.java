@@ -7,4 +7,14 @@ public class zzbhs {
     public <R> R Oooo0oO(java.lang.String p0, java.lang.String p1, android.os.Bundle p2) {
         return null;
     }
+    public void OoooOoO(java.lang.String p0) {
+    }
+    public void ooOO(java.lang.String p0) {
+    }
+    public java.lang.String zzr() {
+        return null;
+    }
+    public java.lang.String zzs() {
+        return null;
+    }
 }

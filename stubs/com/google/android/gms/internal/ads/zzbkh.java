@@ -77,6 +77,9 @@ public class zzbkh {
     public static com.google.android.gms.internal.ads.zzeyh OoooOoO(com.google.android.gms.internal.ads.zzbkh p0) {
         return null;
     }
+    public static com.google.android.gms.internal.ads.zzeyh OoooOoo(com.google.android.gms.internal.ads.zzbkh p0) {
+        return null;
+    }
     public static com.google.android.gms.internal.ads.zzeyh Ooooo00(com.google.android.gms.internal.ads.zzbkh p0) {
         return null;
     }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbua {
+    public void OooO0o(com.google.android.gms.internal.ads.zzccn p0) {
+    }
 }

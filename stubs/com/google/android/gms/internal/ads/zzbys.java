@@ -1,7 +1,7 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public interface zzbys {
+public interface zzbys<T> {
     default void zza(java.lang.Object p0) {
     }
 }

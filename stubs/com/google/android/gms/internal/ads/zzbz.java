@@ -4,4 +4,7 @@ package com.google.android.gms.internal.ads;
 public class zzbz {
     public static com.google.android.gms.internal.ads.zzbz DISABLED = null;
     public static com.google.android.gms.internal.ads.zzbz ENABLED = null;
+    public static <R> R OooO00o(int p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcmb {
+    public static com.google.android.gms.internal.ads.zzeyh OooO00o() {
+        return null;
+    }
 }

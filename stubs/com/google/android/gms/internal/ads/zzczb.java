@@ -1,7 +1,7 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzczb {
+public class zzczb extends RuntimeException {
     public zzczb() {
     }
     public zzczb(Object p0, Object p1) {

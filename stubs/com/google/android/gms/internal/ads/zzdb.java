@@ -5,7 +5,22 @@ public class zzdb {
     public byte[] OooOO0O() {
         return null;
     }
+    public boolean OooOooO() {
+        return false;
+    }
+    public boolean OooOooo() {
+        return false;
+    }
+    public boolean OooooOo() {
+        return false;
+    }
     public <R> R o00oO0O() {
+        return null;
+    }
+    public boolean o0OOO0o() {
+        return false;
+    }
+    public com.google.android.gms.internal.ads.zzdb o0Oo0oo() {
         return null;
     }
     public <R> R o0ooOO0() {

@@ -5,6 +5,8 @@ public class zzdco {
     public <R> R OooO0O0(java.lang.String p0, java.lang.String p1) {
         return null;
     }
+    public void Ooooo00() {
+    }
     public void o00Ooo(com.google.android.gms.internal.ads.zzym p0) {
     }
 }

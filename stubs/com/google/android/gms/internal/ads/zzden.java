@@ -1,7 +1,7 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzden extends com.google.android.gms.internal.ads.zzdin {
+public class zzden implements com.google.android.gms.internal.ads.zzdin {
     public zzden() {
     }
     public zzden(Object p0, Object p1, Object p2) {

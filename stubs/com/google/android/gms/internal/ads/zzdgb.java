@@ -1,7 +1,7 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzdgb extends com.google.android.gms.internal.ads.zzdin {
+public class zzdgb implements com.google.android.gms.internal.ads.zzdin {
     public zzdgb() {
     }
     public zzdgb(Object p0) {

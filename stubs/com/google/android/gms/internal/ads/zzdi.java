@@ -4,4 +4,7 @@ package com.google.android.gms.internal.ads;
 public class zzdi {
     public static com.google.android.gms.internal.ads.zzdi DG = null;
     public static com.google.android.gms.internal.ads.zzdi TINK_HYBRID = null;
+    public static <R> R OooO00o(int p0) {
+        return null;
+    }
 }

@@ -1,5 +1,8 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzdin<T> {
+public interface zzdin<T> {
+    default com.google.android.gms.internal.ads.zzefd<com.google.android.gms.internal.ads.zzdim<android.os.Bundle>> zza() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdiq<T> {
+    public com.google.android.gms.internal.ads.zzefd OooO00o(com.google.android.gms.internal.ads.zzefd p0) {
+        return null;
+    }
 }

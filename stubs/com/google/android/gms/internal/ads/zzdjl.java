@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdjl {
+    public zzdjl() {
+    }
+    public zzdjl(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

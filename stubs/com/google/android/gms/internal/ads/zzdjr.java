@@ -1,7 +1,11 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzdjr {
+public class zzdjr implements com.google.android.gms.internal.ads.zzdin {
+    public zzdjr() {
+    }
+    public zzdjr(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
     public void OooO00o(java.lang.Exception p0) {
     }
 }

@@ -1,6 +1,10 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzdkg {
+public class zzdkg implements com.google.android.gms.internal.ads.zzdin {
     public Object OooO0O0 = null;
+    public zzdkg() {
+    }
+    public zzdkg(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdpg {
+    public <R> R OooO0OO(com.google.android.gms.internal.ads.zzyz p0) {
+        return null;
+    }
     public void Ooooo00() {
     }
 }

@@ -7,6 +7,9 @@ public class zzebs {
     }
     public static void OooO0Oo(int p0, int p1, java.lang.String p2) {
     }
-    public static void OooO0o0(int p0, int p1, java.lang.String p2) {
+    public static void OooO0o(int p0, int p1, int p2) {
+    }
+    public static <R> R OooO0o0(int p0, int p1, java.lang.String p2) {
+        return null;
     }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzeca {
+    default java.lang.Object zza() {
+        return null;
+    }
 }

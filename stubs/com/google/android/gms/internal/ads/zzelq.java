@@ -8,4 +8,7 @@ public class zzelq {
     public java.lang.Object Oooo() {
         return null;
     }
+    public static com.google.android.gms.internal.ads.zzelp Oooo00O() {
+        return null;
+    }
 }

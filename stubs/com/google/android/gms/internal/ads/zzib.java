@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzib {
+    public <R> R OooO0O0(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
 }

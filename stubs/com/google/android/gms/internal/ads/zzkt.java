@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzkt {
+    public int OooO0Oo(com.google.android.gms.internal.ads.zzks p0, com.google.android.gms.internal.ads.zzky p1) {
+        return 0;
+    }
+    public void Oooooo(long p0, long p1) {
+    }
 }

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzrb {
+    public void OooO0OO(int p0, int p1, int p2, float p3) {
+    }
     public static com.google.android.gms.internal.ads.zzrb OooO0oo(com.google.android.gms.internal.ads.zzrb p0) {
         return null;
     }

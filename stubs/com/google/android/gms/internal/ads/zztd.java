@@ -7,4 +7,7 @@ public class zztd {
     }
     public void Oooo000(com.google.android.gms.internal.ads.zzym p0) {
     }
+    public <R> R o00O00o0(com.google.android.gms.internal.ads.zzta p0) {
+        return null;
+    }
 }

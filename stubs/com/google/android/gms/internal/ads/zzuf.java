@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzuf {
+    public static <R> R OooO00o() {
+        return null;
+    }
 }

@@ -6,4 +6,7 @@ public class zzum {
     }
     public zzum(Object p0, Object p1, Object p2) {
     }
+    public <R> R OooO00o(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzwn {
+    public static <R> R OooO00o(int p0) {
+        return null;
+    }
 }

@@ -5,6 +5,8 @@ public class zzzy {
     public static com.google.android.gms.internal.ads.zzzy OooO() {
         return null;
     }
+    public void OooO00o(android.content.Context p0) {
+    }
     public <R> R OooO0O0(com.google.android.gms.internal.ads.zzaeh<R> p0) {
         return p0.OooO0o();
     }

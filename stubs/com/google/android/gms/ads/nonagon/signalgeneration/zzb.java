@@ -1,0 +1,8 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.ads.nonagon.signalgeneration;
+
+public class zzb {
+    public com.google.android.gms.internal.ads.zzefd<com.google.android.gms.ads.nonagon.signalgeneration.zzab> zza() {
+        return null;
+    }
+}

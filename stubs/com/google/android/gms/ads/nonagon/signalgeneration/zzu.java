@@ -1,0 +1,9 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.ads.nonagon.signalgeneration;
+
+public class zzu {
+    public zzu() {
+    }
+    public zzu(Object p0) {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public interface zzaos {
+    default org.json.JSONObject zzb(java.lang.Object p0) throws org.json.JSONException {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzbyt {
+    public void o00000O(com.google.android.gms.internal.ads.zzbys p0) {
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzcuq {
+    public void OooO0O0(boolean p0, android.database.sqlite.SQLiteDatabase p1) {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzdjs {
+    public zzdjs() {
+    }
+    public zzdjs(Object p0) {
+    }
+}

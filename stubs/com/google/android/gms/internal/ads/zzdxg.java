@@ -1,0 +1,8 @@
+/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+package com.google.android.gms.internal.ads;
+
+public class zzdxg {
+    public static android.webkit.WebView OooOO0o(com.google.android.gms.internal.ads.zzdxg p0) {
+        return null;
+    }
+}
