@@ -46,4 +46,17 @@ public abstract class FutureBase<OutputT> extends ValueFuture<OutputT> {
     public final void clearSeenExceptions() {
         this.seenExceptions = null;
     }
+
+    public static Set<Throwable> getSuppressed(FutureBase future) {
+        return future.seenExceptions;
+    }
+
+    public static void setSuppressed(FutureBase future, Set<Throwable> seen) {
+        future.seenExceptions = seen;
+    }
+
+    /** Counts one input off and returns how many are still running, as the atomic helper does. */
+    public static int getCount(FutureBase future) {
+        return --future.remaining;
+    }
 }

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import java.util.Set;
 
-public final class SynchronizedWaiterHelper extends StateHelper {
+public final class SynchronizedWaiterHelper extends ThrowableSuppressionStrategy {
 
     private SynchronizedWaiterHelper() {
         super(null);
@@ -17,18 +17,18 @@ public final class SynchronizedWaiterHelper extends StateHelper {
      * not used.
      */
     @Override
-    public final void recordSuppression(AggregateState future, Set<Throwable> acc, Set<Throwable> add) {
+    public final void recordSuppression(FutureBase future, Set<Throwable> acc, Set<Throwable> add) {
         synchronized (future) {
-            if (AggregateState.getSuppressed(future) == null) {
-                AggregateState.setSuppressed(future, add);
+            if (FutureBase.getSuppressed(future) == null) {
+                FutureBase.setSuppressed(future, add);
             }
         }
     }
 
     @Override
-    public final int countSuppressions(AggregateState future) {
+    public final int countSuppressions(FutureBase future) {
         synchronized (future) {
-            return AggregateState.getCount(future);
+            return FutureBase.getCount(future);
         }
     }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzbax {
+    default void zza(java.lang.String p0) {
+    }
 }

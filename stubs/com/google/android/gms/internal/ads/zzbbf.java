@@ -9,7 +9,7 @@ public class zzbbf {
     public static <R> R zzg(java.lang.String p0, Object p1) {
         return null;
     }
-    public static void zzh(Object p0) throws android.os.RemoteException {
+    public static void zzh(Object p0) {
     }
     public static void zzi(java.lang.String p0) {
     }

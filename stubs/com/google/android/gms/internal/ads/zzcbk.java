@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcbk {
-    public com.google.android.gms.internal.ads.zzckj OooO() {
+    public Object OooO() {
         return null;
     }
     public com.google.android.gms.internal.ads.zzbut OooO00o() {
@@ -26,7 +26,7 @@ public class zzcbk {
     public com.google.android.gms.internal.ads.zzdah OooO0oO() {
         return null;
     }
-    public com.google.android.gms.internal.ads.zzbnx OooO0oo() {
+    public Object OooO0oo() {
         return null;
     }
     public com.google.android.gms.internal.ads.zzccd OooOO0() {

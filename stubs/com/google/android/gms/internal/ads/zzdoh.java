@@ -13,6 +13,8 @@ public class zzdoh {
     public static com.google.android.gms.internal.ads.zzdoh OooO0oO(com.google.android.gms.internal.ads.zzdoh p0) {
         return null;
     }
+    public void Ooooo00() {
+    }
     public void execute(Object p0) {
     }
     public void o00Ooo(com.google.android.gms.internal.ads.zzym p0) {

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzeec<T, U> extends com.google.android.gms.internal.ads.zzeeb {
-    default com.google.android.gms.internal.ads.zzefd zza(java.lang.Object p0) throws org.json.JSONException {
+    default com.google.android.gms.internal.ads.zzefd zza(java.lang.Object p0) throws java.lang.Exception {
         return null;
     }
 }

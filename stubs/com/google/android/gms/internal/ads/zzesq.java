@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzesq {
+    public static <R> R OooOoO(java.lang.Class p0) {
+        return null;
+    }
 }

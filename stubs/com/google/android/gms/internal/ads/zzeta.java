@@ -4,6 +4,8 @@ package com.google.android.gms.internal.ads;
 public class zzeta {
     public static void OooO00o(java.util.Collection p0) {
     }
+    public static void OooO0O0(Object p0, java.lang.String p1) {
+    }
     public static int OooO0o(boolean p0) {
         return 0;
     }
