@@ -7,6 +7,6 @@ public class zzarm {
     }
     public void zzh() throws android.os.RemoteException {
     }
-    public void zzi() {
+    public void zzi() throws android.os.RemoteException {
     }
 }
