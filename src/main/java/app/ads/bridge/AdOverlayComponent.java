@@ -306,14 +306,14 @@ public final class AdOverlayComponent extends zzbna {
         int count = viewHolder.OooO0Oo();
         boolean flagOne = viewHolder.OooO0o0();
         boolean flagTwo = viewHolder.OooO0o();
-        // cmzHolder and dvbHolder are fetched from module.injector on each call of this method,
+        // cmzHolder and dvbHolder are fetched from module.component on each call of this method,
         // not from fields built in the constructor.
-        zzcmz cmzHolder = (zzcmz) zzbkh.Oooooo0(module.injector).zzb();
+        zzcmz cmzHolder = (zzcmz) zzbkh.Oooooo0(module.component).zzb();
         // This is the third read of OooO00o. zzbnf gets its own value, separate from the
         // sessionConfig already passed into zzbqc.
         zzdqo sessionConfig2 = requestHolder.OooO00o();
         zzeyc.OooO0O0(sessionConfig2);
-        zzdvb dvbHolder = (zzdvb) zzbkh.OoooOOo(module.injector).zzb();
+        zzdvb dvbHolder = (zzdvb) zzbkh.OoooOOo(module.component).zzb();
         // The arguments follow the parameter order of zzbno.OooO00o. flagOne and flagTwo are both
         // boolean, so swapping them still compiles but passes the wrong values.
         return zzbno.OooO00o(overlayParams, view, adSize, adPolicy, count, flagOne, flagTwo, new zzbnf(cmzHolder, sessionConfig2, dvbHolder));
@@ -351,22 +351,22 @@ public final class AdOverlayComponent extends zzbna {
         // be assigned before them.
         this.configProvider = new zzbqt(requestHolderArg);
         zzeyh source1 = AppOpenAdComponent.getContextProvider22(component);
-        zzeyh source2 = zzbkh.o00Ooo(component.injector);
+        zzeyh source2 = zzbkh.o00Ooo(component.component);
         // This reads configProvider, which must already be set at this point.
         this.contextProvider = zzexv.OooO00o(new zzbta(source1, this.configProvider, source2));
         this.adapterProvider = zzexv.OooO00o(new zzbsm(this.callbackRegistry, this.contextProvider));
-        zzeyh source3 = zzbkh.o00o0O(component.injector);
+        zzeyh source3 = zzbkh.o00o0O(component.component);
         this.apiProvider = zzexv.OooO00o(new zzbms(source3));
         this.jsonProvider = zzexv.OooO00o(new zzbmy(this.configProvider));
-        zzeyh source4 = zzbkh.o000oOoO(component.injector);
+        zzeyh source4 = zzbkh.o000oOoO(component.component);
         zzbnl emptyHolder = zzbnl.OooO00o();
         this.adRequestProvider = zzexv.OooO00o(new zzbmr(this.configProvider, source4, this.jsonProvider, emptyHolder));
         zzeyh source5 = AppOpenAdComponent.getContextProvider2(component);
         this.adLoaderProvider = zzexv.OooO00o(new zzbmk(source5, this.adRequestProvider));
         zzdtl absent0 = zzdtl.OooO00o();
         this.renderProvider = zzexv.OooO00o(new zzbmp(this.adRequestProvider, this.apiProvider, (zzeyh) absent0));
-        zzeyh source6 = zzbkh.OoooooO(component.injector);
-        zzeyh source7 = zzbkh.Oooo0o(component.injector);
+        zzeyh source6 = zzbkh.OoooooO(component.component);
+        zzeyh source7 = zzbkh.Oooo0o(component.component);
         this.rendererProvider = zzexv.OooO00o(new zzbmo(this.apiProvider, this.adLoaderProvider, source6, this.renderProvider, source7));
         zzdtn absent1 = zzdtn.OooO00o();
         this.listenerSetProvider = zzexv.OooO00o(new zzbmt(this.rendererProvider, (zzeyh) absent1, this.jsonProvider));
@@ -383,21 +383,21 @@ public final class AdOverlayComponent extends zzbna {
         this.listenerSet = builder1.OooO0OO();
         this.tagProvider = zzexv.OooO00o(new zzbuu(this.listenerSet));
         this.settingsProvider = zzexv.OooO00o(zzbxv.OooO00o());
-        zzeyh source8 = zzbkh.OoooooO(component.injector);
+        zzeyh source8 = zzbkh.OoooooO(component.component);
         this.bannerProvider = zzexv.OooO00o(new zzbsb(this.settingsProvider, source8));
         this.clockProvider = new zzbqw(requestHolderArg);
         this.timerProvider = new zzbqv(requestHolderArg);
-        zzeyh source9 = zzbkh.o00ooo(component.injector);
-        zzeyh source10 = zzbkh.Oooo00o(component.injector);
+        zzeyh source9 = zzbkh.o00ooo(component.component);
+        zzeyh source10 = zzbkh.Oooo00o(component.component);
         this.trackerProvider = zzexv.OooO00o(new zzdre(source9, source10, this.configProvider, this.timerProvider));
         this.viewProvider = new zzbnc(viewHolderArg);
         zzeyh source11 = AppOpenAdComponent.getContextProvider2(component);
         zzdtn absent2 = zzdtn.OooO00o();
-        zzeyh source12 = zzbkh.Oooo0(component.injector);
+        zzeyh source12 = zzbkh.Oooo0(component.component);
         zzeyh source13 = AppOpenAdComponent.getDvqProvider(component);
-        zzeyh source14 = zzbkh.Ooooo00(component.injector);
+        zzeyh source14 = zzbkh.Ooooo00(component.component);
         zzeyh source15 = AppOpenAdComponent.getAfnProvider(component);
-        zzeyh source16 = zzbkh.oo000o(component.injector);
+        zzeyh source16 = zzbkh.oo000o(component.component);
         zzeyh<zzbxt> source17 = this.settingsProvider;
         zzeyh<zzbmn> source18 = this.rendererProvider;
         zzeyh<JSONObject> source19 = this.jsonProvider;
@@ -424,20 +424,20 @@ public final class AdOverlayComponent extends zzbna {
         this.interstitialSet = builder6.OooO0OO();
         this.sessionProvider = zzexv.OooO00o(new zzbvc(this.interstitialSet));
         zzeyh source24 = AppOpenAdComponent.getContextProvider2(component);
-        zzeyh source25 = zzbkh.OooooOO(component.injector);
-        zzeyh source26 = zzbkh.Oooooo0(component.injector);
-        zzeyh source27 = zzbkh.o00ooo(component.injector);
+        zzeyh source25 = zzbkh.OooooOO(component.component);
+        zzeyh source26 = zzbkh.Oooooo0(component.component);
+        zzeyh source27 = zzbkh.o00ooo(component.component);
         this.loggerProvider = zzexv.OooO00o(new zzcmm(source24, source25, source26, source22, source23, source27));
         zzeyh source28 = AppOpenAdComponent.getContextProvider2(component);
-        zzeyh source29 = zzbkh.OooooOO(component.injector);
-        zzeyh source30 = zzbkh.o00ooo(component.injector);
-        zzeyh source31 = zzbkh.OoooOOo(component.injector);
+        zzeyh source29 = zzbkh.OooooOO(component.component);
+        zzeyh source30 = zzbkh.o00ooo(component.component);
+        zzeyh source31 = zzbkh.OoooOOo(component.component);
         zzeyh source32 = AppOpenAdComponent.getContextProvider(component);
         zzeyh<zzcml> source33 = this.loggerProvider;
         this.consentProvider = zzexv.OooO00o(new zzcth(source28, source29, source21, this.configProvider, source30, source31, source32));
         zzdtn absent4 = zzdtn.OooO00o();
         this.rewardProvider = zzexv.OooO00o(new zzbsk(source33, (zzeyh) absent4, this.consentProvider));
-        zzeyh source34 = zzbkh.OoooooO(component.injector);
+        zzeyh source34 = zzbkh.OoooooO(component.component);
         zzeyh<zzbxt> source35;
         // source35 becomes a second alias of settingsProvider, by way of source17.
         // videoAdProvider, mediaProvider, pingProvider and attributionUrlProvider also read it.
@@ -458,9 +458,9 @@ public final class AdOverlayComponent extends zzbna {
         this.formatProvider = source36 = zzexv.OooO00o(new zzbtv(this.nativeSet));
         zzdtn absent6 = zzdtn.OooO00o();
         this.videoProvider = zzexv.OooO00o(new zzbsl(source33, (zzeyh) absent6, this.consentProvider));
-        zzeyh source37 = zzbkh.OoooooO(component.injector);
+        zzeyh source37 = zzbkh.OoooooO(component.component);
         this.videoAdProvider = zzexv.OooO00o(new zzbse(source35, source37));
-        zzeyh source38 = zzbkh.OoooooO(component.injector);
+        zzeyh source38 = zzbkh.OoooooO(component.component);
         this.mediaProvider = zzexv.OooO00o(new zzbsi(source35, source38));
         zzeye builder20 = zzeyf.OooO00o(1, 1);
         builder20.OooO0O0(AppOpenAdComponent.getSetProvider15(component));
@@ -489,7 +489,7 @@ public final class AdOverlayComponent extends zzbna {
         this.fullSet = builder23.OooO0OO();
         // impressionProvider must exist before clickHandler, which reads it.
         this.impressionProvider = zzexv.OooO00o(new zzbun(this.fullSet));
-        zzeyh source39 = zzbkh.Oooo00o(component.injector);
+        zzeyh source39 = zzbkh.Oooo00o(component.component);
         this.signalProvider = zzexv.OooO00o(new zzcau(this.configProvider, source39));
         zzdtn absent10 = zzdtn.OooO00o();
         this.signalTagProvider = new zzbrq(this.signalProvider, (zzeyh) absent10);
@@ -498,7 +498,7 @@ public final class AdOverlayComponent extends zzbna {
         builder33.OooO00o(this.signalTagProvider);
         this.signalSet = builder33.OooO0OO();
         this.exposureProvider = zzexv.OooO00o(new zzcas(this.signalSet));
-        zzeyh source40 = zzbkh.OoooooO(component.injector);
+        zzeyh source40 = zzbkh.OoooooO(component.component);
         this.pingProvider = zzexv.OooO00o(new zzbsf(source35, source40));
         zzdtn absent11 = zzdtn.OooO00o();
         this.pingTracker = new zzbra(this.mediaTracker, (zzeyh) absent11);
@@ -520,7 +520,7 @@ public final class AdOverlayComponent extends zzbna {
         // Seven single providers go through OooO00o and four set providers through OooO0O0, which
         // gives the sizes 7 and 4. clickSet is set-typed, so it belongs with the OooO0O0 group.
         zzeye builder40 = zzeyf.OooO00o(7, 4);
-        builder40.OooO00o(zzbkh.o00oO0o(component.injector));
+        builder40.OooO00o(zzbkh.o00oO0o(component.component));
         builder40.OooO00o(AppOpenAdComponent.getCamProvider14(component));
         builder40.OooO00o(AppOpenAdComponent.getCamProvider15(component));
         builder40.OooO00o(AppOpenAdComponent.getCamProvider16(component));
@@ -537,7 +537,7 @@ public final class AdOverlayComponent extends zzbna {
         // this line.
         this.attributionSource = zzexv.OooO00o(new zzbqy(this.sessionProvider));
         this.attributionTracker = new zzbsh(this.callbackRegistry, this.attributionSource);
-        zzeyh source41 = zzbkh.OoooooO(component.injector);
+        zzeyh source41 = zzbkh.OoooooO(component.component);
         this.attributionUrlProvider = zzexv.OooO00o(new zzbsg(source35, source41));
         zzeye builder52 = zzeyf.OooO00o(2, 1);
         builder52.OooO0O0(AppOpenAdComponent.getSetProvider24(component));
@@ -561,7 +561,7 @@ public final class AdOverlayComponent extends zzbna {
         builder58.OooO00o(this.eventProvider);
         this.eventSet = builder58.OooO0OO();
         this.eventTrackerProvider = zzexv.OooO00o(new zzbyd(this.eventSet));
-        zzeyh source44 = zzbkh.OoooooO(component.injector);
+        zzeyh source44 = zzbkh.OoooooO(component.component);
         this.fileProvider = zzexv.OooO00o(new zzbsd(this.settingsProvider, source44));
         zzdtn absent14 = zzdtn.OooO00o();
         this.fileAltProvider = new zzbrt(this.bidProvider, (zzeyh) absent14);
@@ -593,8 +593,8 @@ public final class AdOverlayComponent extends zzbna {
         zzeyh source46;
         this.layoutProvider = source46 = zzexv.OooO00o(new zzcap(source45, this.policySetAll, this.configProvider));
         zzeyh source47 = AppOpenAdComponent.getContextProvider22(component);
-        zzeyh source48 = zzbkh.o000oOoO(component.injector);
-        zzeyh source49 = zzbkh.o00oO0O(component.injector);
+        zzeyh source48 = zzbkh.o000oOoO(component.component);
+        zzeyh source49 = zzbkh.o00oO0O(component.component);
         zzeyh source50;
         // sizeProvider takes this component's dispatcher. internalAdsHelper reads the result as
         // source50.
@@ -612,12 +612,12 @@ public final class AdOverlayComponent extends zzbna {
         this.flagProvider = source53 = zzexv.OooO00o(new zzbxy(this.flagSet));
         zzeyh source54 = AppOpenAdComponent.getBvoProvider(component);
         zzeyh source55 = AppOpenAdComponent.getBygProvider(component);
-        zzeyh source56 = zzbkh.OoooooO(component.injector);
-        zzeyh source57 = zzbkh.Ooooo00(component.injector);
-        zzeyh source58 = zzbkh.o00ooo(component.injector);
-        zzeyh source59 = zzbkh.Oooo00o(component.injector);
-        zzeyh source60 = zzbkh.Oooooo0(component.injector);
-        zzeyh source61 = zzbkh.OoooOOo(component.injector);
+        zzeyh source56 = zzbkh.OoooooO(component.component);
+        zzeyh source57 = zzbkh.Ooooo00(component.component);
+        zzeyh source58 = zzbkh.o00ooo(component.component);
+        zzeyh source59 = zzbkh.Oooo00o(component.component);
+        zzeyh source60 = zzbkh.Oooooo0(component.component);
+        zzeyh source61 = zzbkh.OoooOOo(component.component);
         // The sixteen arguments are positional and most are raw zzeyh, so the compiler cannot
         // catch two swapped slots. Several are aliases captured earlier: source36 is
         // formatProvider, source42 scriptProvider, source46 layoutProvider, source50 sizeProvider,

@@ -307,7 +307,7 @@ public final class AdServiceComponent extends zzbof {
         // Sized for 13 entries: nine single contributors added with OooO0o and four sets added
         // with OooO0oO. Change the number whenever an entry is added or removed.
         zzeco setBuilder = zzecp.OooOo(13);
-        setBuilder.OooO0o(zzbkh.o00Oo0(bannerComponent.sdkComponent));
+        setBuilder.OooO0o(zzbkh.o00Oo0(bannerComponent.component));
         setBuilder.OooO0o(BannerAdComponent.getAdCustomListener(bannerComponent).zzb());
         setBuilder.OooO0o(BannerAdComponent.getAdCustomHandler(bannerComponent).zzb());
         setBuilder.OooO0o(BannerAdComponent.getAdCustomTarget(bannerComponent).zzb());
@@ -327,7 +327,7 @@ public final class AdServiceComponent extends zzbof {
         // Takes the same sheetProvider input as bridgeProvider in the constructor.
         setBuilder.OooO0o(zzbol.OooO0oo(sheetProvider.zzb()));
         Context context = (Context)BannerAdComponent.getAppContext(bannerComponent).zzb();
-        zzbbl info = zzbkh.OooOoo(bannerComponent.sdkComponent).OooO0OO();
+        zzbbl info = zzbkh.OooOoo(bannerComponent.component).OooO0OO();
         zzeyc.OooO0O0(info);
         zzdqc config = sessionModule.OooO0O0();
         zzeyc.OooO0O0(config);
@@ -456,7 +456,7 @@ public final class AdServiceComponent extends zzbof {
             , size
             , textPolicyProvider.zzb()
             , zzexv.OooO0O0(executorHolder)
-            , (Executor)zzbkh.OoooooO(bannerComponent.sdkComponent).zzb());
+            , (Executor)zzbkh.OoooooO(bannerComponent.component).zzb());
         return service;
     }
 
@@ -511,14 +511,14 @@ public final class AdServiceComponent extends zzbof {
         webCache = new zzbqt(sessionModule);
 
         zzeyh appContextProvider = BannerAdComponent.getAppContext(bannerComponent);
-        zzeyh sdkProvider = zzbkh.o00Ooo(bannerComponent.sdkComponent);
+        zzeyh sdkProvider = zzbkh.o00Ooo(bannerComponent.component);
         rendererProvider = zzexv.OooO00o(new zzbta(appContextProvider, webCache, sdkProvider));
         // pingBuilder pairs with rendererProvider here and again in settingsWrapperProvider.
         loaderProvider = zzexv.OooO00o(new zzbsm(pingBuilder, rendererProvider));
-        zzeyh apiKeyProvider = zzbkh.o00o0O(bannerComponent.sdkComponent);
+        zzeyh apiKeyProvider = zzbkh.o00o0O(bannerComponent.component);
         apiProvider = zzexv.OooO00o(new zzbms(apiKeyProvider));
         jsonProvider = zzexv.OooO00o(new zzbmy(webCache));
-        zzeyh jsonSourceProvider = zzbkh.o000oOoO(bannerComponent.sdkComponent);
+        zzeyh jsonSourceProvider = zzbkh.o000oOoO(bannerComponent.component);
         zzbph replacer = zzbph.OooO00o();
         // buildOverlayAdapter feeds both bannerProvider and overlayProvider, so it has to come
         // before both.
@@ -526,8 +526,8 @@ public final class AdServiceComponent extends zzbof {
         zzeyh contextProvider = BannerAdComponent.getContextProvider(bannerComponent);
         bannerProvider = zzexv.OooO00o(new zzbmk(contextProvider, buildOverlayAdapter));
         overlayProvider = zzexv.OooO00o(new zzbmp(buildOverlayAdapter, apiProvider, zzdtl.OooO00o()));
-        zzeyh executorProvider = zzbkh.OoooooO(bannerComponent.sdkComponent);
-        zzeyh loaderSource = zzbkh.Oooo0o(bannerComponent.sdkComponent);
+        zzeyh executorProvider = zzbkh.OoooooO(bannerComponent.component);
+        zzeyh loaderSource = zzbkh.Oooo0o(bannerComponent.component);
         // Read by listenerSetProvider, fieldSetProvider, adapterSetTwoProvider,
         // componentSignalsProvider and OooOO0O.
         interstitialProvider = zzexv.OooO00o(new zzbmo(apiProvider, bannerProvider, executorProvider, overlayProvider, loaderSource));
@@ -557,25 +557,25 @@ public final class AdServiceComponent extends zzbof {
         // and OooO0oo.
         networkProvider = zzexv.OooO00o(zzbxv.OooO00o());
         // Same source as executorProvider above.
-        zzeyh eventExecutorProvider = zzbkh.OoooooO(bannerComponent.sdkComponent);
+        zzeyh eventExecutorProvider = zzbkh.OoooooO(bannerComponent.component);
         eventProvider = zzexv.OooO00o(new zzbsb(networkProvider, eventExecutorProvider));
 
         // Both read sessionModule. profileProvider feeds requestProvider, both media providers and
         // hostBuilderProvider. deviceProvider feeds storageProvider.
         profileProvider = new zzbqw(sessionModule);
         deviceProvider = new zzbqv(sessionModule);
-        zzeyh storageSource = zzbkh.o00ooo(bannerComponent.sdkComponent);
-        zzeyh deviceSource = zzbkh.Oooo00o(bannerComponent.sdkComponent);
+        zzeyh storageSource = zzbkh.o00ooo(bannerComponent.component);
+        zzeyh deviceSource = zzbkh.Oooo00o(bannerComponent.component);
         storageProvider = zzexv.OooO00o(new zzdre(storageSource, deviceSource, webCache, deviceProvider));
         viewProvider = new zzbon(container);
 
         zzeyh contextSource = BannerAdComponent.getContextProvider(bannerComponent);
         zzdtn adFormatSource = zzdtn.OooO00o();
-        zzeyh clockSource = zzbkh.Oooo0(bannerComponent.sdkComponent);
+        zzeyh clockSource = zzbkh.Oooo0(bannerComponent.component);
         zzeyh bridgeSource = BannerAdComponent.getAdBridgeProvider(bannerComponent);
-        zzeyh flagSource = zzbkh.Ooooo00(bannerComponent.sdkComponent);
+        zzeyh flagSource = zzbkh.Ooooo00(bannerComponent.component);
         zzeyh settingsSource = BannerAdComponent.getAdMeasurementProvider(bannerComponent);
-        zzeyh presenterSource = zzbkh.oo000o(bannerComponent.sdkComponent);
+        zzeyh presenterSource = zzbkh.oo000o(bannerComponent.component);
 
         // Takes eleven inputs. It is read by five wrappers (requestWrapperProvider,
         // callbackThreeProvider, fieldFiveProvider, eventTwoProvider and bridgeWrapperProvider)
@@ -599,15 +599,15 @@ public final class AdServiceComponent extends zzbof {
         metadataProvider = zzexv.OooO00o(new zzbvc(requestSetProvider));
 
         zzeyh mediaContextSource = BannerAdComponent.getContextProvider(bannerComponent);
-        zzeyh mediaSdkSource = zzbkh.OooooOO(bannerComponent.sdkComponent);
-        zzeyh mediaConfigSource = zzbkh.Oooooo0(bannerComponent.sdkComponent);
-        zzeyh mediaStorageSource = zzbkh.o00ooo(bannerComponent.sdkComponent);
+        zzeyh mediaSdkSource = zzbkh.OooooOO(bannerComponent.component);
+        zzeyh mediaConfigSource = zzbkh.Oooooo0(bannerComponent.component);
+        zzeyh mediaStorageSource = zzbkh.o00ooo(bannerComponent.component);
         mediaProvider = zzexv.OooO00o(new zzcmm(mediaContextSource, mediaSdkSource, mediaConfigSource, profileProvider, webCache, mediaStorageSource));
 
         zzeyh cacheContextSource = BannerAdComponent.getContextProvider(bannerComponent);
-        zzeyh cacheSdkSource = zzbkh.OooooOO(bannerComponent.sdkComponent);
-        zzeyh cacheStorageSource = zzbkh.o00ooo(bannerComponent.sdkComponent);
-        zzeyh cacheSchedulerSource = zzbkh.OoooOOo(bannerComponent.sdkComponent);
+        zzeyh cacheSdkSource = zzbkh.OooooOO(bannerComponent.component);
+        zzeyh cacheStorageSource = zzbkh.o00ooo(bannerComponent.component);
+        zzeyh cacheSchedulerSource = zzbkh.OoooOOo(bannerComponent.component);
         zzeyh cacheFormatSource = BannerAdComponent.getAdFormat(bannerComponent);
         mediaCacheProvider = zzexv.OooO00o(new zzcth(cacheContextSource, cacheSdkSource, profileProvider, webCache, cacheStorageSource, cacheSchedulerSource, cacheFormatSource));
 
@@ -615,7 +615,7 @@ public final class AdServiceComponent extends zzbof {
         // mediaProvider and mediaCacheProvider are always passed in this order with a zzdtn
         // between them: here and in fieldTwoProvider, trackerProvider and eventThreeProvider.
         callbackProvider = zzexv.OooO00o(new zzbsk(mediaProvider, callbackSource, mediaCacheProvider));
-        zzeyh callbackExecutorProvider = zzbkh.OoooooO(bannerComponent.sdkComponent);
+        zzeyh callbackExecutorProvider = zzbkh.OoooooO(bannerComponent.component);
         callbackTwoProvider = zzexv.OooO00o(new zzbsa(networkProvider, callbackExecutorProvider));
         zzdtn wrapperSource = zzdtn.OooO00o();
         callbackThreeProvider = new zzbrr(requestProvider, wrapperSource);
@@ -634,15 +634,15 @@ public final class AdServiceComponent extends zzbof {
 
         listProvider = zzexv.OooO00o(new zzbtv(callbackSetProvider));
         zzeyh sheetContextProvider = BannerAdComponent.getContextProvider(bannerComponent);
-        zzeyh sheetSourceProvider = zzbkh.o000oOoO(bannerComponent.sdkComponent);
+        zzeyh sheetSourceProvider = zzbkh.o000oOoO(bannerComponent.component);
         // sheetProvider feeds fieldProvider, bridgeProvider and buildHostProvider.
         sheetProvider = zzexv.OooO00o(new zzbpu(sheetContextProvider, adapterProvider, webCache, sheetSourceProvider));
         fieldProvider = new zzbot(container, sheetProvider);
         zzdtn setSource = zzdtn.OooO00o();
         fieldTwoProvider = zzexv.OooO00o(new zzbsl(mediaProvider, setSource, mediaCacheProvider));
-        zzeyh cmgj = zzbkh.OoooooO(bannerComponent.sdkComponent);
+        zzeyh cmgj = zzbkh.OoooooO(bannerComponent.component);
         fieldThreeProvider = zzexv.OooO00o(new zzbse(networkProvider, cmgj));
-        zzeyh cmgb = zzbkh.OoooooO(bannerComponent.sdkComponent);
+        zzeyh cmgb = zzbkh.OoooooO(bannerComponent.component);
         clickProvider = zzexv.OooO00o(new zzbsi(networkProvider, cmgb));
 
         zzeye ye = zzeyf.OooO00o(1, 1);
@@ -672,7 +672,7 @@ public final class AdServiceComponent extends zzbof {
         // down depends on it.
         contentProvider = zzexv.OooO00o(new zzbun(fieldSixProvider));
 
-        zzeyh textSourceProvider = zzbkh.Oooo00o(bannerComponent.sdkComponent);
+        zzeyh textSourceProvider = zzbkh.Oooo00o(bannerComponent.component);
         textProvider = zzexv.OooO00o(new zzcau(webCache, textSourceProvider));
         textWrapperProvider = new zzbrq(textProvider, zzdtn.OooO00o());
         zzeye textCam = zzeyf.OooO00o(1, 1);
@@ -683,7 +683,7 @@ public final class AdServiceComponent extends zzbof {
         textPolicyProvider = zzexv.OooO00o(new zzcas(textSetProvider));
 
         zzdtn settings2 = zzdtn.OooO00o();
-        zzeyh settings3 = zzbkh.OoooooO(bannerComponent.sdkComponent);
+        zzeyh settings3 = zzbkh.OoooooO(bannerComponent.component);
         flagProvider = zzexv.OooO00o(new zzbsf(networkProvider, settings3));
         flagWrapperProvider = new zzbra(clickBuilderProvider, settings2);
         zzeye impressionTagBuiler = zzeyf.OooO00o(2, 1);
@@ -698,7 +698,7 @@ public final class AdServiceComponent extends zzbof {
         settingsWrapperProvider = zzexv.OooO00o(new zzbsn(pingBuilder, rendererProvider));
         configProvider = zzexv.OooO00o(new zzbqy(metadataProvider));
         configWrapperProvider = new zzbsh(pingBuilder, configProvider);
-        zzeyh svampaiProvider = zzbkh.OoooooO(bannerComponent.sdkComponent);
+        zzeyh svampaiProvider = zzbkh.OoooooO(bannerComponent.component);
         configTwoProvider = zzexv.OooO00o(new zzbsg(networkProvider, svampaiProvider));
         zzeye jsBridgeContainerBuilder = zzeyf.OooO00o(2, 1);
         jsBridgeContainerBuilder.OooO0O0(BannerAdComponent.getAdOverlayListeners(bannerComponent));
@@ -720,7 +720,7 @@ public final class AdServiceComponent extends zzbof {
         trackerSetProvider = trackerSetBuilder.OooO0OO();
         trackerWrapperProvider = zzexv.OooO00o(new zzbyd(trackerSetProvider));
 
-        zzeyh appKey = zzbkh.OoooooO(bannerComponent.sdkComponent);
+        zzeyh appKey = zzbkh.OoooooO(bannerComponent.component);
         eventOneProvider = zzexv.OooO00o(new zzbsd(networkProvider, appKey));
         eventTwoProvider = new zzbrt(requestProvider, zzdtn.OooO00o());
         zzeye vr = zzeyf.OooO00o(2, 1);
@@ -741,12 +741,12 @@ public final class AdServiceComponent extends zzbof {
         bridgeProvider = new zzbou(container, sheetProvider);
         bridgeBuilderProvider = new zzbor(container
             , BannerAdComponent.getAppContext(bannerComponent)
-            , zzbkh.o000oOoO(bannerComponent.sdkComponent)
+            , zzbkh.o000oOoO(bannerComponent.component)
             , webCache, BannerAdComponent.getAdOptions(bannerComponent));
         bridgeWrapperProvider = new zzbrv(requestProvider, zzdtn.OooO00o());
         // Sized (9, 4): nine singles, from o00oO0o through bridgeWrapperProvider, and four sets.
         zzeye jsBridgeContainerBuilder2 = zzeyf.OooO00o(9, 4);
-        jsBridgeContainerBuilder2.OooO00o(zzbkh.o00oO0o(bannerComponent.sdkComponent));
+        jsBridgeContainerBuilder2.OooO00o(zzbkh.o00oO0o(bannerComponent.component));
         jsBridgeContainerBuilder2.OooO00o(BannerAdComponent.getAdCustomListener(bannerComponent));
         jsBridgeContainerBuilder2.OooO00o(BannerAdComponent.getAdCustomHandler(bannerComponent));
         jsBridgeContainerBuilder2.OooO00o(BannerAdComponent.getAdCustomTarget(bannerComponent));
@@ -788,7 +788,7 @@ public final class AdServiceComponent extends zzbof {
 
         zzeyh appContextProvider2 = BannerAdComponent.getAppContext(bannerComponent);
         zzeyh adExecutorProvider = BannerAdComponent.getAdExecutorProvider(bannerComponent);
-        zzeyh svampai = zzbkh.OoooooO(bannerComponent.sdkComponent);
+        zzeyh svampai = zzbkh.OoooooO(bannerComponent.component);
         // executorHolder is given to serviceProvider before it is bound. The binding below needs
         // serviceWrapperProvider, which wraps serviceProvider, so the delegate is what lets the
         // three refer to each other.
@@ -830,8 +830,8 @@ public final class AdServiceComponent extends zzbof {
             , webCache));
 
         zzeyh dataContextProvider = BannerAdComponent.getAppContext(bannerComponent);
-        zzeyh jsonStreamProvider = zzbkh.o000oOoO(bannerComponent.sdkComponent);
-        zzeyh dataCacheSource = zzbkh.o00oO0O(bannerComponent.sdkComponent);
+        zzeyh jsonStreamProvider = zzbkh.o000oOoO(bannerComponent.component);
+        zzeyh dataCacheSource = zzbkh.o00oO0O(bannerComponent.component);
         // Takes the cacheProvider created at the top. dataBuilderProvider then takes gateFactory
         // and this provider.
         dataProvider = zzexv.OooO00o(new zzbts(cacheProvider
@@ -848,12 +848,12 @@ public final class AdServiceComponent extends zzbof {
 
         zzeyh dataRecommendProvider = BannerAdComponent.getAdCollectionProvider(bannerComponent);
         zzeyh stateSource = BannerAdComponent.getAdStateHolder(bannerComponent);
-        zzeyh adKey    = zzbkh.OoooooO(bannerComponent.sdkComponent);
-        zzeyh flagago  = zzbkh.Ooooo00(bannerComponent.sdkComponent);
-        zzeyh signalsStorageSource = zzbkh.o00ooo(bannerComponent.sdkComponent);
-        zzeyh bridagens = zzbkh.Oooo00o(bannerComponent.sdkComponent);
-        zzeyh taggens   = zzbkh.Oooooo0(bannerComponent.sdkComponent);
-        zzeyh gensasoc  = zzbkh.OoooOOo(bannerComponent.sdkComponent);
+        zzeyh adKey    = zzbkh.OoooooO(bannerComponent.component);
+        zzeyh flagago  = zzbkh.Ooooo00(bannerComponent.component);
+        zzeyh signalsStorageSource = zzbkh.o00ooo(bannerComponent.component);
+        zzeyh bridagens = zzbkh.Oooo00o(bannerComponent.component);
+        zzeyh taggens   = zzbkh.Oooooo0(bannerComponent.component);
+        zzeyh gensasoc  = zzbkh.OoooOOo(bannerComponent.component);
         // Built last because it reads sixteen providers from across the graph. OooO returns its
         // value.
         componentSignalsProvider = zzexv.OooO00o(new zzckl(
