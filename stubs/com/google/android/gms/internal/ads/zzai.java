@@ -5,7 +5,7 @@ public class zzai<T> {
     public Object OooO00o = null;
     public Object OooO0OO = null;
     public boolean OooO0Oo;
-    public <R> R OooO0OO() {
-        return null;
+    public boolean OooO0OO() {
+        return false;
     }
 }

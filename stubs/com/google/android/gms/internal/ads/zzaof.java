@@ -8,6 +8,10 @@ public class zzaof {
     }
     public void OooO0o() {
     }
-    public static void OooO0oO(com.google.android.gms.internal.ads.zzaof p0) {
+    public <R> R OooO0oO() {
+        return null;
+    }
+    public static com.google.android.gms.internal.ads.zzaof OooO0oO(com.google.android.gms.internal.ads.zzaof p0) {
+        return null;
     }
 }

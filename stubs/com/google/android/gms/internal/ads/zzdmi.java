@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdmi {
-    public Object OoooOOO = null;
+    public com.google.android.gms.internal.ads.zzbqd OoooOOO = null;
     public void OooO(com.google.android.gms.internal.ads.zzbny p0) {
     }
     public static com.google.android.gms.internal.ads.zzdmi Oooo0(com.google.android.gms.internal.ads.zzdmi p0) {

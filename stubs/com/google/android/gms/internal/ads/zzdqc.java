@@ -5,7 +5,7 @@ public class zzdqc extends com.google.android.gms.internal.ads.zzdqh {
     public Object OooO00o = null;
     public Object OooO0O0 = null;
     public com.google.android.gms.internal.ads.zzdqc OooOOo = null;
-    public Object OooOoOO = null;
+    public java.lang.String OooOoOO = null;
     public Object OooOoo0 = null;
     public boolean Oooo00o;
     public boolean Oooo0O0;

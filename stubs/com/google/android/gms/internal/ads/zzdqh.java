@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdqh {
-    public Object OooO00o = null;
-    public Object OooO0O0 = null;
+    public java.lang.String OooO00o = null;
+    public java.lang.String OooO0O0 = null;
 }

@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdul {
-    public static com.google.android.gms.internal.ads.zzdul BUILD_URL = null;
-    public static com.google.android.gms.internal.ads.zzdul GMS_SIGNALS = null;
-    public static com.google.android.gms.internal.ads.zzdul HTTP = null;
-    public static com.google.android.gms.internal.ads.zzdul PRE_PROCESS = null;
-    public static com.google.android.gms.internal.ads.zzdul RENDERER = null;
-    public static com.google.android.gms.internal.ads.zzdul SIGNALS = null;
+    public static java.lang.String BUILD_URL = null;
+    public static java.lang.String GMS_SIGNALS = null;
+    public static java.lang.String HTTP = null;
+    public static java.lang.String PRE_PROCESS = null;
+    public static java.lang.String RENDERER = null;
+    public static java.lang.String SIGNALS = null;
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzegd<T> {
-    public <R> R zze() {
+    public java.lang.Class zze() {
         return null;
     }
 }

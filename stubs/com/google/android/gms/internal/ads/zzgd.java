@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzgd {
-    public com.google.android.gms.internal.ads.zzgd OooO00o = null;
+    public android.content.Context OooO00o = null;
     public void OooOOo0(int p0, boolean p1) {
     }
     public static void OooOo0(com.google.android.gms.internal.ads.zzgd p0, com.google.android.gms.internal.ads.zzdb p1) {

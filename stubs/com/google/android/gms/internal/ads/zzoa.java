@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzoa {
     public Object OooO00o = null;
-    public int OooO0O0;
+    public long OooO0O0;
     public Object OooO0OO = null;
     public Object OooO0Oo = null;
 }

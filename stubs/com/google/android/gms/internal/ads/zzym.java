@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzym {
     public Object Oooo = null;
-    public Object Oooo0oo = null;
+    public int Oooo0oo;
     public com.google.android.gms.internal.ads.zzym OoooO0 = null;
     public Object OoooO00 = null;
     public zzym() {

@@ -4,8 +4,8 @@ package com.google.android.gms.ads.internal.util;
 public class zzg {
     public void zzC(int p0) {
     }
-    public <R> R zzD() {
-        return null;
+    public int zzD() {
+        return 0;
     }
     public void zzE(long p0) {
     }

@@ -2,7 +2,7 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzr {
-    public static com.google.android.gms.ads.internal.util.zzr zza = null;
+    public static android.os.Handler zza = null;
     public void postDelayed(Object p0, long p1) {
     }
     public void removeCallbacks(java.lang.Runnable p0) {
