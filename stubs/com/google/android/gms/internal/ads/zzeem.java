@@ -119,6 +119,10 @@ public class zzeem<T> implements zzefd<T> {
         }
     }
 
+    public final void OooOOOO(Future<?> related) {
+        forwardCancellation(related);
+    }
+
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
         return complete(CANCELLED, null, mayInterruptIfRunning);
