@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbtf<T> {
-    public void setCachedResult(Object p0, com.google.android.gms.internal.ads.zzdno p1) {
-    }
     public com.google.android.gms.internal.ads.zzdqu zza() {
         return null;
     }

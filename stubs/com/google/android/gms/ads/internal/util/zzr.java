@@ -3,10 +3,6 @@ package com.google.android.gms.ads.internal.util;
 
 public class zzr {
     public static android.os.Handler zza = null;
-    public void postDelayed(Object p0, long p1) {
-    }
-    public void removeCallbacks(java.lang.Runnable p0) {
-    }
     public static boolean zzH(java.lang.Object p0) {
         return false;
     }
