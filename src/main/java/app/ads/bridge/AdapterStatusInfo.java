@@ -1,7 +1,12 @@
 package app.ads.bridge;
 
+import com.google.android.gms.internal.ads.zzacx;
+
 /**
- * Marks the constructor that only its enclosing code calls. Declares no fields or methods.
+ * The status entry that InitializationStatusImpl reports for the Mobile Ads SDK. It keeps nothing
+ * of the manager it is made from.
  */
 public final class AdapterStatusInfo {
+    public AdapterStatusInfo(zzacx adsManager) {
+    }
 }

@@ -33,12 +33,12 @@ public final class DynamiteOfflineUtilsLoader extends BaseAdsFactory {
 
 
   @Override
-  public final Object createDefault() {
+  public final Object createPlaceholder() {
     return null;
   }
 
   @Override
-  public final Object createRemote() throws RemoteException {
+  public final Object createManager() throws RemoteException {
     zzatx providerCreator;
     IObjectWrapper contextWrap = ObjectWrapper.OooOo0O(context);
     zzatu offlineUtils = null;
@@ -47,7 +47,7 @@ public final class DynamiteOfflineUtilsLoader extends BaseAdsFactory {
         this.context,
         "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl",
         zzatw::OooOoOO);
-      // The same literal 210402000 is passed in createFromClient; keep the two in step.
+      // The same literal 210402000 is passed in createManagerWith; keep the two in step.
       offlineUtils = providerCreator.oo000o(
       contextWrap, this.request, 210402000);
     } catch (zzbbi | RemoteException | NullPointerException e) {
@@ -59,7 +59,7 @@ public final class DynamiteOfflineUtilsLoader extends BaseAdsFactory {
 
 
   @Override
-  public final Object createFromClient(zzabd client) throws RemoteException {
+  public final Object createManagerWith(zzabd client) throws RemoteException {
     return client.zzn(ObjectWrapper.OooOo0O(this.context), this.request, 210402000);
   }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzbbk;
 public final class MessageThread extends Thread {
     public final String message;
 
-    public MessageThread(MessageSource source, String message) {
+    public MessageThread(ThreadStartingListener source, String message) {
         this.message = message;
     }
 

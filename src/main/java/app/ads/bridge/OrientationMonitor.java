@@ -143,7 +143,7 @@ public final class OrientationMonitor implements SensorEventListener {
             Callback2 listener = this.listener;
             if (listener != null) {
                 // The listener is notified after the new matrix is visible to getRotationMatrix.
-                listener.zza();
+                listener.onFinished();
             }
         }
     }

@@ -13,7 +13,7 @@ extends zzalv {
     /**
      * The owner is not kept.
      */
-    public ParcelFileDescriptorForwarder(ForwardingOwner owner, zzbbw callback) {
+    public ParcelFileDescriptorForwarder(ListenerFutureAdapter owner, zzbbw callback) {
         this.callback = callback;
     }
 

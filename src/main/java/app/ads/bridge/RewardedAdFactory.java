@@ -28,13 +28,13 @@ public final class RewardedAdFactory extends BaseAdsFactory {
      * Calls zzzw.OooOO0o with the "rewarded" format tag, then returns a new zzado.
      */
     @Override
-    public final Object createFallback() {
+    public final Object createPlaceholder() {
         zzzw.OooOO0o(this.context, "rewarded");
         return new zzado();
     }
 
     @Override
-    public final Object createLocal() throws RemoteException {
+    public final Object createManager() throws RemoteException {
         return zzaxs.OooO00o(this.context, this.adUnitId, this.options);
     }
 
@@ -43,7 +43,7 @@ public final class RewardedAdFactory extends BaseAdsFactory {
      * trailing constant is passed unchanged on every call.
      */
     @Override
-    public final Object createRemote(zzabd zzabd) throws RemoteException {
+    public final Object createManagerWith(zzabd zzabd) throws RemoteException {
         return zzabd.zzk(ObjectWrapper.wrap(this.context), this.adUnitId, this.options, 210402000);
     }
 }

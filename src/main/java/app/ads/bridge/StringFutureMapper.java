@@ -12,8 +12,8 @@ public final class StringFutureMapper implements zzeec {
     @Override
     public final zzefd zza(Object in) {
         String value = (String) in;
-        // A stateless shared mapper that wraps each input string in a StringResultHolder and
+        // A stateless shared mapper that wraps each input string in a BundleStringWriter and
         // passes it to zzeev.OooO00o.
-        return zzeev.OooO00o(new StringResultHolder(value));
+        return zzeev.OooO00o(new BundleStringWriter(value));
     }
 }

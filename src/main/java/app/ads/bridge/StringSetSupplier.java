@@ -27,6 +27,6 @@ public final class StringSetSupplier implements zzdin<zzdim<Bundle>> {
         for (String str : this.strings) {
             arrayList.add(str);
         }
-        return zzeev.OooO00o(new StringListSignal(arrayList));
+        return zzeev.OooO00o(new AdTypesBundleWriter(arrayList));
     }
 }

@@ -56,7 +56,7 @@ public final class WebViewPageLoader implements zzeec {
         final zzbbv future = zzbbv.OooO0OO(webView);
         // Attached before loadUrl; if it were attached afterwards, an early load event could be
         // missed and the future might never complete.
-        webView.o000000().Oooo0o0(new PageLoadListener(future));
+        webView.o000000().Oooo0o0(new CacheFlushListener(future));
         webView.loadUrl(url);
         return future;
     }

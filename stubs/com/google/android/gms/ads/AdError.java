@@ -23,4 +23,8 @@ public class AdError {
     public String getDomain() {
         return domain;
     }
+
+    public com.google.android.gms.internal.ads.zzym zza() {
+        return new com.google.android.gms.internal.ads.zzym(code, message, domain, null, null);
+    }
 }

@@ -18,6 +18,10 @@ public final class ObjectWrapper<T> extends Binder implements IObjectWrapper {
         return new ObjectWrapper<>(object);
     }
 
+    public static <T> IObjectWrapper OooOo0O(T object) {
+        return wrap(object);
+    }
+
     public static Object unwrap(IObjectWrapper wrapper) {
         return wrapper instanceof ObjectWrapper ? ((ObjectWrapper<?>) wrapper).wrapped : null;
     }

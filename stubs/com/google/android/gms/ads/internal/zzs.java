@@ -13,13 +13,6 @@ public class zzs {
     }
     public void OooO0o0(com.google.android.gms.internal.ads.zzbfa p0) {
     }
-    public void OooO0oO(java.lang.Exception p0, java.lang.String p1) {
-    }
-    public void OooO0oo(java.lang.Throwable p0, java.lang.String p1) {
-    }
-    public com.google.android.gms.ads.internal.zzs OooOO0o() {
-        return null;
-    }
     public void OooOOOO(com.google.android.gms.dynamic.IObjectWrapper p0) {
     }
     public static void zzb() {
@@ -32,14 +25,14 @@ public class zzs {
     }
     public static void zzd() {
     }
-    public static com.google.android.gms.ads.internal.zzs zze() {
-        return null;
+    public static com.google.android.gms.ads.internal.SdkLayoutUtil zze() {
+        return new SdkLayoutUtil();
     }
     public <R> R zzf() {
         return null;
     }
-    public static com.google.android.gms.ads.internal.zzs zzg() {
-        return null;
+    public static com.google.android.gms.ads.internal.SdkErrorReporter zzg() {
+        return new SdkErrorReporter();
     }
     public com.google.android.gms.internal.ads.zzefd zzh(android.os.Bundle p0) {
         return null;

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzafu {
     public static com.google.android.gms.internal.ads.zzafu OooO00o = null;
-    public Object OooO0o0() {
+    public java.lang.Long OooO0o0() {
         return null;
     }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzalk {
+    public static com.google.android.gms.internal.ads.zzall OooOoOO(android.os.IBinder p0) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzano {
+public class zzano extends com.google.android.gms.internal.ads.zzaom {
 }

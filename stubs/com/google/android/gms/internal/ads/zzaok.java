@@ -6,8 +6,8 @@ public class zzaok {
     }
     public void OooO0OO() {
     }
-    public <R> R OooO0Oo() {
-        return null;
+    public int OooO0Oo() {
+        return 0;
     }
     public void OooO0oo() {
     }

@@ -8,7 +8,7 @@ public class zzapd {
     public static com.google.android.gms.internal.ads.zzapd OooO0O0(com.google.android.gms.internal.ads.zzapd p0) {
         return null;
     }
-    public <R> R OooO0Oo(org.json.JSONObject p0) {
+    public <R> R OooO0Oo(org.json.JSONObject p0) throws org.json.JSONException {
         return null;
     }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzatw {
+    public static com.google.android.gms.internal.ads.zzatx OooOoOO(android.os.IBinder p0) {
+        return null;
+    }
 }

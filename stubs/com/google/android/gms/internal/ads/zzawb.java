@@ -7,6 +7,8 @@ public class zzawb extends com.google.android.gms.internal.ads.zzawc {
     }
     public zzawb(Object p0) {
     }
+    public zzawb(Object p0, Object p1) {
+    }
     public com.google.android.gms.internal.ads.zzawb OooO00o() {
         return null;
     }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbfr extends com.google.android.gms.internal.ads.zzbhc implements com.google.android.gms.internal.ads.zzbhk, com.google.android.gms.internal.ads.zzbgx {
-    public Object OooooO0 = null;
+    public boolean OooooO0;
     public com.google.android.gms.internal.ads.zzbfr zzF() {
         return null;
     }

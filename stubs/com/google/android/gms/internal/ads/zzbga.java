@@ -35,7 +35,7 @@ public class zzbga extends com.google.android.gms.internal.ads.zzbho implements 
     public <R> R Oooo0o(boolean p0) {
         return null;
     }
-    public void Oooo0o0(Object p0) {
+    public void Oooo0o0(com.google.android.gms.internal.ads.zzbhm p0) {
     }
     public void Oooo0oO() {
     }

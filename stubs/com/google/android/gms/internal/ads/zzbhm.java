@@ -2,6 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzbhm {
-    default void zza(boolean p0) {
-    }
+    void zza(boolean p0);
 }

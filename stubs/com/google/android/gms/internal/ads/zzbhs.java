@@ -9,6 +9,8 @@ public class zzbhs {
     }
     public void OoooOoO(java.lang.String p0) {
     }
+    public void o00Oo0Oo(com.google.android.gms.dynamic.IObjectWrapper p0, java.lang.String p1, java.lang.String p2) {
+    }
     public void ooOO(java.lang.String p0) {
     }
     public java.lang.String zzr() {

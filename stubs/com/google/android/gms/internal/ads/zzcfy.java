@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcfy {
+    public <R> R OooO0Oo(java.util.Map p0, boolean p1) {
+        return null;
+    }
 }

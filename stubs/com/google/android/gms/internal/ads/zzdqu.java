@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzdqu {
     public Object OooO0Oo = null;
-    public com.google.android.gms.internal.ads.zzys OooO0o = null;
+    public java.lang.String OooO0o = null;
     public Object OooO0o0 = null;
     public com.google.android.gms.internal.ads.zzzd OooOO0 = null;
 }

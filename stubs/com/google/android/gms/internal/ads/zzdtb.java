@@ -20,8 +20,8 @@ public class zzdtb {
     }
     public static void OooO0oo(com.google.android.gms.internal.ads.zzdtb p0, com.google.android.gms.internal.ads.zzeyh p1) {
     }
-    public static <R> R OooOO0(com.google.android.gms.internal.ads.zzdtb p0) {
-        return null;
+    public static int OooOO0(com.google.android.gms.internal.ads.zzdtb p0) {
+        return 0;
     }
     public static void OooOO0O(com.google.android.gms.internal.ads.zzdtb p0, int p1) {
     }

@@ -8,7 +8,7 @@ public class zzdzq extends com.google.android.gms.internal.ads.zzdzv {
     }
     public void OooOoOO(com.google.android.gms.internal.ads.zzdzo p0) {
     }
-    public com.google.android.gms.internal.ads.zzdzq Oooo0o0() {
+    public com.google.android.gms.internal.ads.zzdzq Oooo0o0() throws android.os.DeadObjectException {
         return null;
     }
     public void checkAvailabilityAndConnect() {

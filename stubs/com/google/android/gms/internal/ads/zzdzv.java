@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdzv {
-    public <R> R OooOoO0(com.google.android.gms.internal.ads.zzdzr p0) {
+    public com.google.android.gms.internal.ads.GassSignalResponse OooOoO0(com.google.android.gms.internal.ads.zzdzr p0) {
         return null;
     }
     public com.google.android.gms.internal.ads.zzeac Oooo0(com.google.android.gms.internal.ads.zzeaa p0) {

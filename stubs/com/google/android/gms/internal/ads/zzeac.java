@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzeac {
-    public Object OoooO00 = null;
+    public int OoooO00;
     public zzeac() {
     }
     public zzeac(Object p0, Object p1) {

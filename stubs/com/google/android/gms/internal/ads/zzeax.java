@@ -1,7 +1,7 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzeax {
+public class zzeax extends android.os.Handler {
     public zzeax() {
     }
     public zzeax(Object p0) {

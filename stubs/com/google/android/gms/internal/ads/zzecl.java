@@ -20,7 +20,7 @@ public class zzecl<T> {
     public static <R> R OooOoOO(java.lang.Object[] p0, int p1) {
         return null;
     }
-    public java.lang.Object get(int p0) {
+    public T get(int p0) {
         return null;
     }
     public int size() {

@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class zzeep<T> {
+    public zzeep() {
+    }
+    public zzeep(Object p0) {
+    }
     public Object OooO0oO() {
         return null;
     }

@@ -1,10 +1,6 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public interface zzerj {
-    default java.lang.Object next() {
-        return null;
-    }
-    default void remove() {
-    }
+public interface zzerj extends java.util.Iterator {
+    byte zza();
 }

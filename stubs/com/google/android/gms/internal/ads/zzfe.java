@@ -9,7 +9,7 @@ public class zzfe {
     public static com.google.android.gms.internal.ads.zzfe OooOOO() {
         return null;
     }
-    public static com.google.android.gms.internal.ads.zzfe OooOOO0() {
+    public static com.google.android.gms.internal.ads.SignalCollectorTasks OooOOO0() {
         return null;
     }
     public void zzg(android.content.Context p0, java.lang.String p1, android.view.View p2, android.app.Activity p3) {

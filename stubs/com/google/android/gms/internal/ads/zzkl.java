@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class zzkl {
     public Object OooO0OO = null;
-    public Object OooO0Oo = null;
+    public long OooO0Oo;
     public void OooO0o0(int p0) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzpf {
-    public Object OooO00o = null;
+    public android.net.Uri OooO00o = null;
     public int OooO0OO;
     public int OooO0Oo;
     public zzpf() {

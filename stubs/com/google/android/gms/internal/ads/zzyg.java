@@ -5,8 +5,8 @@ public class zzyg {
     public <R> R OooOOo0() {
         return null;
     }
-    public <R> R OooOo0() {
-        return null;
+    public boolean OooOo0() {
+        return false;
     }
     public void OooOo0o(boolean p0) {
     }

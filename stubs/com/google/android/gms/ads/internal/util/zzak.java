@@ -6,7 +6,7 @@ public class zzak {
     }
     public zzak(Object p0) {
     }
-    public void zzc(com.google.android.gms.internal.ads.zzys p0) {
+    public void zzc(java.lang.String p0) {
     }
     public void zzd(java.lang.Object p0) {
     }
