@@ -19,4 +19,9 @@ public abstract class AbstractLongList<E> extends AbstractList<E> {
             throw new UnsupportedOperationException();
         }
     }
+
+    /** ensureMutable() under the name LongArrayList calls. */
+    public final void checkMutable() {
+        ensureMutable();
+    }
 }

@@ -80,7 +80,7 @@ public final class BannerLoadCallback implements zzeer {
             // The view is attached before the listener learns of the ad.
             this.listener.zzb(loadedAd);
             if (zzzy.OooO0o0().OooO0O0(zzaep.o00oO0).booleanValue()) {
-                zzdmo.OooOOO(this.bannerLoader).execute(ListenerRunnable.create(zzdmo.OooOOO0(this.bannerLoader)));
+                zzdmo.OooOOO(this.bannerLoader).execute(DelegatingRunnable2.of(zzdmo.OooOOO0(this.bannerLoader)));
             }
             zzdmo.OooOOOO(this.bannerLoader).o00000Oo(loadedAd.OooOO0o());
         }

@@ -3,16 +3,16 @@ package app.ads.bridge;
 import com.google.android.gms.internal.ads.zzddl;
 
 public final class CacheFlushTask implements Runnable {
-    private final FlushListener parent;
+    private final NativeAdLoadCallback parent;
 
-    public CacheFlushTask(FlushListener parent) {
+    public CacheFlushTask(NativeAdLoadCallback parent) {
         this.parent = parent;
     }
 
     /**
-     * Looks up the target through the parent FlushListener at run time, not at construction.
+     * Looks up the target through the parent NativeAdLoadCallback at run time, not at construction.
      */
     public final void run() {
-        zzddl.OooO0Oo(this.parent.target).OooO0Oo().Ooooo00();
+        zzddl.OooO0Oo(this.parent.loader).OooO0Oo().Ooooo00();
     }
 }

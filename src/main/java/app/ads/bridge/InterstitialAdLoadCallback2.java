@@ -47,8 +47,8 @@ public final class InterstitialAdLoadCallback2 implements zzeer {
 
             if (zzzy.OooO0o0().OooO0O0(flag)) {
                 // Queued only after listener.zzb has been called with the result.
-                zzdoh.OooO0oO(executors).execute(new SuccessCallbackRunnable(this));
-                zzdoh.OooO0oO(executors).execute(new SuccessNotifyRunnable(this));
+                zzdoh.OooO0oO(executors).execute(new RefreshTask(this));
+                zzdoh.OooO0oO(executors).execute(new StartTaskRunnable(this));
             }
         }
     }
@@ -63,7 +63,7 @@ public final class InterstitialAdLoadCallback2 implements zzeer {
 
             zzaeh<Boolean> flag = zzaep.o0oOOo;
             if (zzzy.OooO0o0().OooO0O0(flag)) {
-                zzdoh.OooO0oO(executors).execute(new FailureCallbackRunnable(this, adError));
+                zzdoh.OooO0oO(executors).execute(new AdLoadEventRunnable(this, adError));
 
                 zzdoh.OooO0oO(executors).execute(new CallbackRunnable2(this, adError));
             }

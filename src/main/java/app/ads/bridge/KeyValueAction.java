@@ -16,7 +16,7 @@ public final class KeyValueAction implements Action {
    * appEvent must be a zzdco, otherwise ClassCastException.
    */
   @Override
-  public void apply(Object appEvent) {
+  public void zza(Object appEvent) {
     String key = this.key;
     String value = this.value;
     ((zzdco) appEvent).OooO0O0(key, value);

@@ -71,7 +71,7 @@ public final class LongArrayList extends AbstractLongList implements RandomAcces
   }
 
   @Override
-  public boolean addAll(Collection<? extends Long> collection) {
+  public boolean addAll(Collection collection) {
     checkMutable();
     zzeta.OooO00o(collection);
 

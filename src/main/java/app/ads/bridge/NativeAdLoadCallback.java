@@ -49,7 +49,7 @@ public final class NativeAdLoadCallback implements zzeer {
             ad.OooO0o().OooO00o(zzddl.OooO0Oo(loader).OooO0OO());
             listener.zzb(ad);
             zzddl.OooO0o0(loader).OooO0oo().execute(
-                    new LoadSuccessRunnable(
+                    new CacheFlushTask(
                             this
                     )
             );

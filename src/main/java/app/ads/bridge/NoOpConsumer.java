@@ -2,6 +2,8 @@ package app.ads.bridge;
 
 import com.google.android.gms.internal.ads.zzdma;
 
+import java.util.function.Consumer;
+
 public final class NoOpConsumer implements Consumer {
     public static final Consumer INSTANCE = new NoOpConsumer();
 

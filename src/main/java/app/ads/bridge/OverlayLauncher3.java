@@ -67,7 +67,7 @@ public final class OverlayLauncher3 implements zzcco {
                     webViewHolder.OooOO0o().OooO(view, true, this.checking ? this.flags : null);
                     view.o000000().Oooo0o0(new SessionChangeListener(builder, view));
                     zzbho controller = view.o000000();
-                    controller.OooOo00(WebViewStartAction.create(view));
+                    controller.OooOo00(SourceStartAction.create(view));
                     zzdqh info = adConfig.OooOOo;
                     // The replacement view receives the same two zzdqh fields that are later put
                     // into the overlay parcel.

@@ -4,7 +4,7 @@ package app.ads.bridge;
  * Read-only view of two integer values and one boolean flag.
  */
 public interface PlaybackConfig {
-    int zza();
-    int zzb();
-    boolean zzc();
+    int getSampleRate();
+    int getChannelCount();
+    boolean isStereo();
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzecb;
 
 import java.util.Objects;
 
-public final class RunnableTask3 extends TaskFutureBase<Void> implements Runnable {
+public final class RunnableTask3 extends TaskFuture<Void> implements Runnable {
 	private final Runnable task;
 	
 	public RunnableTask3(Runnable runnable) {

@@ -7,7 +7,7 @@ import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class ScheduledListenableFuture<V> extends zzeep<V> implements ScheduledFuture<V>, zzefd {
+public final class ScheduledListenableFuture<V> extends zzeep<V> implements ScheduledFuture<V>, zzefd<V> {
     private final ScheduledFuture<?> scheduledDelegate;
 
     public ScheduledListenableFuture(zzefd<V> delegate, ScheduledFuture<?> scheduledFuture) {
@@ -26,7 +26,7 @@ public final class ScheduledListenableFuture<V> extends zzeep<V> implements Sche
     }
 
     @Override
-    public final int compareTo(Object other) {
+    public final int compareTo(Delayed other) {
         return this.scheduledDelegate.compareTo((Delayed) other);
     }
 

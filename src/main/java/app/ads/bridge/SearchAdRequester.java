@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.zzzw;
  * Three ways to build the same ad object: through the remote creator, through a client binder, or
  * a local zzadi fallback.
  */
-public final class SearchAdRequester extends AdCreationTask {
+public final class SearchAdRequester extends BaseAdsFactory {
     public final Context context;
     public final zzyx request;
     public final String query;
@@ -27,19 +27,19 @@ public final class SearchAdRequester extends AdCreationTask {
     }
 
     @Override
-    public final Object createFallback() {
+    public final Object createPlaceholder() {
         // Records the "search" label with the factory before returning the fallback.
         zzzw.OooOO0o(this.context, "search");
         return new zzadi();
     }
 
     @Override
-    public final Object createWithRemoteCreator() throws RemoteException {
+    public final Object createManager() throws RemoteException {
         return zzzw.OooOO0O(this.factory).OooO0OO(this.context, this.request, this.query, null, 3);
     }
 
     @Override
-    public final Object createWithClient(zzabd client) throws RemoteException {
+    public final Object createManagerWith(zzabd client) throws RemoteException {
         // The context is wrapped with ObjectWrapper so it can cross the binder call; the numeric
         // argument is passed as given.
         return client.zzi(ObjectWrapper.OooOo0O(this.context), this.request, this.query, 210402000);

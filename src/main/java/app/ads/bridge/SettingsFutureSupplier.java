@@ -15,6 +15,6 @@ public final class SettingsFutureSupplier implements zzdin {
 
     @Override
     public zzefd zza() {
-        return zzeev.OooO00o(DefaultSettings.instance);
+        return zzeev.OooO00o(PrefetchFlagSetter.instance);
     }
 }

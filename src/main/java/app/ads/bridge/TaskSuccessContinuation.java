@@ -22,7 +22,7 @@ public final class TaskSuccessContinuation implements Continuation {
      * Returns TRUE only when task.OooOo0O() holds, after building and sending an event tagged with
      * eventType. Otherwise it returns FALSE and sends nothing.
      */
-    public final Object OooO00o(Task task) {
+    public final Object then(Task task) {
         zzesm zzesm = this.source;
         int i = this.eventType;
         int marker = zzdyg.OooO0o0;

@@ -17,6 +17,16 @@ public abstract class Task<TResult> {
 
     public abstract TResult getResult();
 
+    /** isSuccessful() under the name the bundled ads code calls. */
+    public final boolean OooOo0O() {
+        return isSuccessful();
+    }
+
+    /** getResult() under the name the bundled ads code calls. */
+    public final TResult OooOOo() {
+        return getResult();
+    }
+
     public abstract <X extends Throwable> TResult getResult(Class<X> exceptionType) throws X;
 
     public abstract Exception getException();

@@ -2,7 +2,7 @@
 package com.google.android.gms.ads.internal;
 
 public class SdkLayoutUtil {
-    public android.view.ViewGroup.LayoutParams zzj() {
-        return new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+    public android.widget.RelativeLayout.LayoutParams zzj() {
+        return new android.widget.RelativeLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
     }
 }

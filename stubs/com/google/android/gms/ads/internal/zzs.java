@@ -17,8 +17,8 @@ public class zzs {
     }
     public static void zzb() {
     }
-    public static com.google.android.gms.ads.internal.zzs zzc() {
-        return null;
+    public static com.google.android.gms.ads.internal.SdkUtil zzc() {
+        return new SdkUtil();
     }
     public <R> R zzc(android.content.Context p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3) {
         return null;
@@ -33,9 +33,6 @@ public class zzs {
     }
     public static com.google.android.gms.ads.internal.SdkErrorReporter zzg() {
         return new SdkErrorReporter();
-    }
-    public com.google.android.gms.internal.ads.zzefd zzh(android.os.Bundle p0) {
-        return null;
     }
     public static com.google.android.gms.ads.internal.zzs zzj() {
         return null;

@@ -25,4 +25,16 @@ public abstract class BaseGmsClient {
         default void OooOo0O(com.google.android.gms.common.ConnectionResult result) {
         }
     }
+
+    /** No service is ever bound here, so a client is never connected. */
+    public boolean isConnected() {
+        return false;
+    }
+
+    public boolean isConnecting() {
+        return false;
+    }
+
+    public void disconnect() {
+    }
 }

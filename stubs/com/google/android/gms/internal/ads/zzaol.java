@@ -16,7 +16,7 @@ public class zzaol {
     }
     public void OooO0oo() {
     }
-    public static com.google.android.gms.internal.ads.zzaol OooO0oo(com.google.android.gms.internal.ads.zzaol p0) {
+    public static com.google.android.gms.internal.ads.zzaok OooO0oo(com.google.android.gms.internal.ads.zzaol p0) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class zzasa {
-    public void OooO0O0(java.lang.String p0) {
+    public void OooO0O0(java.lang.String p0) throws android.os.RemoteException {
     }
-    public void OooO0Oo(com.google.android.gms.internal.ads.zzym p0) {
+    public void OooO0Oo(com.google.android.gms.internal.ads.zzym p0) throws android.os.RemoteException {
     }
-    public void zze() {
+    public void zze() throws android.os.RemoteException {
     }
 }

@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzaso {
-    public static void Oooo0(com.google.android.gms.internal.ads.zzaso p0, com.google.android.gms.ads.mediation.MediationInterstitialAd p1) {
+    public static void Oooo0(com.google.android.gms.internal.ads.zzaso p0, com.google.android.gms.ads.mediation.MediationInterstitialAd p1) throws android.os.RemoteException {
     }
-    public static void Oooo0O0(com.google.android.gms.internal.ads.zzaso p0, com.google.android.gms.ads.mediation.MediationRewardedAd p1) {
+    public static void Oooo0O0(com.google.android.gms.internal.ads.zzaso p0, com.google.android.gms.ads.mediation.MediationRewardedAd p1) throws android.os.RemoteException {
     }
 }

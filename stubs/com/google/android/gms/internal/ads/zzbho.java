@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbho {
+    public void OooOo00(com.google.android.gms.internal.ads.zzbhn p0) {
+    }
     public void Oooo0OO(android.net.Uri p0) {
     }
     public void Oooooo(int p0, int p1, boolean p2) {

@@ -2,6 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzbys<T> {
-    default void zza(java.lang.Object p0) {
-    }
+    void zza(T p0);
 }

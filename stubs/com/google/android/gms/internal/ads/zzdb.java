@@ -8,8 +8,8 @@ public class zzdb {
     public boolean OooOooO() {
         return false;
     }
-    public boolean OooOooo() {
-        return false;
+    public long OooOooo() {
+        return 0;
     }
     public boolean OooooOo() {
         return false;

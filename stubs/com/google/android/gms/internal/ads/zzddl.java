@@ -14,9 +14,14 @@ public class zzddl {
     public static com.google.android.gms.internal.ads.zzddl OooO0o0(com.google.android.gms.internal.ads.zzddl p0) {
         return null;
     }
-    public Object OooO0oo() {
+    public com.google.android.gms.internal.ads.zzddl OooO0oo() {
         return null;
     }
     public void Ooooo00() {
+    }
+    public <R> R execute(Object p0) {
+        return null;
+    }
+    public void o00Ooo(com.google.android.gms.internal.ads.zzym p0) {
     }
 }

@@ -13,7 +13,7 @@ public class zzdmo {
     public static com.google.android.gms.internal.ads.zzdmo OooOOO(com.google.android.gms.internal.ads.zzdmo p0) {
         return null;
     }
-    public static com.google.android.gms.internal.ads.zzdmo OooOOO0(com.google.android.gms.internal.ads.zzdmo p0) {
+    public static com.google.android.gms.internal.ads.zzdpg OooOOO0(com.google.android.gms.internal.ads.zzdmo p0) {
         return null;
     }
     public static com.google.android.gms.internal.ads.zzdmo OooOOOO(com.google.android.gms.internal.ads.zzdmo p0) {

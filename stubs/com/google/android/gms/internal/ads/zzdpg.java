@@ -7,4 +7,6 @@ public class zzdpg {
     }
     public void Ooooo00() {
     }
+    public void o00Ooo(com.google.android.gms.internal.ads.zzym p0) {
+    }
 }

@@ -14,8 +14,6 @@ public class zzdpp extends com.google.android.gms.internal.ads.zzdpg {
     public static com.google.android.gms.internal.ads.zzdpp OooO0o0(com.google.android.gms.internal.ads.zzdpp p0) {
         return null;
     }
-    public void o00Ooo(com.google.android.gms.internal.ads.zzym p0) {
-    }
     public <R> R zzc() {
         return null;
     }

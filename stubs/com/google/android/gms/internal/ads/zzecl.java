@@ -8,6 +8,9 @@ public class zzecl<T> {
     public java.lang.Object[] OooO0o0() {
         return null;
     }
+    public <R> R OooOOO(java.lang.Object[] p0, int p1) {
+        return null;
+    }
     public boolean OooOOO0() {
         return false;
     }
@@ -21,6 +24,9 @@ public class zzecl<T> {
         return null;
     }
     public T get(int p0) {
+        return null;
+    }
+    public com.google.android.gms.internal.ads.zzedh<T> listIterator(int p0) {
         return null;
     }
     public int size() {

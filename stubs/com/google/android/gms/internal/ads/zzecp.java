@@ -14,7 +14,7 @@ public class zzecp<T> {
     public int OooOO0O() {
         return 0;
     }
-    public Object OooOO0o() {
+    public com.google.android.gms.internal.ads.zzecl<T> OooOO0o() {
         return null;
     }
     public int OooOOO(java.lang.Object[] p0, int p1) {

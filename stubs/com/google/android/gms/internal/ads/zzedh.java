@@ -1,7 +1,10 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public class zzedh<T> {
+public class zzedh<T> extends com.google.android.gms.internal.ads.zzedg<T> implements java.util.ListIterator<T> {
+    public void add(T p0) {
+        throw new UnsupportedOperationException();
+    }
     public boolean hasNext() {
         return false;
     }
@@ -19,5 +22,8 @@ public class zzedh<T> {
     }
     public int previousIndex() {
         return 0;
+    }
+    public void set(T p0) {
+        throw new UnsupportedOperationException();
     }
 }

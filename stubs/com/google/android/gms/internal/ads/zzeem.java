@@ -88,6 +88,15 @@ public class zzeem<T> implements zzefd<T> {
         return setException(error);
     }
 
+    public boolean OooOOO0(Throwable error) {
+        return setException(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean OooOOO(zzefd future) {
+        return setFromFuture((zzefd<? extends T>) future);
+    }
+
     /** Completes as the given future completes: its value, failure or cancellation. */
     public boolean setFromFuture(final zzefd<? extends T> future) {
         if (isDone()) {

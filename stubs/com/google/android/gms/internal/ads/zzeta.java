@@ -9,7 +9,7 @@ public class zzeta {
     public static int OooO0o(boolean p0) {
         return 0;
     }
-    public static Object OooO0o0(long p0) {
-        return null;
+    public static int OooO0o0(long p0) {
+        return 0;
     }
 }
