@@ -42,7 +42,7 @@ public final class EntrySet<K, V> extends zzecp<Map.Entry<K, V>> {
     @Override
     public final zzecl<Map.Entry<K, V>> OooOo0O() {
         // The double cast only changes the generic type. It has no cost at runtime.
-        return (zzecl<Map.Entry<K, V>>) (zzecl) new EntrySetList(this);
+        return (zzecl<Map.Entry<K, V>>) (zzecl) new ImmutableMapEntrySet(this);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class EntrySet<K, V> extends zzecp<Map.Entry<K, V>> {
     /**
      * Accessor for the backing entry array.
      */
-    public static Object[] OooOooo(EntrySet<?, ?> instance) {
+    public static Object[] getEntries(EntrySet<?, ?> instance) {
         // This returns the backing array itself, not a copy, so writes through it change this
         // view.
         return instance.entries;
@@ -93,7 +93,7 @@ public final class EntrySet<K, V> extends zzecp<Map.Entry<K, V>> {
     /**
      * Returns the number of entries in this view.
      */
-    public static int OooOooO(EntrySet<?, ?> instance) {
+    public static int getLength(EntrySet<?, ?> instance) {
         return instance.length;
     }
 }

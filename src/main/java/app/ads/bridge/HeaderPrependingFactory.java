@@ -20,6 +20,6 @@ public final class HeaderPrependingFactory implements zzpc {
         // Each call builds a fresh upstream source and a new zzpb over the same header array. The
         // header's byte count is passed alongside. A null header fails here.
         zzpd source = upstreamFactory.zza();
-        return new HeaderDataSource(new zzpb(headerBytes), headerBytes.length, source);
+        return new SplitDataSource(new zzpb(headerBytes), headerBytes.length, source);
     }
 }

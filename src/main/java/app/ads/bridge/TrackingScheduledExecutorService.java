@@ -27,8 +27,8 @@ public final class TrackingScheduledExecutorService extends TrackingExecutorServ
      */
     @Override
     public final ScheduledFuture<?> schedule(Runnable runnable, long j, TimeUnit timeUnit) {
-        TrackedTask task = TrackedTask.fromRunnable(runnable, null);
-        return new TrackedScheduledFuture(task, this.delegate.schedule(task, j, timeUnit));
+        TaskFuture task = TaskFuture.fromRunnable(runnable, null);
+        return new ScheduledListenableFuture(task, this.delegate.schedule(task, j, timeUnit));
     }
 
     /**
@@ -37,23 +37,23 @@ public final class TrackingScheduledExecutorService extends TrackingExecutorServ
      */
     @Override
     public final <V> ScheduledFuture<V> schedule(Callable<V> callable, long j, TimeUnit timeUnit) {
-        TrackedTask task = new TrackedTask(callable);
-        return new TrackedScheduledFuture(task, this.delegate.schedule(task, j, timeUnit));
+        TaskFuture task = new TaskFuture(callable);
+        return new ScheduledListenableFuture(task, this.delegate.schedule(task, j, timeUnit));
     }
 
     /**
-     * Periodic tasks use RunnableTask3 rather than TrackedTask. The same wrapper instance runs on
+     * Periodic tasks use RunnableTask3 rather than TaskFuture. The same wrapper instance runs on
      * every period.
      */
     @Override
     public final ScheduledFuture<?> scheduleAtFixedRate(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
         RunnableTask3 runnableTask3 = new RunnableTask3(runnable);
-        return new TrackedScheduledFuture(runnableTask3, this.delegate.scheduleAtFixedRate(runnableTask3, j, j2, timeUnit));
+        return new ScheduledListenableFuture(runnableTask3, this.delegate.scheduleAtFixedRate(runnableTask3, j, j2, timeUnit));
     }
 
     @Override
     public final ScheduledFuture<?> scheduleWithFixedDelay(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
         RunnableTask3 runnableTask3 = new RunnableTask3(runnable);
-        return new TrackedScheduledFuture(runnableTask3, this.delegate.scheduleWithFixedDelay(runnableTask3, j, j2, timeUnit));
+        return new ScheduledListenableFuture(runnableTask3, this.delegate.scheduleWithFixedDelay(runnableTask3, j, j2, timeUnit));
     }
 }

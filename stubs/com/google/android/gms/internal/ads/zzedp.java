@@ -1,21 +1,7 @@
-/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
+/* Stand-in for a Google Mobile Ads SDK internal class: the base of its executor services; submit, invokeAll and invokeAny come from the JDK's AbstractExecutorService. */
 package com.google.android.gms.internal.ads;
 
-public class zzedp {
-    public boolean awaitTermination(long p0, java.util.concurrent.TimeUnit p1) {
-        return false;
-    }
-    public void execute(java.lang.Runnable p0) {
-    }
-    public boolean isShutdown() {
-        return false;
-    }
-    public boolean isTerminated() {
-        return false;
-    }
-    public void shutdown() {
-    }
-    public java.util.List<java.lang.Runnable> shutdownNow() {
-        return null;
-    }
+import java.util.concurrent.AbstractExecutorService;
+
+public abstract class zzedp extends AbstractExecutorService implements zzefe {
 }

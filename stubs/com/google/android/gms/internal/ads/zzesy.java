@@ -1,11 +1,8 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public interface zzesy {
+public interface zzesy extends com.google.android.gms.internal.ads.zzesz {
     default com.google.android.gms.internal.ads.zzesy OooO0O0(int p0) {
         return null;
-    }
-    default boolean addAll(java.util.Collection<? extends java.lang.Long> p0) {
-        return false;
     }
 }
