@@ -1,9 +1,9 @@
 package app.ads.bridge;
 
 /**
- * This reports per class whether it is supported and which MessageInfo applies.
+ * This reports per class whether it is supported and which SchemaInfo applies.
  */
 public interface ClassRegistry {
   boolean isSupported(Class<?> type);
-  MessageInfo getProvider(Class<?> type);
+  SchemaInfo getProvider(Class<?> type);
 }

@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import app.measurement.tasks.MessageSchema;
+
 import com.google.android.gms.internal.ads.zzero;
 import com.google.android.gms.internal.ads.zzesc;
 

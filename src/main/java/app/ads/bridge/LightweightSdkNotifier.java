@@ -26,7 +26,7 @@ public final class LightweightSdkNotifier extends zzaal {
         // Logs the warning on every call and never loads the request; the count is not used.
         zzbbf.zzf("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // The follow-up task gets this instance and is posted rather than run inline.
-        zzbay.OooO0O0.post(new AudioState(this));
+        zzbay.OooO0O0.post(new AdFailedToLoadNotifier(this));
     }
 
     @Override

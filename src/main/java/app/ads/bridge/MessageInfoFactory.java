@@ -14,7 +14,7 @@ public final class MessageInfoFactory implements ClassRegistry {
     return zzesq.class.isAssignableFrom(c);
   }
   @Override
-  public MessageInfo getProvider(Class<?> messageType) {
+  public SchemaInfo getProvider(Class<?> messageType) {
     if (!zzesq.class.isAssignableFrom(messageType)) {
       String className = messageType.getName();
       throw new IllegalArgumentException(
@@ -23,9 +23,9 @@ public final class MessageInfoFactory implements ClassRegistry {
 
     try {
       Class<? extends zzesq> generatedType = messageType.asSubclass(zzesq.class);
-      // Any failure here, including a result that is not a MessageInfo, is wrapped in
+      // Any failure here, including a result that is not a SchemaInfo, is wrapped in
       // RuntimeException with the class name.
-      return (MessageInfo)
+      return (SchemaInfo)
           zzesq.OooOoO(generatedType)
           .OooOoo(3, null, null);
     } catch (Exception e) {

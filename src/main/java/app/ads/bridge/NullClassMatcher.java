@@ -5,7 +5,7 @@ package app.ads.bridge;
  */
 public final class NullClassMatcher implements ClassRegistry {
     @Override
-    public final MessageInfo getProvider(Class<?> cls) {
+    public final SchemaInfo getProvider(Class<?> cls) {
         // Always throws.
         throw new IllegalStateException("This should never be called.");
     }

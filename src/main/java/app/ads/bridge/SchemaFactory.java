@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import app.measurement.tasks.MessageSchema;
+
 /**
  * A factory that creates {@link MessageSchema} instances for message classes.
  */

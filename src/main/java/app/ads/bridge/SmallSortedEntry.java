@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import app.measurement.tasks.SmallSortedMap;
+
 import java.util.Map;
 
 /**

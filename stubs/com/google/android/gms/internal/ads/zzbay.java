@@ -2,8 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbay {
-    public static Object OooO0O0 = null;
+    public static com.google.android.gms.internal.ads.zzbay OooO0O0 = null;
     public static java.lang.String OooO0Oo(java.lang.String p0) {
         return null;
+    }
+    public void post(Object p0) {
     }
 }

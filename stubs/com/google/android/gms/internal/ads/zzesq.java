@@ -2,7 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class zzesq {
-    public static <R> R OooOoO(java.lang.Class p0) {
+    public static com.google.android.gms.internal.ads.zzesq OooOoO(java.lang.Class p0) {
+        return null;
+    }
+    public java.lang.Object OooOoo(int p0, Object p1, Object p2) {
         return null;
     }
 }
