@@ -114,7 +114,7 @@ public final class ByteRope extends zzero {
             return new ByteRope(left, right);
         }
 
-        return RopeBuilder.balance(new RopeBuilder(null), left, right);
+        return RopeBuilder.concatenate(new RopeBuilder(null), left, right);
     }
 
     @Override
@@ -305,15 +305,15 @@ public final class ByteRope extends zzero {
         PieceIterator thatPieces = new PieceIterator(other, null);
         AbstractSpanFilter thatPiece = thatPieces.next();
         // Each step moves at least one side to a new piece, so one offset is always 0, and
-        // equalsRange is called on that piece.
+        // matchesRange is called on that piece.
         while (true) {
             // Figure out how much we can compare in this iteration.
             int comparable = Math.min(thisLength = thisPiece.OooOOO() - thisOffset, thatLength = thatPiece.OooOOO() - thatOffset);
 
             // Pick out the pieces to compare. The remaining data in either leaf may be longer or shorter than comparable.
             boolean equals = thisOffset == 0
-                    ? thisPiece.equalsRange(thatPiece, thatOffset, comparable)
-                    : thatPiece.equalsRange(thisPiece, thisOffset, comparable);
+                    ? thisPiece.matchesRange(thatPiece, thatOffset, comparable)
+                    : thatPiece.matchesRange(thisPiece, thisOffset, comparable);
             if (!equals) {
                 return false;
             }

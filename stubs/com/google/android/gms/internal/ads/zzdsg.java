@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzdsg {
-    public Object Oooo = null;
-    public Object Oooo0oo = null;
+    public int Oooo;
+    public boolean Oooo0oo;
+    public zzdsg() {
+    }
 }

@@ -59,9 +59,6 @@ public class zzero {
     }
     public void Oooo0oo(byte[] p0, int p1, int p2, int p3) {
     }
-    public boolean equalsRange(Object p0, int p1, int p2) {
-        return false;
-    }
     public java.util.Iterator<java.lang.Byte> iterator() {
         return null;
     }
