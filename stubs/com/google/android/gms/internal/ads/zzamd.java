@@ -7,7 +7,7 @@ public class zzamd {
     public static com.google.android.gms.internal.ads.zzamd OooO0O0(com.google.android.gms.internal.ads.zzamd p0) {
         return null;
     }
-    public <R> R Oooo0o0() {
+    public <R> R Oooo0o0() throws android.os.DeadObjectException {
         return null;
     }
 }

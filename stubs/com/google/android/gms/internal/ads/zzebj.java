@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzebj {
-    public static java.lang.String OooO00o(java.lang.String p0, java.lang.String p1) {
+    public static java.lang.String OooO00o(java.lang.String p0, java.lang.String p1) throws java.io.IOException {
         return null;
     }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzegc {
+    public byte[] OooO00o(byte[] p0, byte[] p1) throws java.security.GeneralSecurityException {
+        return null;
+    }
 }

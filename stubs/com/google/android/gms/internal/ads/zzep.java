@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzep {
-    public static Object o00O00oO = null;
+    public static app.ads.bridge.ResultCallback2[] o00O00oO = null;
 }
