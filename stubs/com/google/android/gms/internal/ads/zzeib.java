@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzeib {
+    public zzeib() {
+    }
+    public zzeib(Object p0, Object p1) {
+    }
 }

@@ -1,14 +1,8 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public interface zzeju {
-    default <R> R OooOooO() {
-        return null;
-    }
-    default int OooOooo() {
-        return 0;
-    }
-    static <R> R Oooo000(com.google.android.gms.internal.ads.zzero p0, java.lang.Object p1) {
+public class zzeju extends com.google.android.gms.internal.ads.zzetx {
+    public static <R> R Oooo000(com.google.android.gms.internal.ads.zzero p0, java.lang.Object p1) {
         return null;
     }
 }

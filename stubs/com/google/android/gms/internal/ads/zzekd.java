@@ -1,8 +1,11 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public interface zzekd extends com.google.android.gms.internal.ads.zzekj {
-    static <R> R Oooo000(com.google.android.gms.internal.ads.zzero p0, java.lang.Object p1) {
+public class zzekd extends com.google.android.gms.internal.ads.zzetx {
+    public com.google.android.gms.internal.ads.zzekj OooOooO() {
+        return null;
+    }
+    public static <R> R Oooo000(com.google.android.gms.internal.ads.zzero p0, java.lang.Object p1) {
         return null;
     }
 }

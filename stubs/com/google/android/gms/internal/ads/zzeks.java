@@ -1,14 +1,11 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public interface zzeks {
-    default <R> R OooOooO() {
+public class zzeks extends com.google.android.gms.internal.ads.zzetx {
+    public com.google.android.gms.internal.ads.GcmParams OooOooO() {
         return null;
     }
-    default int OooOooo() {
-        return 0;
-    }
-    static <R> R Oooo000(com.google.android.gms.internal.ads.zzero p0, java.lang.Object p1) {
+    public static <R> R Oooo000(com.google.android.gms.internal.ads.zzero p0, java.lang.Object p1) {
         return null;
     }
 }

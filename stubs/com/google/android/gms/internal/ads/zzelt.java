@@ -1,8 +1,8 @@
 /* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
 package com.google.android.gms.internal.ads;
 
-public interface zzelt {
-    static <R> R OooOooO(com.google.android.gms.internal.ads.zzero p0, java.lang.Object p1) {
+public class zzelt extends com.google.android.gms.internal.ads.zzetx {
+    public static <R> R OooOooO(com.google.android.gms.internal.ads.zzero p0, java.lang.Object p1) {
         return null;
     }
 }

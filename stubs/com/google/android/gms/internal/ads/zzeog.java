@@ -5,7 +5,7 @@ public class zzeog {
     public com.google.android.gms.internal.ads.zzefx OooOooO() {
         return null;
     }
-    public <R> R OooOooo() {
+    public com.google.android.gms.internal.ads.KmsEnvelopeKeyParams OooOooo() {
         return null;
     }
     public static com.google.android.gms.internal.ads.zzeof Oooo00O() {
