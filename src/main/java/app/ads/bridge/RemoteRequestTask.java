@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import android.os.RemoteException;
 
-import ads.mediation.size.wrapper.RemoteRequest;
+import ads.mediation.size.Logger2;
 
 import com.google.android.gms.internal.ads.zzarm;
 import com.google.android.gms.internal.ads.zzarn;
@@ -13,9 +13,9 @@ import com.google.android.gms.internal.ads.zzbbf;
  */
 public final class RemoteRequestTask implements Runnable {
     public final zzarm service;
-    public final RemoteRequest request;
+    public final Logger2.LogBuilder request;
 
-    public RemoteRequestTask(zzarm service, RemoteRequest request) {
+    public RemoteRequestTask(zzarm service, Logger2.LogBuilder request) {
         this.service = service;
         this.request = request;
     }

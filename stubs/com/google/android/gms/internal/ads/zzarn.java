@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzarn {
+    public static <R> R OooO00o(Object p0) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zzegl {
-    public static com.google.android.gms.internal.ads.KmsClientStandIn OooO00o(java.lang.String p0) throws java.security.GeneralSecurityException {
+    public static com.google.android.gms.internal.ads.KmsClient OooO00o(java.lang.String p0) throws java.security.GeneralSecurityException {
         return null;
     }
 }
