@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzanb {
-    default <R> R OoooOOO(java.lang.String p0, java.util.Map p1) {
-        return null;
+    default void OoooOOO(java.lang.String p0, java.util.Map p1) {
     }
 }
