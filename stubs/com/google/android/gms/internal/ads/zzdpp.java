@@ -8,7 +8,7 @@ public class zzdpp extends com.google.android.gms.internal.ads.zzdpg {
     public static java.util.concurrent.Executor OooO0Oo(com.google.android.gms.internal.ads.zzdpp p0) {
         return null;
     }
-    public static <R> R OooO0o(com.google.android.gms.internal.ads.zzdpp p0, Object p1) {
+    public static com.google.android.gms.internal.ads.RewardedLoadComponent OooO0o(com.google.android.gms.internal.ads.zzdpp p0, Object p1) {
         return null;
     }
     public static com.google.android.gms.internal.ads.zzdpp OooO0o0(com.google.android.gms.internal.ads.zzdpp p0) {
