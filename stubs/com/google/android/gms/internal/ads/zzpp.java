@@ -7,6 +7,6 @@ public interface zzpp {
     default boolean zzc() {
         return false;
     }
-    default void zzd() throws java.io.IOException {
+    default void zzd() throws java.io.IOException, java.lang.InterruptedException {
     }
 }
