@@ -1,5 +1,0 @@
-/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
-package com.google.android.gms.internal.ads;
-
-public class zzbqf<T> implements com.google.android.gms.internal.ads.zzbqg {
-}

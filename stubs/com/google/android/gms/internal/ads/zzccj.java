@@ -1,8 +1,0 @@
-/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
-package com.google.android.gms.internal.ads;
-
-public class zzccj {
-    public static com.google.android.gms.internal.ads.zzccj OooO00o() {
-        return null;
-    }
-}

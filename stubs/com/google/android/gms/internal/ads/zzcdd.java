@@ -1,8 +1,0 @@
-/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
-package com.google.android.gms.internal.ads;
-
-public class zzcdd {
-    public static java.util.Set OooO00o(com.google.android.gms.internal.ads.zzcez p0) {
-        return null;
-    }
-}

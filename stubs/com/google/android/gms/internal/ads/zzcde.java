@@ -1,9 +1,0 @@
-/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
-package com.google.android.gms.internal.ads;
-
-public class zzcde extends com.google.android.gms.internal.ads.zzeyh {
-    public zzcde() {
-    }
-    public zzcde(Object p0) {
-    }
-}

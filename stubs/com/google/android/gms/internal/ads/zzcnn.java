@@ -1,9 +1,0 @@
-/* Stand-in for a Google Mobile Ads SDK internal class, with the members app.ads.bridge calls. */
-package com.google.android.gms.internal.ads;
-
-public class zzcnn extends com.google.android.gms.internal.ads.zzeyh {
-    public zzcnn() {
-    }
-    public zzcnn(Object p0, Object p1, Object p2) {
-    }
-}
