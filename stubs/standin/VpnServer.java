@@ -1,9 +1,10 @@
 /*
- * Stand-in for the app's VPN server (not available here), for servers of type 0 on this machine.
- * UDP ports 2000-2099 answer the speed test and hand out the tun address; TCP ports 5000-5098
- * take the framed tunnel. Every byte on the wire is shifted by 7, as the app codes it. It has no
- * way out to other networks, so each IP packet that comes through the tunnel is sent back with
- * its source and destination swapped.
+ * Stand-in for the app's VPN server (not available here), for servers of type 0 and 1 on this
+ * machine. UDP ports 2000-2099 (type 0) and 3000-3099 (type 1) answer the speed test and hand out
+ * the tun address; TCP ports 5000-5098 (type 0) and 6000-6098 (type 1) take the framed tunnel. A
+ * type-1 tunnel first asks for its tun address over the TCP connection. Every byte on the wire is
+ * shifted by 7, as the app codes it. It has no way out to other networks, so each IP packet that
+ * comes through the tunnel is sent back with its source and destination swapped.
  */
 package standin;
 
@@ -29,17 +30,20 @@ public class VpnServer {
 
     public VpnServer() throws IOException {
         InetAddress loopback = InetAddress.getLoopbackAddress();
-        for (int port = 2000; port < 2100; port++) {
-            DatagramSocket socket = new DatagramSocket(new InetSocketAddress(loopback, port));
-            udpSockets.add(socket);
-            daemon(() -> serveUdp(socket));
-        }
-        for (int port = 5000; port < 5099; port++) {
-            ServerSocket socket = new ServerSocket();
-            socket.setReuseAddress(true);
-            socket.bind(new InetSocketAddress(loopback, port));
-            tcpSockets.add(socket);
-            daemon(() -> acceptTcp(socket));
+        for (int type = 0; type < 2; type++) {
+            for (int port = 2000 + 1000 * type; port < 2100 + 1000 * type; port++) {
+                DatagramSocket socket = new DatagramSocket(new InetSocketAddress(loopback, port));
+                udpSockets.add(socket);
+                daemon(() -> serveUdp(socket));
+            }
+            boolean addressFirst = type == 1;
+            for (int port = 5000 + 1000 * type; port < 5099 + 1000 * type; port++) {
+                ServerSocket socket = new ServerSocket();
+                socket.setReuseAddress(true);
+                socket.bind(new InetSocketAddress(loopback, port));
+                tcpSockets.add(socket);
+                daemon(() -> acceptTcp(socket, addressFirst));
+            }
         }
     }
 
@@ -85,11 +89,11 @@ public class VpnServer {
         }
     }
 
-    private void acceptTcp(ServerSocket server) {
+    private void acceptTcp(ServerSocket server, boolean addressFirst) {
         while (running) {
             try {
                 Socket client = server.accept();
-                daemon(() -> serveTunnel(client));
+                daemon(() -> serveTunnel(client, addressFirst));
             } catch (IOException e) {
                 return;
             }
@@ -99,12 +103,22 @@ public class VpnServer {
     /**
      * A client frame is an 8-byte right-shift header, its total length (2 bytes, little-endian),
      * a 2-byte session id, the coded packet and an 8-byte left-shift trailer. The reply frame
-     * drops the session id.
+     * drops the session id. A type-1 client first sends the coded address request, ended by a
+     * coded 0, and gets the coded tun address back.
      */
-    private void serveTunnel(Socket client) {
+    private void serveTunnel(Socket client, boolean addressFirst) {
         try (Socket socket = client) {
             DataInputStream in = new DataInputStream(socket.getInputStream());
             OutputStream out = socket.getOutputStream();
+            if (addressFirst) {
+                while (in.readByte() != 7) {
+                    // the request names the exit server, which this stand-in does not need
+                }
+                byte[] reply = TUN_ADDRESS.getBytes(StandardCharsets.UTF_8);
+                shift(reply, 0, reply.length, 7);
+                out.write(reply);
+                out.flush();
+            }
             byte[] head = new byte[10];
             while (running) {
                 in.readFully(head);

@@ -15,8 +15,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 import standin.ConfigServer;
 
@@ -44,6 +46,11 @@ public class AppLauncher {
         }
     }
 
+    private static String route(byte[] packet) throws Exception {
+        return InetAddress.getByAddress(Arrays.copyOfRange(packet, 12, 16)).getHostAddress() + " -> "
+                + InetAddress.getByAddress(Arrays.copyOfRange(packet, 16, 20)).getHostAddress();
+    }
+
     @Test
     public void run() throws Exception {
         ConfigServer server = AppRun.start(Paths.get(System.getProperty("data", AppRun.DATA.toString())));
@@ -61,7 +68,8 @@ public class AppLauncher {
         AppRun.waitFor(() -> status.getText().toString().equals("Connected"), 20000);
         AppRun.waitFor(() -> AppRun.tunFile.length() >= 2 * ping.length, 10000);
         show("main screen, connected to " + AppRun.ShadowTunBuilder.address, main);
-        System.out.println("tun: one packet sent, " + (AppRun.tunFile.length() / ping.length - 1) + " came back through the tunnel");
+        byte[] back = Arrays.copyOfRange(Files.readAllBytes(AppRun.tunFile.toPath()), ping.length, 2 * ping.length);
+        System.out.println("tun: sent " + route(ping) + ", came back through the tunnel " + route(back));
         main.findViewById(R.id.omgBtnConnect).performClick();
         AppRun.waitFor(() -> status.getText().toString().equals("Not connected"), 10000);
         show("main screen, disconnected", main);

@@ -87,24 +87,46 @@ public class AppTest {
         assertFalse(splash.isFinishing());
     }
 
-    @Test
-    public void choosingServerFromListUpdatesMain() throws Exception {
-        server = AppRun.start(AppRun.DATA);
-        MainActivity main = AppRun.launch();
+    /**
+     * Picks the server at the given row of the server list.
+     */
+    private MServerListActivity choose(MainActivity main, int row) {
         main.findViewById(R.id.omgBtnServers).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         MServerListActivity list = AppRun.open(MServerListActivity.class, intent);
         ListView listView = list.findViewById(R.id.listView);
         shadowOf(listView).populateItems();
-        shadowOf(listView).performItemClick(1);
-        assertTrue(list.isFinishing());
+        shadowOf(listView).performItemClick(row);
+        return list;
+    }
+
+    @Test
+    public void choosingServerFromListUpdatesMain() throws Exception {
+        server = AppRun.start(AppRun.DATA);
+        MainActivity main = AppRun.launch();
+        assertTrue(choose(main, 1).isFinishing());
         assertEquals("Local B", text(main, R.id.omgBtnServers));
     }
 
     @Test
     public void connectCarriesPacketsThroughTunnelAndDisconnects() throws Exception {
         server = AppRun.start(AppRun.DATA);
+        carryPacketAndDisconnect(AppRun.launch());
+    }
+
+    @Test
+    public void typeOneServerGetsTunAddressOverTunnelAndCarriesPackets() throws Exception {
+        server = AppRun.start(AppRun.DATA);
         MainActivity main = AppRun.launch();
+        choose(main, 1);
+        carryPacketAndDisconnect(main);
+    }
+
+    /**
+     * Connects to the chosen server, sends one packet through the tunnel, checks that it comes
+     * back, and disconnects.
+     */
+    private void carryPacketAndDisconnect(MainActivity main) throws Exception {
         byte[] ping = {0x45, 0, 0, 28, 0, 1, 0, 0, 64, 1, 0, 0, 10, 8, 0, 2, 1, 2, 3, 4,
                 8, 0, (byte) 0xf7, (byte) 0xfe, 0, 1, 0, 0};
         Files.write(AppRun.tunFile.toPath(), ping);
