@@ -95,10 +95,13 @@ public class MainActivity extends BaseActivity {
         if (server == null) {
             return;
         }
-        if (UserDataManager.getInstance().getRemainingTime(this) <= 0) {
+        int remaining = UserDataManager.getInstance().getRemainingTime(this);
+        if (remaining <= 0) {
             Toast.makeText(this, "No time left, add time first", Toast.LENGTH_LONG).show();
             return;
         }
+        // The service stops the VPN at the expiry handed on here.
+        UserDataManager.getInstance().setTimeLimit(this, remaining);
         VpnManager.getInstance().start(this, server.host, server.port, server.flags, server.remark);
         if (AdManager2.getInstance().isInitialized()) {
             AdManager2.getInstance().showAd(this, AdManager2.positionInsertNormal, AdManager2.AdType.Ad_Type_Insert, null, null);

@@ -146,6 +146,20 @@ public class AppTest {
     }
 
     @Test
+    public void laterStartDisconnectsWhenTimeRunsOut() throws Exception {
+        server = AppRun.start(AppRun.DATA);
+        AppRun.launch();
+        server.stop();
+        server = AppRun.start(AppRun.DATA);
+        MainActivity main = AppRun.launch();
+        main.getSharedPreferences(UserDataManager.prefsName, 0).edit()
+                .putInt(UserDataManager.timeKey, (int) (System.currentTimeMillis() / 1000) + 4).commit();
+        AppRun.connect(main);
+        AppRun.waitFor(() -> text(main, R.id.omgLbStatus).equals("Connected"), 20000);
+        AppRun.waitFor(() -> text(main, R.id.omgLbStatus).equals("Not connected"), 15000);
+    }
+
+    @Test
     public void settingsRowsOpenTextViewer() throws Exception {
         server = AppRun.start(AppRun.DATA);
         MainActivity main = AppRun.launch();
