@@ -1,7 +1,9 @@
 /*
  * Stand-in for the app's config server (not available here). It serves the server list and the ad
  * slots from the data file it is given, the clock's own time, and a purchase check that always
- * answers unpaid. The app reaches it through the omgvpn.config.url system property.
+ * answers unpaid. The app reaches it through the omgvpn.config.url system property. It also stands
+ * in for the tracker server (s1.do, reached through omgvpn.tracker.url) and keeps each query that
+ * the tracker receives.
  */
 package standin;
 
@@ -19,10 +21,13 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ConfigServer {
     private final HttpServer server;
     private final JSONObject data;
+    public final List<String> tracked = new CopyOnWriteArrayList<>();
 
     /**
      * The data file holds "appinfo" (the getAppInfo_omg.do content: servers, adconfig, version
@@ -37,6 +42,10 @@ public class ConfigServer {
 
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/speeder/";
+    }
+
+    public String trackerUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/tracker/";
     }
 
     public void stop() {
@@ -59,6 +68,9 @@ public class ConfigServer {
                 reply.put("code", 0).put("content", new JSONObject().put("time", System.currentTimeMillis()));
             } else if (path.endsWith("/validategp.do")) {
                 reply.put("code", 1).put("content", new JSONObject().put("paid", false));
+            } else if (path.endsWith("/s1.do")) {
+                tracked.add(exchange.getRequestURI().getRawQuery());
+                reply.put("code", 0);
             } else {
                 status = 404;
             }

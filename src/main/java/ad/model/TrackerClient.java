@@ -17,7 +17,7 @@ public class TrackerClient {
      * is created.
      */
     public TrackerClient() {
-        trackerUrl = "http://tracker.example:8080/tracker/";
+        trackerUrl = System.getProperty("omgvpn.tracker.url", "http://tracker.example:8080/tracker/");
     }
 
     public static TrackerClient getInstance() {

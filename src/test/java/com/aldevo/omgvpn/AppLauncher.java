@@ -58,6 +58,8 @@ public class AppLauncher {
         MSplashActivity splash = Robolectric.buildActivity(MSplashActivity.class).setup().get();
         show("splash", splash);
         AppRun.waitFor(splash::isFinishing, 30000);
+        AppRun.waitFor(() -> !server.tracked.isEmpty(), 10000);
+        System.out.println("tracker received: " + server.tracked);
         MainActivity main = AppRun.open(MainActivity.class, shadowOf(splash).getNextStartedActivity());
         show("main screen", main);
         byte[] ping = {0x45, 0, 0, 28, 0, 1, 0, 0, 64, 1, 0, 0, 10, 8, 0, 2, 1, 2, 3, 4,

@@ -3,17 +3,24 @@ package com.aldevo.omgvpn;
 import static org.robolectric.Shadows.shadowOf;
 
 import ad.model.AdManager2;
+import ad.model.TrackerClient;
 import app.device.net.VpnManager;
 import app.network.util.UserDataManager;
 import app.network.util.VpnConfigManager;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.net.VpnService;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 
 import com.aldevo.omgvpn.UI.MSplashActivity;
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -39,6 +46,7 @@ import standin.VpnServer;
  */
 public class AppRun {
     public static final Path DATA = Paths.get("src/test/resources/standin/config.json");
+    public static final String REFERRER = System.getProperty("referrer", "utm_source=google-play&utm_medium=organic");
     private static VpnServer vpnServer;
     public static File tunFile;
 
@@ -75,14 +83,40 @@ public class AppRun {
     }
 
     /**
-     * Starts a config server on the given data and points the app at it; the singletons the app
-     * keeps for the process are cleared, as at a new start.
+     * The Play Store's install referrer service, at a version the client accepts, answers with
+     * REFERRER.
+     */
+    private static void playStore() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName service = new ComponentName("com.android.vending",
+                "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
+        PackageInfo store = new PackageInfo();
+        store.packageName = service.getPackageName();
+        store.versionCode = 80837300;
+        shadowOf(app.getPackageManager()).installPackage(store);
+        String action = "com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE";
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(service, new IntentFilter(action));
+        Intent bind = new Intent(action).setComponent(service);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, service, new IGetInstallReferrerService.Stub() {
+            @Override
+            public Bundle c(Bundle request) {
+                Bundle details = new Bundle();
+                details.putString("install_referrer", REFERRER);
+                return details;
+            }
+        });
+    }
+
+    /**
+     * Starts a config server on the given data and points the app at it and its tracker; the
+     * singletons the app keeps for the process are cleared, as at a new start.
      */
     public static ConfigServer start(Path data) throws Exception {
         if (vpnServer == null) {
             vpnServer = new VpnServer();
         }
-        for (Class<?> type : new Class<?>[]{VpnConfigManager.class, AdManager2.class, UserDataManager.class, VpnManager.class}) {
+        for (Class<?> type : new Class<?>[]{VpnConfigManager.class, AdManager2.class, UserDataManager.class, VpnManager.class, TrackerClient.class}) {
             Field field = type.getDeclaredField("instance");
             field.setAccessible(true);
             field.set(null, null);
@@ -90,6 +124,8 @@ public class AppRun {
         UserDataManager.appContext = null;
         ConfigServer server = new ConfigServer(data, 0);
         System.setProperty("omgvpn.config.url", server.url());
+        System.setProperty("omgvpn.tracker.url", server.trackerUrl());
+        playStore();
         tunFile = File.createTempFile("tun", ".dev");
         return server;
     }
@@ -124,6 +160,8 @@ public class AppRun {
     public static void connect(MainActivity main) {
         Intent consent = new Intent("android.net.VpnService.consent");
         ShadowVpnService.setPrepareResult(consent);
+        // the install referrer client's bind is kept among the started services too
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
         main.findViewById(R.id.omgBtnConnect).performClick();
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         ShadowVpnService.setPrepareResult(null);

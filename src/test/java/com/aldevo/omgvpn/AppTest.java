@@ -160,6 +160,19 @@ public class AppTest {
     }
 
     @Test
+    public void firstStartSendsReferrerToTrackerOnce() throws Exception {
+        server = AppRun.start(AppRun.DATA);
+        AppRun.launch();
+        AppRun.waitFor(() -> !server.tracked.isEmpty(), 10000);
+        assertEquals(Arrays.asList(AppRun.REFERRER), server.tracked);
+        server.stop();
+        server = AppRun.start(AppRun.DATA);
+        AppRun.launch();
+        Thread.sleep(1000);
+        assertTrue(server.tracked.isEmpty());
+    }
+
+    @Test
     public void settingsRowsOpenTextViewer() throws Exception {
         server = AppRun.start(AppRun.DATA);
         MainActivity main = AppRun.launch();
