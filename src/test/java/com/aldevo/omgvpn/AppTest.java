@@ -153,7 +153,7 @@ public class AppTest {
         server = AppRun.start(AppRun.DATA);
         MainActivity main = AppRun.launch();
         main.getSharedPreferences(UserDataManager.prefsName, 0).edit()
-                .putInt(UserDataManager.timeKey, (int) (System.currentTimeMillis() / 1000) + 4).commit();
+                .putInt(UserDataManager.timeKey, (int) (System.currentTimeMillis() / 1000) + 6).commit();
         AppRun.connect(main);
         AppRun.waitFor(() -> text(main, R.id.omgLbStatus).equals("Connected"), 20000);
         AppRun.waitFor(() -> text(main, R.id.omgLbStatus).equals("Not connected"), 15000);
