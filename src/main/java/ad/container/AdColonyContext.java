@@ -223,6 +223,7 @@ public class AdColonyContext {
             }
 
             closeWebView(id);
+            final int moduleId = id;
 
             final boolean isDisplayModule = AdcJsonUtils.hasKey(message.getBody(), "is_display_module");
             // WebViews must be created on the Android main thread. This method therefore returns
@@ -230,7 +231,7 @@ public class AdColonyContext {
             AndroidUtils.runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewHost adWebView = new WebViewHost(context.getApplicationContext(), adStore.nextAdId(), isDisplayModule);
+                    WebViewHost adWebView = new WebViewHost(context.getApplicationContext(), moduleId, isDisplayModule);
                     adWebView.loadModule(true, message);
                     webViews.put(adWebView.getModuleId(), adWebView);
                 }
