@@ -62,10 +62,10 @@ public class AdContainerView extends ImageView {
 			float scale = destHeight / getDrawable().getIntrinsicHeight();
 			height = (int) (getDrawable().getIntrinsicHeight() * scale);
 			width = (int) (getDrawable().getIntrinsicWidth() * scale);
-			// After scaling, x and y mark the far corner of the image. Unlike attach, this path
-			// always subtracts the height and does not consult invertY.
+			// After scaling, x and y mark the far corner of the image. As in attach, invertY
+			// adds the height instead of subtracting it.
 			originX -= width;
-			originY -= height;
+			originY = invertY ? originY + height : originY - height;
 		}
 		// Only valid after attach has added this view with FrameLayout params; before that there
 		// are no layout params to cast.
