@@ -123,15 +123,17 @@ public class DbReader {
     }
 
     /**
-     * The first entry for a feature creates its list, and later entries append to it. Entries keep
-     * insertion order within a feature.
+     * The first entry for a feature creates its list, and later entries go into a copy that replaces
+     * it. Entries keep insertion order within a feature.
      */
     private void addEntry(String feature, String query, ResultTable resultTable) {
       Entry entry = new Entry(query, resultTable);
       if (entries.containsKey(feature)) {
         ArrayList<Entry> tableEntries = entries.get(feature);
         if (tableEntries != null) {
-          tableEntries.add(entry);
+          ArrayList<Entry> updated = new ArrayList<>(tableEntries);
+          updated.add(entry);
+          entries.put(feature, updated);
           return;
         }
       }
