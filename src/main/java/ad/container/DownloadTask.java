@@ -252,7 +252,7 @@ public class DownloadTask implements Runnable {
                     .appendString("MalformedURLException: ")
                     .appendString(e.toString())
                     .send(Logger2.DEBUG_ALWAYS);
-            success = true;
+            success = false;
             callback = true;
         }
         catch (OutOfMemoryError e) { //on running out of memory, disable
@@ -282,6 +282,7 @@ public class DownloadTask implements Runnable {
                     .appendString(e.toString())
                     .send(Logger2.DEBUG);
             e.printStackTrace();
+            callback = true;
         }
         catch (Exception e) {
             new Logger2.LogBuilder()
@@ -293,7 +294,7 @@ public class DownloadTask implements Runnable {
         }
 
         if (callback) {
-            if (request.getType().equals("WebServices.download")) {
+            if (success && request.getType().equals("WebServices.download")) {
                 moveFile(downloadPath, filePath);
             }
             listener.onComplete(this, request, responseHeaders);
