@@ -216,8 +216,9 @@ public class EventDispatcher {
                 callback.onResult(result);
             }
         })) {
-            // On failure only a debug line is logged and the callback is not called here.
+            // On failure a debug line is logged and the callback gets no result.
             new Logger2.LogBuilder().appendString("Execute ADCOdtEventsListener.calculateFeatureVectors failed").send(Logger2.DEBUG_ALWAYS);
+            callback.onResult(null);
         }
     }
 
