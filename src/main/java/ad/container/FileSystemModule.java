@@ -385,8 +385,12 @@ public class FileSystemModule {
                 else {
                     String[] files = fileOrDirectory.list();
                     if (files.length > 0) {
-                        File file = new File(fileOrDirectory, files[0]);
-                        return deleteRecursive(file);
+                        boolean ok = true;
+                        for (String name : files) {
+                            File file = new File(fileOrDirectory, name);
+                            ok = deleteRecursive(file) && ok;
+                        }
+                        return ok && fileOrDirectory.delete();
                     } else if (fileOrDirectory.list().length == 0) {
                         return fileOrDirectory.delete();
                     }
