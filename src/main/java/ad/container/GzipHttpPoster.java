@@ -33,6 +33,7 @@ public class GzipHttpPoster {
             connection.setRequestProperty("Content-Encoding", "gzip");
             connection.setRequestProperty("Content-Type", "application/json");
             connection.setDoInput(true);
+            connection.setDoOutput(true);
 
             gzout = new GZIPOutputStream(connection.getOutputStream());
             wr = new DataOutputStream(gzout);
@@ -52,8 +53,12 @@ public class GzipHttpPoster {
                 gzout.close();
             }
             if (connection != null) {
-                if (connection.getInputStream() != null) {
-                    connection.getInputStream().close();
+                try {
+                    if (connection.getInputStream() != null) {
+                        connection.getInputStream().close();
+                    }
+                } catch (IOException e) {
+                    // No readable body for error statuses or failed connections.
                 }
                 connection.disconnect();
             }
