@@ -94,12 +94,14 @@ public class MessageDispatcher {
     }
 
     public void addListener(String method, MessageListener listener) {
-        ArrayList<MessageListener> listenerList = listeners.get(method);
-        if (listenerList == null) {
-            listenerList = new ArrayList<>();
-            listeners.put(method, listenerList);
+        synchronized (listeners) {
+            ArrayList<MessageListener> listenerList = listeners.get(method);
+            if (listenerList == null) {
+                listenerList = new ArrayList<>();
+                listeners.put(method, listenerList);
+            }
+            listenerList.add(listener);
         }
-        listenerList.add(listener);
     }
 
     public void removeListener(String method, MessageListener listener) {
@@ -261,10 +263,15 @@ public class MessageDispatcher {
         adIdCounter = 2;
     }
 
+    private int keyOf(Module ad) {
+        int id = ad.getId();
+        return id <= 0 ? ad.getFallbackId() : id;
+    }
+
     public void clearModules() {
         synchronized (ads) {
             for (int i = ads.size() - 1; i >= 0; i--) {
-                removeAd(ads.get(i).getId());
+                removeAd(keyOf(ads.get(i)));
             }
         }
         stopPumping();
@@ -278,7 +285,7 @@ public class MessageDispatcher {
             for (int i = ads.size() - 1; i >= 0; i--) {
                 Module module = ads.get(i);
                 if (!module.isActive()) {
-                    removeAd(module.getId());
+                    removeAd(keyOf(module));
                 }
             }
         }
