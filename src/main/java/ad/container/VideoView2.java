@@ -331,7 +331,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
                 while (!finished && !paused && AdManager2.hasAppContext())
                 {
                     Context context = AdManager2.getAppContext();
-                    if (finished || destroyed || context == null || !(context instanceof Activity)) return;
+                    if (finished || destroyed || context == null || !(context instanceof Activity)) break;
 
                     if (mediaPlayer.isPlaying()) {
                         if (startTime == 0 && AdManager2.configured) {
@@ -388,8 +388,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
                                              .send(Logger2.DEBUG);
                     }
                 }
-                // A release requested after the loop ended through finished or paused is still
-                // honoured here, unless an early return above was taken.
+                // A release requested after the loop ended is still honoured here.
                 if (releaseRequested) {
                     releasePlayer();
                 }
