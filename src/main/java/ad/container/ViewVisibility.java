@@ -560,12 +560,13 @@ public class ViewVisibility {
 
                   for (int index = 0; index < testing.size(); index++) {
                       Rect r = testing.get(index);
-                      // intersect also shrinks occRect in place to its overlap with r, which keeps
+                      // intersect shrinks a copy of occRect to its overlap with r, which keeps
                       // every piece from splitRect inside r. toClip.remove matches by Rect value.
-                      if (occRect.intersect(r)) {
+                      Rect cut = new Rect(occRect);
+                      if (cut.intersect(r)) {
                           toClip.remove(testing.get(index));
                           for (int ii = 1; ii < 9; ii++) {
-                              rect = splitRect(r, occRect, ii);
+                              rect = splitRect(r, cut, ii);
                               if (rect.height() > 0 && rect.width() > 0) {
                                     toClip.add(rect);
                               }
@@ -576,8 +577,11 @@ public class ViewVisibility {
  
             // toClip holds the still-visible pieces, and currentSize minus their sum is the
             // covered area. For example, pieces totalling 8400 of a 10000 target give 1600. If the
-            // pieces add up to currentSize or more, occArea is returned instead.
-            if (!toClip.isEmpty()) {
+            // pieces add up to currentSize or more, occArea is returned instead. No pieces left
+            // means the occluders cover it all.
+            if (toClip.isEmpty()) {
+                return currentSize;
+            } else {
                  float clipped = 0;
                    
                  for (Rect r : toClip) {
