@@ -34,6 +34,7 @@ public class AdManager {
     private ArrayList<Callback> interstitialCallbacks = new ArrayList<>();
     private ArrayList<IronSourceAd> ads = new ArrayList<>();
     private IronSourceAd pendingAd = null;
+    private IronSourceAd pendingVideoAd = null;
 
     public void addRewardCallback(Callback callback) {
         rewardCallbacks.add(callback);
@@ -97,8 +98,8 @@ public class AdManager {
                     interstitialReady = false;
                     loadingAd = false;
                     for(IronSourceAd c : ads) {
-                        // Failure reaches every ad with a load callback, video slots included.
-                        if(c != null && c.loadCallback != null) {
+                        // Failure reaches only insert slots with a load callback.
+                        if(c != null && c.loadCallback != null && c.getAdConfig().loadListener == AdManager2.AdType.Ad_Type_Insert) {
                             c.loadCallback.onLoadResult(c, false);
                             pendingAd = c;
                             c.loaded = false;
@@ -163,9 +164,9 @@ public class AdManager {
                 synchronized (this) {
                     for(int i=0;i<rewardCallbacks.size();i++) {
                         Callback c = rewardCallbacks.get(i);
-                        // pendingAd is set only by the interstitial listener above.
-                        if(c != null && pendingAd != null) {
-                            c.onLoaded(pendingAd);
+                        // pendingVideoAd is set by the rewarded availability handler below.
+                        if(c != null && pendingVideoAd != null) {
+                            c.onLoaded(pendingVideoAd);
                         }
                     }
                 }
@@ -191,6 +192,9 @@ public class AdManager {
                             // Every availability change is passed through as the load result,
                             // including a drop to false.
                             c.loadCallback.onLoadResult(c, b);
+                            if(b) {
+                                pendingVideoAd = c;
+                            }
                             c.loaded = false;
                         }
                     }
@@ -205,8 +209,8 @@ public class AdManager {
                     rewardedAvailable = false;
                     for(int i=0;i<rewardCallbacks.size();i++) {
                         Callback c = rewardCallbacks.get(i);
-                        if(c != null && pendingAd != null) {
-                            c.onError(pendingAd,ironSourceError.getErrorMessage());
+                        if(c != null && pendingVideoAd != null) {
+                            c.onError(pendingVideoAd,ironSourceError.getErrorMessage());
                         }
                     }
                 }
