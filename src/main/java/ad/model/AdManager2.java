@@ -514,13 +514,13 @@ public class AdManager2 {
                                 public void onDetach() {
                                     Log.i("RADManager", "Dismiss");
                                     adapter.getAdConfig().loaded = false;
-                                    callback.onDetach();
+                                    if (callback != null) callback.onDetach();
                                 }
 
                                 @Override
                                 public void onRefresh() {
                                     Log.i("RADManager", "on Earn");
-                                    callback.onRefresh();
+                                    if (callback != null) callback.onRefresh();
                                 }
 
                                 @Override
