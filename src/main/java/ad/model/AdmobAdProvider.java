@@ -350,7 +350,9 @@ public class AdmobAdProvider implements AdProvider {
             public void onAdDismissedFullScreenContent() {
                 // Code to be invoked when full screen content is dismissed.
                 Log.d("AD", "onAdDismissedFullScreenContent");
-                AdmobAdProvider.this.callback.onDetach();
+                if (AdmobAdProvider.this.callback != null) {
+                    AdmobAdProvider.this.callback.onDetach();
+                }
             }
 
             @Override
