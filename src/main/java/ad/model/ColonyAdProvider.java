@@ -89,9 +89,9 @@ public class ColonyAdProvider implements AdProvider {
                     // old value inside onLoadResult.
                     if (listener != null) {
                         listener.onLoadResult(ColonyAdProvider.this, true);
-                        adConfig.loaded = true;
-                        loading = false;
                     }
+                    adConfig.loaded = true;
+                    loading = false;
 
                 }
 
@@ -183,8 +183,8 @@ public class ColonyAdProvider implements AdProvider {
                 AdLoadCallback adLoadCallback = loadListener;
                 if (adLoadCallback != null) {
                     adLoadCallback.onLoadResult(ColonyAdProvider.this, true);
-                    adConfig.loaded = true;
                 }
+                adConfig.loaded = true;
 
             }
 
