@@ -24,12 +24,12 @@ public class GrowableBuffer {
     public void append(byte[] input, int inputLen) {
         // Growth is exact-fit with no headroom: with position 8 and capacity 10, appending 5 bytes
         // allocates 13 and leaves both capacity and position at 13.
-        if(position + inputLen > capacity) {
+        if(position + inputLen > capacity || position + inputLen > data.length) {
             byte[] n = new byte[position+inputLen];
             System.arraycopy(data,0,n,0,position);
             System.arraycopy(input,0,n,position,inputLen);
             data = n;
-            capacity = position + inputLen;
+            capacity = Math.max(capacity, position + inputLen);
             position = position + inputLen;
         } else {
             try {
@@ -54,8 +54,8 @@ public class GrowableBuffer {
         if(end-start > position) {
             return null;
         } else {
-            byte[] res = new byte[end];
-            System.arraycopy(data,start,res,0,end);
+            byte[] res = new byte[end-start];
+            System.arraycopy(data,start,res,0,end-start);
             return res;
         }
     }
@@ -75,10 +75,10 @@ public class GrowableBuffer {
         if(end-start > position) {
             return false;
         } else {
-            byte[] res = new byte[end];
-            System.arraycopy(data,start,res,0,end);
-            System.arraycopy(res,0,data,0,end);
-            position = end;
+            byte[] res = new byte[end-start];
+            System.arraycopy(data,start,res,0,end-start);
+            System.arraycopy(res,0,data,0,end-start);
+            position = end-start;
             return true;
         }
     }
