@@ -98,6 +98,7 @@ public class MoPubAd implements AdProvider {
         MoPubRewardedAds.setRewardedAdListener(new MoPubRewardedAdListener() {
             @Override
             public void onRewardedAdLoadSuccess(@NonNull String adUnitId) {
+                loading = false;
                 if(loadCallback != null) {
                     loadCallback.onLoadResult(MoPubAd.this,true);
                 }
@@ -108,6 +109,7 @@ public class MoPubAd implements AdProvider {
 
             @Override
             public void onRewardedAdLoadFailure(@NonNull String adUnitId, @NonNull MoPubErrorCode errorCode) {
+                loading = false;
                 Log.e("AD","onRewardedAdLoadFailure-"+errorCode.toString());
                 if(loadCallback != null) {
                     loadCallback.onLoadResult(MoPubAd.this,false);
