@@ -91,6 +91,9 @@ public class VideoAdPlayerView extends BaseAdView2<AdPresenter> implements Video
     }
 
     private void startProgressReporting() {
+        if (progressRunnable != null) {
+            handler.removeCallbacks(progressRunnable);
+        }
         progressRunnable = new Runnable() {
             // -2 means "not captured yet"; the first positive duration is kept for the life of
             // this runnable, and later values are ignored.
