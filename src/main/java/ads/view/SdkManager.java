@@ -435,7 +435,7 @@ public class SdkManager {
     }
 
     public AdCacheManager getBannerController() {
-        return this.videoController;
+        return this.bannerController;
     }
 
     public AdFormat getVideoCache() {
