@@ -95,8 +95,8 @@ public class BannerAdManager extends AdCacheManager implements BannerApi {
     private void postNoSessionError(String loc) {
         String location;
         Advertisement advertisement = new Advertisement(Advertisement.Code.SESSION_NOT_STARTED);
-        // Reads the location from listener, so listener must already be set.
-        location = listener.getLocation();
+        // Reads the location from listener when it is set, otherwise uses no location.
+        location = listener != null ? listener.getLocation() : null;
         AdFormat.EventTask task = eventFactory.new EventTask(6,
                 location, null, advertisement, false, loc);
         mainHandler2.post(task);
@@ -107,7 +107,7 @@ public class BannerAdManager extends AdCacheManager implements BannerApi {
      */
     private void postDeferredNoSessionError(String loc) {
         AdPayload advertisement = new AdPayload(AdPayload.Code.SESSION_NOT_STARTED, false);
-        String location = listener.getLocation();
+        String location = listener != null ? listener.getLocation() : null;
         AdFormat.EventTask task = eventFactory.new EventTask(7, location, null,
                 advertisement,
                 true, loc);
