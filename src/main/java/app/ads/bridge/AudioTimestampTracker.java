@@ -51,7 +51,7 @@ public final class AudioTimestampTracker extends AudioTimestampPoller {
 
   @Override
   public long getTimestampSystemTimeUs() {
-    return timestamp.nanoTime;
+    return timestamp.nanoTime / 1000;
   }
 
   @Override
