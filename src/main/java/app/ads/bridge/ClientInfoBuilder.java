@@ -26,10 +26,10 @@ public final class ClientInfoBuilder extends zzdyh {
         return this;
     }
 
-    // Always records true, whatever the argument.
+    // Records the argument as given.
     @Override
     public final zzdyh OooO0OO(boolean z) {
-        this.isGooglePlayServicesAvailable = Boolean.TRUE;
+        this.isGooglePlayServicesAvailable = Boolean.valueOf(z);
         return this;
     }
 
