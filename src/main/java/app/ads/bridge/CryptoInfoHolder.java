@@ -18,7 +18,7 @@ public final class CryptoInfoHolder {
   }
 
   public static void resetPattern(CryptoInfoHolder holder, int blocksToEncrypt, int blocksToClear) {
-    holder.pattern.set(0, 0);
+    holder.pattern.set(blocksToEncrypt, blocksToClear);
     // Applied again after each set, so cryptoInfo gets the current counts.
     holder.cryptoInfo.setPattern(holder.pattern);
   }
