@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.zzecn;
 import com.google.android.gms.internal.ads.zzecp;
 import com.google.android.gms.internal.ads.zzedg;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -21,7 +22,7 @@ public final class EntrySet<K, V> extends zzecp<Map.Entry<K, V>> {
 
     public EntrySet(zzecn<K, V> map, Object[] entries, int offset, int length) {
         this.map = map;
-        this.entries = entries;
+        this.entries = offset == 0 ? entries : Arrays.copyOfRange(entries, offset, offset + 2 * length);
         this.length = length;
     }
 
