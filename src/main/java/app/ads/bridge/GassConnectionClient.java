@@ -103,11 +103,14 @@ public final class GassConnectionClient
                 disconnect();
                 workerThread.quit();
             }
+        } else {
+            workerThread.quit();
         }
     }
 
     @Override
     public final void onConnectionFailed(ConnectionResult result) {
         try { signalQueue.put(defaultSignal()); } catch (InterruptedException ignored) { }
+        workerThread.quit();
     }
 }
