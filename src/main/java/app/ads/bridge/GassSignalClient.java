@@ -144,6 +144,8 @@ public final class GassSignalClient implements BaseGmsClient.BaseConnectionCallb
                 disconnect();
                 this.workerThread.quit();
             }
+        } else {
+            this.workerThread.quit();
         }
     }
 
@@ -155,5 +157,6 @@ public final class GassSignalClient implements BaseGmsClient.BaseConnectionCallb
             this.responseQueue.put(newEmptyResponse());
         } catch (InterruptedException unused) {
         }
+        this.workerThread.quit();
     }
 }
