@@ -12,6 +12,6 @@ public final class NoneCharMatcher extends NamedCharMatcher {
 
     @Override
     public final boolean matches(char b) {
-        throw null;
+        return false;
     }
 }
