@@ -12,6 +12,7 @@ public final class PrecacheProgressTask implements Runnable {
     public final String cachedUrl;
     public final int bytesLoaded;
     public final int totalBytes;
+    public final boolean ready;
 
     public PrecacheProgressTask(zzbfi webView, String sourceUrl, String cachedUrl, int bytesLoaded, int totalBytes, boolean ready) {
         this.webView = webView;
@@ -19,6 +20,7 @@ public final class PrecacheProgressTask implements Runnable {
         this.cachedUrl = cachedUrl;
         this.bytesLoaded = bytesLoaded;
         this.totalBytes = totalBytes;
+        this.ready = ready;
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class PrecacheProgressTask implements Runnable {
         extra.put("cachedSrc", cachedUrl);
         extra.put("bytesLoaded", Integer.toString(bytesLoaded));
         extra.put("totalBytes", Integer.toString(totalBytes));
-        extra.put("cacheReady", "0");
+        extra.put("cacheReady", ready ? "1" : "0");
         // Sends the map under the onPrecacheEvent name to the captured view.
         zzbfi.Oooo000(webView, "onPrecacheEvent", extra);
     }
