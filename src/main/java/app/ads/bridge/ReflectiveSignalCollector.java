@@ -50,7 +50,7 @@ public final class ReflectiveSignalCollector implements zzdyj {
         params.put("ctx", context);
         params.put("aid", null);
         params.put("view", view);
-        params.put("act", null);
+        params.put("act", activity);
         // A failed collection yields null rather than an exception.
         return encodeSignals(collectSignals(null, params));
     }
