@@ -354,7 +354,7 @@ public final class SignalGenerationComponent extends zzb {
         this.infoProvider = new zzdhi(this.applicationInfoProvider, this.packageInfoProvider);
         // jsonWriterProvider is the only consumer of this provider in this class. holderProvider
         // reads the second provider built the same way.
-        this.nullFutureProvider = zzexx.OooO0O0(null);
+        this.nullFutureProvider = zzexx.OooO0O0(firstOptionalDependency);
         this.jsonWriterProvider = new zzdih(this.nullFutureProvider);
         this.envelopeProvider = new zzdep(zzdtn.OooO00o(), this.bundleFactory, zzbkh.o000oOoO(graph));
         this.loggerProvider = new zzdfa(zzdtn.OooO00o(), this.contextProvider);
@@ -372,7 +372,7 @@ public final class SignalGenerationComponent extends zzb {
         this.infoProvider2 = zzexv.OooO00o(new zzdbj(zzbkh.Oooo0oO(graph)));
         this.builderProvider = new zzdhw(zzdtn.OooO00o(), zzbkh.Oooo0(graph), this.stringProvider2, zzbkh.OoooO0(graph), this.appContextProvider, this.bundleFactory, this.infoProvider2);
         this.observerProvider = new zzdil(zzdtn.OooO00o(), this.contextProvider);
-        this.nullFutureProvider2 = zzexx.OooO0O0(null);
+        this.nullFutureProvider2 = zzexx.OooO0O0(secondOptionalDependency);
         this.holderProvider = new zzdfh(this.nullFutureProvider2);
         this.stringProvider3 = zzexv.OooO00o(zzcqs.OooO00o());
         this.listenerProvider = new zzdhp(this.keyProvider, this.stringProvider3);
