@@ -23,6 +23,7 @@ public final class SplitDataSource implements zzpd {
 	 * Comparing it with splitPoint selects the source.
 	 */
 	private long bytesRead;
+	private boolean secondOpened;
 	private Uri uri;
 
 	/**
@@ -53,8 +54,11 @@ public final class SplitDataSource implements zzpd {
 		// This is not an else. When the first read reaches the split, the rest of the same buffer
 		// is filled from the second source, right after the first source's bytes.
 		if (bytesRead >= splitPoint) {
-			int secondBytesRead = secondSource.OooO00o(buffer, offset + (int) firstBytesRead,
-					readLength - (int) firstBytesRead);
+			int secondBytesRead = secondOpened ? secondSource.OooO00o(buffer, offset + (int) firstBytesRead,
+					readLength - (int) firstBytesRead) : -1;
+			if (secondBytesRead == -1) {
+				return totalBytesRead > 0 ? totalBytesRead : -1;
+			}
 			totalBytesRead += secondBytesRead;
 			bytesRead += secondBytesRead;
 		}
@@ -91,6 +95,7 @@ public final class SplitDataSource implements zzpd {
 				: null;
 		long firstSourceLength = firstSpec != null ? firstSource.OooO0O0(firstSpec) : 0;
 		long secondSourceLength = secondSpec != null ? secondSource.OooO0O0(secondSpec) : 0;
+		secondOpened = secondSpec != null;
 		// Reset only after both sources are open, so reads start from the spec's start position.
 		bytesRead = dataSpec.OooO0OO;
 		// An unknown second length makes the total unknown.
