@@ -213,7 +213,7 @@ public final class AppResources {
         public static final int[] styleableAttrs1 = {
             16843173, 16843551, 2130968622
         };
-        public static final int styleableIndex1 = 3;
+        public static final int styleableIndex1 = 2;
         /**
          * Indexes 2 to 4 read styleableAttrs1 in order; styleableIndex4 = 2 selects 2130968622,
          * the same value as Attr.attr2.
