@@ -43,6 +43,7 @@ public class RefreshTimer {
         long remainingMs = -1L;
         long startedAt;
         boolean running;
+        boolean fired;
 
         Countdown(long seconds) {
             this.seconds = seconds;
@@ -52,6 +53,7 @@ public class RefreshTimer {
 
         void start() {
             stop();
+            fired = false;
             remainingMs = seconds * 1000L;
             schedule();
         }
@@ -71,7 +73,7 @@ public class RefreshTimer {
         }
 
         void resume() {
-            if (!running && remainingMs >= 0L) {
+            if (!running && !fired && remainingMs >= 0L) {
                 schedule();
             }
         }
@@ -85,6 +87,7 @@ public class RefreshTimer {
         @Override
         public void run() {
             running = false;
+            fired = true;
             remainingMs = 0L;
             fire();
         }
