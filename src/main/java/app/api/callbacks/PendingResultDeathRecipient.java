@@ -55,6 +55,6 @@ public final class PendingResultDeathRecipient implements IBinder.DeathRecipient
 
   public PendingResultDeathRecipient(BasePendingResult result, zac client, IBinder binder,
       PlaceholderB marker) {
-    this(result, null, binder);
+    this(result, client, binder);
   }
 }
