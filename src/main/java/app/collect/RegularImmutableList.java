@@ -23,8 +23,8 @@ public final class RegularImmutableList<E> extends zzu<E> {
 
     @Override
     public final int OooOOO(Object[] target, int offset) {
-        System.arraycopy(this.array, 0, target, 0, this.length);
-        return this.length;
+        System.arraycopy(this.array, 0, target, offset, this.length);
+        return offset + this.length;
     }
 
     @Override  // java.util.List
