@@ -46,18 +46,19 @@ public class HttpProxyServer {
 
     private ProxyListener listener;
     private ServerSocketChannel serverChannel;
+    private volatile Selector selector;
     private int bufferSize = 10000;
 
     public void start(ProxyListener listener)
     {
         this.listener = listener;
         try {
-            Selector selector = Selector.open();
+            selector = Selector.open();
             serverChannel = ServerSocketChannel.open();
-            serverChannel.socket().bind(new InetSocketAddress(2222));
+            serverChannel.socket().bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 2222));
             serverChannel.configureBlocking(false);
             serverChannel.register(selector, SelectionKey.OP_ACCEPT);
-            while (true) {
+            while (selector.isOpen()) {
                 int n = selector.select();
                 if (n == 0)
                     continue;
@@ -84,6 +85,17 @@ public class HttpProxyServer {
         {
             Log.e(TAG, "Setup HTTP Server Faild!!!");
             e.printStackTrace();
+        }
+        finally
+        {
+            try
+            {
+                if (serverChannel != null) serverChannel.close();
+                if (selector != null) selector.close();
+            }
+            catch (Exception e)
+            {
+            }
         }
     }
     public int findHeaderEnd(byte[] readBuffer) {
@@ -145,6 +157,14 @@ public class HttpProxyServer {
         ProxyBuffer readBuff = new ProxyBuffer(bufferSize-100);
         try {
             int readCount = channel.read(readBuffer);
+            if (readCount < 0) {
+                ProxySession closed = findSessionByChannel(channel);
+                if (listener != null && closed != null) {
+                    listener.onSessionClosed(closed);
+                }
+                closeSession(channel);
+                return;
+            }
             //如果读取到数据，将写入到buffer
             if (readCount > 0) {
                 //从数据读取成字节数组
@@ -303,6 +323,14 @@ public class HttpProxyServer {
                 }
             }
         }
+        try
+        {
+            channel.close();
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
     }
     public void stop()
     {
@@ -312,6 +340,7 @@ public class HttpProxyServer {
             {
                 serverChannel.close();
                 serverChannel=null;
+                if (selector != null) selector.close();
                 sessions.clear();
             }
             catch (Exception e)
@@ -331,7 +360,12 @@ public class HttpProxyServer {
             {
                 try
                 {
-                    int writeLen = tmp.channel.write(ByteBuffer.wrap(packet, off, len));
+                    ByteBuffer out = ByteBuffer.wrap(packet, off, len);
+                    int writeLen = 0;
+                    while (out.hasRemaining())
+                    {
+                        writeLen += tmp.channel.write(out);
+                    }
                     if (writeLen>0)
                     {
                         Log.i(TAG,"写回客户端 "+writeLen);
