@@ -34,7 +34,8 @@ public class IpPacket
             --length;
         }
 
-        return (~((sum & 0xFFFF) + (sum >> 16))) & 0xFFFF;
+        while ((sum >> 16) != 0) sum = (sum & 0xFFFF) + (sum >> 16);
+        return (~sum) & 0xFFFF;
 
     }
 
@@ -78,7 +79,7 @@ public class IpPacket
         IpPacket.Info packet = new Info();
 
         // Get the header length
-        packet.headerLength = (byte) (rawData[0] << 4);
+        packet.headerLength = (rawData[0] << 4) & 0xF0;
         packet.headerLength = (byte) (packet.headerLength >> 4);
         packet.headerLength *= 4;
 
