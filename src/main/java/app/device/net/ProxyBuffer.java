@@ -13,6 +13,12 @@ public class ProxyBuffer
     }
     public void setCapacity(int capacity)
     {
+        if (capacity > this.data.length)
+        {
+            byte[] temp = new byte[capacity];
+            System.arraycopy(this.data,0,temp,0,this.length);
+            this.data = temp;
+        }
         this.capacity = capacity;
     }
 
@@ -56,8 +62,8 @@ public class ProxyBuffer
         {
             return null;
         }
-        byte[] ret = new byte[end];
-        System.arraycopy(this.data,begin,ret,0,end);
+        byte[] ret = new byte[end-begin];
+        System.arraycopy(this.data,begin,ret,0,end-begin);
         return ret;
     }
 
@@ -82,10 +88,10 @@ public class ProxyBuffer
         {
             return false;
         }
-        byte[] temp = new byte[end];
-        System.arraycopy(this.data,begin,temp,0,end);
-        System.arraycopy(temp,0,data,0,end);
-        this.length = end;
+        byte[] temp = new byte[end-begin];
+        System.arraycopy(this.data,begin,temp,0,end-begin);
+        System.arraycopy(temp,0,data,0,end-begin);
+        this.length = end-begin;
         return true;
     }
 
