@@ -139,7 +139,7 @@ public class VpnManager {
     public void setListener(ServerCallback listener)
     {
         this.listener = listener;
-        if (this.server!=null)
+        if (this.server!=null && listener!=null)
         {
             listener.onStateChanged(this.server.vpnStatus);
         }
