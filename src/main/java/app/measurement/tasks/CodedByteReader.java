@@ -6,6 +6,8 @@ import com.google.android.gms.internal.measurement.zzkn;
 public final class CodedByteReader extends zzjg {
     private final byte[] buffer;
     private int bufferPos;
+    private int bufferStart;
+    private int bufferLimit;
     /**
      * Integer.MAX_VALUE means no limit is in force yet.
      */
@@ -15,7 +17,9 @@ public final class CodedByteReader extends zzjg {
     public CodedByteReader(byte[] buffer, int offset, int length, boolean immutable, ExtensionRegistry extensionRegistry) {
         super(null);
         this.buffer = buffer;
-        this.bufferPos = 0;
+        this.bufferPos = offset;
+        this.bufferStart = offset;
+        this.bufferLimit = offset + length;
     }
 
     /**
@@ -24,12 +28,13 @@ public final class CodedByteReader extends zzjg {
      */
     public final int pushLimit(int byteLimit) throws zzkn {
         int oldLimit = this.currentLimit;
-        this.currentLimit = 0;
-        int newPos = this.bufferPos + this.bufferSizeAfterLimit;
-        this.bufferPos = newPos;
-        if (newPos > 0) {
-            this.bufferSizeAfterLimit = newPos;
-            this.bufferPos = 0;
+        this.currentLimit = byteLimit + (this.bufferPos - this.bufferStart);
+        int newLimit = this.bufferLimit + this.bufferSizeAfterLimit;
+        this.bufferLimit = newLimit;
+        int bufferEnd = newLimit - this.bufferStart;
+        if (bufferEnd > this.currentLimit) {
+            this.bufferSizeAfterLimit = bufferEnd - this.currentLimit;
+            this.bufferLimit = newLimit - this.bufferSizeAfterLimit;
         } else {
             this.bufferSizeAfterLimit = 0;
         }
