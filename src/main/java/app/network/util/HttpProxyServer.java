@@ -40,6 +40,7 @@ public class HttpProxyServer {
     public static String TAG = "HTTPProxy";
 
     private ServerSocketChannel serverChannel;
+    private volatile Selector selector;
     private ArrayList<ProxySession> sessions = new ArrayList<>();
     private int bufferSize = 10000;
     private ProxyListener listener;
@@ -47,12 +48,12 @@ public class HttpProxyServer {
     public void start(ProxyListener l) {
         listener = l;
         try {
-            Selector selector = Selector.open();
+            selector = Selector.open();
             serverChannel = ServerSocketChannel.open();
             serverChannel.socket().bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 2222));
             serverChannel.configureBlocking(false);
             serverChannel.register(selector, SelectionKey.OP_ACCEPT);
-            while (true) {
+            while (selector.isOpen()) {
                 if (selector.select() == 0) {
                     continue;
                 }
@@ -73,6 +74,12 @@ public class HttpProxyServer {
         } catch (Exception e) {
             Log.e(TAG, "Setup HTTP Server Faild!!!");
             e.printStackTrace();
+        } finally {
+            try {
+                if (serverChannel != null) serverChannel.close();
+                if (selector != null) selector.close();
+            } catch (Exception e) {
+            }
         }
     }
 
@@ -125,6 +132,14 @@ public class HttpProxyServer {
         int n;
         try {
             n = channel.read(bytes);
+            if (n < 0) {
+                if (listener != null) {
+                    listener.onDisconnect(findSessionByChannel(channel));
+                }
+                removeSession(channel);
+                channel.close();
+                return;
+            }
             if (n > 0) {
                 bytes.flip();
                 buffer.append(bytes.array(), n);
@@ -202,6 +217,10 @@ public class HttpProxyServer {
                 listener.onDisconnect(findSessionByChannel(channel));
             }
             removeSession(channel);
+            try {
+                channel.close();
+            } catch (Exception ignored) {
+            }
             e.printStackTrace();
 
         }
@@ -285,7 +304,10 @@ public class HttpProxyServer {
             if (session.host.equals(tmpHost) && dstPort == session.dstPort && srcPort == session.srcPort) {
                 try {
                     ByteBuffer sendbuf = ByteBuffer.wrap(response, offset, len);
-                    int num = session.channel.write(sendbuf);
+                    int num = 0;
+                    while (sendbuf.hasRemaining()) {
+                        num += session.channel.write(sendbuf);
+                    }
                     if (num > 0) {
                         Log.i(TAG, "写回客户端 " + num);
                     }
@@ -305,6 +327,7 @@ public class HttpProxyServer {
             try {
                 serverChannel.close();
                 serverChannel = null;
+                if (selector != null) selector.close();
                 sessions.clear();
             } catch (Exception e) {
 
