@@ -193,7 +193,7 @@ public class VpnConfigManager {
     //解析服务器信息
     public ArrayList<MServerInfo> parseServers(JSONObject object) {
         try {
-            JSONObject adConfig = object.getJSONObject("content").getJSONObject("adconfig");
+            JSONObject adConfig = object.getJSONObject("content").optJSONObject("adconfig");
             //获取广告是否使用VPN
             if (adConfig != null) {
                 adUseVpn = adConfig.getBoolean("ad_use_vpn");
