@@ -50,11 +50,11 @@ public final class TokenManager {
   }
 
   public static boolean isFid(@Nullable String fid) {
-    return FID_PATTERN.matcher(fid).matches();
+    return fid != null && FID_PATTERN.matcher(fid).matches();
   }
 
   public static boolean containsSeparator(@Nullable String value) {
-    return value.contains(SEPARATOR);
+    return value != null && value.contains(SEPARATOR);
   }
 
   /** Get current timestamp in milliseconds. */
