@@ -19,7 +19,8 @@ public class CampaignReferrerReceiver extends CampaignTrackingReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // When the extra is absent, referrer is null and the log line reads "Reffer null".
-        // super.onReceive is not called.
+        // super.onReceive is called first.
+        super.onReceive(context, intent);
         String referrer = intent.getStringExtra("referrer");
         Log.i("AD", "Reffer " + referrer);
         Toast.makeText(context, referrer, Toast.LENGTH_LONG).show();
