@@ -366,6 +366,7 @@ public class AnimationManager {
         Animation a1 = new AlphaAnimation(isEyeViewShow ? 0.0f : 1.0f, isEyeViewShow ? 1.0f : 0.0f);
         a1.setDuration(duration);
         a1.setFillBefore(true);
+        a1.setFillAfter(true);
 
         eyeView.startAnimation(a1);
     }
