@@ -32,7 +32,7 @@ public class MWebViewAC extends BaseActivity {
         WebView webView = (WebView) this.findViewById(R.id.webView);
         // content is rendered as HTML. Here it is the asset text that MSettingAC reads and passes
         // in.
-        webView.loadData(content,"text/html","UTF-8");
+        webView.loadDataWithBaseURL(null,content,"text/html","UTF-8",null);
         ImageButton btnBack=(ImageButton) this.findViewById(R.id.omgBtnBackSetting);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
