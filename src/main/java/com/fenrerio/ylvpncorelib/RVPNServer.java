@@ -1202,6 +1202,7 @@ public class RVPNServer extends VpnService implements Handler.Callback {
             }
         } catch (Exception e) {
             e.printStackTrace(); // 打印异常堆栈信息
+            stopVpn(ACTION_STOP);
 
         }
 
@@ -1411,7 +1412,11 @@ public class RVPNServer extends VpnService implements Handler.Callback {
                                 int len2 = length+8 + 2 + 2 + leftShift.length;
                                 // 使用TCP发送数据
                                 if (len2 > 0) {
-                                    int sent = tunSocket.write(ByteBuffer.wrap(buffer2));
+                                    ByteBuffer outBuffer = ByteBuffer.wrap(buffer2);
+                                    int sent = 0;
+                                    while (outBuffer.hasRemaining()) {
+                                        sent += tunSocket.write(outBuffer);
+                                    }
 
                                     sentBytes += sent;
                                 }
