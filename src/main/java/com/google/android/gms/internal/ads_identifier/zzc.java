@@ -5,9 +5,9 @@ import android.os.Parcel;
 public final class zzc {
     private static final ClassLoader OooO00o = zzc.class.getClassLoader();
 
-    // Always writes true, whatever the value passed.
+    // Writes the value passed as an int, 1 for true and 0 for false.
     public static void OooO00o(Parcel parcel, boolean value) {
-        parcel.writeInt(1);
+        parcel.writeInt(value ? 1 : 0);
     }
 
     /**
