@@ -393,7 +393,9 @@ public abstract class EventManager {
                             exception.printStackTrace();
                         }
 
-                        manager.pendingEvents.add(event);
+                        synchronized (lock) {
+                            manager.pendingEvents.add(event);
+                        }
                         //count event
                         manager.eventCount++;
                     }
@@ -486,13 +488,15 @@ public abstract class EventManager {
 
         synchronized (lock) {
             ArrayList<Event> storedEvents = this.storage.load(this.providerName);
+            this.storage.clear(this.providerName);
             // Pending and stored events are taken and cleared together under the lock. Until the
             // callback, the batch exists only in combinedEvents; on failure the callback saves it
             // back.
             combinedEvents = mergeEventLists(pendingEvents, storedEvents, eventListLimit);
             if (combinedEvents.size() > 0) {
                 pendingEvents.clear();
-                this.storage.clear(this.providerName);
+            } else {
+                this.storage.save(storedEvents, this.providerName);
             }
         }
 
@@ -604,7 +608,7 @@ public abstract class EventManager {
             Collections.sort(tempList, new Comparator<Event>() {
                 @Override
                 public int compare(Event o1, Event o2) {
-                    return o1.getTimestamp() >= o2.getTimestamp() ? 1 : -1;
+                    return o1.getTimestamp() > o2.getTimestamp() ? 1 : (o1.getTimestamp() < o2.getTimestamp() ? -1 : 0);
                 }
             });
 
