@@ -6,9 +6,6 @@ package app.network.util;
  */
 public class GrowableBuffer {
     public byte[] data;
-    /**
-     * This can differ from data.length after setCapacity. reset makes them equal again.
-     */
     public int capacity; // buffer length
     public int size; // amount of data in the buffer
 
@@ -18,6 +15,11 @@ public class GrowableBuffer {
     }
 
     public void setCapacity(int capacity) {
+        if (capacity > data.length) {
+            byte[] newData = new byte[capacity];
+            System.arraycopy(data, 0, newData, 0, size);
+            data = newData;
+        }
         this.capacity = capacity;
     }
 
@@ -40,8 +42,6 @@ public class GrowableBuffer {
             size += length;
             capacity = size;
         } else {
-            // If data is shorter than capacity, arraycopy throws here. The append is then dropped
-            // and size stays unchanged.
             try {
                 System.arraycopy(b, 0, data, 0 + size, length);
                 size += length;
@@ -61,15 +61,15 @@ public class GrowableBuffer {
     }
 
     /**
-     * As in compact, end is a byte count: the result holds data[start .. start+end). Returns null
-     * when end - start exceeds size.
+     * As in compact, the result holds data[start .. end). Returns null when end - start exceeds
+     * size.
      */
     public byte[] copyRange(int start, int end) {
         if(end - start > size) {
             return null;
         } else {
-            byte[] newData = new byte[end];
-            System.arraycopy(data, start, newData, 0, end);
+            byte[] newData = new byte[end - start];
+            System.arraycopy(data, start, newData, 0, end - start);
             return newData;
         }
     }
@@ -92,7 +92,7 @@ public class GrowableBuffer {
      * @param start
      *            the index to start copying
      * @param end
-     *            the number of bytes to copy
+     *            the index to stop copying before
      * @return true if successful
      */
     public boolean compact(int start, int end) {
@@ -100,11 +100,11 @@ public class GrowableBuffer {
             return false;
         }
 
-        // Example: with size 10, compact(4, 6) moves bytes 4..9 to 0..5 and sets size to 6.
-        byte[] newData = new byte[end];
-        System.arraycopy(data, start, newData, 0, end);
-        System.arraycopy(newData, 0, data, 0, end);
-        this.size = end;
+        // Example: with size 10, compact(4, 10) moves bytes 4..9 to 0..5 and sets size to 6.
+        byte[] newData = new byte[end - start];
+        System.arraycopy(data, start, newData, 0, end - start);
+        System.arraycopy(newData, 0, data, 0, end - start);
+        this.size = end - start;
         return true;
     }
 
