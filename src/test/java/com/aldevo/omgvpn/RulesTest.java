@@ -63,6 +63,9 @@ public class RulesTest {
         assertEquals("market://x", manager.getUserRecord().userId);
         // a reply without the servers array gives an empty list, never null
         assertTrue(manager.parseServers(new JSONObject("{\"content\":{\"adconfig\":{\"ad_use_vpn\":false}}}")).isEmpty());
+        // a reply without the ad settings still gives its servers
+        json.getJSONObject("content").remove("adconfig");
+        assertEquals(1, manager.parseServers(json).size());
     }
 
     @Test
@@ -140,5 +143,10 @@ public class RulesTest {
         byte[] ipv6 = ping.clone();
         ipv6[0] = 0x60;
         assertNull(parser.parse(ipv6, ipv6.length));
+        // a header with options, here 32 bytes long, is parsed too
+        byte[] withOptions = new byte[40];
+        withOptions[0] = 0x48;
+        withOptions[9] = 1;
+        assertNotNull(parser.parse(withOptions, withOptions.length));
     }
 }
