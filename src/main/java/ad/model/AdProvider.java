@@ -42,7 +42,7 @@ public interface AdProvider {
      */
     boolean isAdEnabled();
 
-    void loadInterstitial(Activity activity, AdLoadCallback loadCallback);
+    void loadRewarded(Activity activity, AdLoadCallback loadCallback);
 
     void loadNative(Activity activity, AdLoadCallback loadCallback);
 
@@ -69,6 +69,6 @@ public interface AdProvider {
      * Load an Interstitial or Rewarded Ad
      * @param loadCallback called when the ad loading is finished
      */
-    void loadRewarded(Activity activity, AdLoadCallback loadCallback);
+    void loadInterstitial(Activity activity, AdLoadCallback loadCallback);
 
 }

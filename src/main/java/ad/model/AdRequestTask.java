@@ -23,10 +23,10 @@ public class AdRequestTask implements Runnable {
         Log.i("AD", "will request " + slot.placementId+" type "+slot.loadListener);
 
         if (slot.loadListener == AdManager2.AdType.Ad_Type_Insert) {
-            slot.provider.loadRewarded(AdManager2.getActivity(manager), new InsertLoadListener(this));
+            slot.provider.loadInterstitial(AdManager2.getActivity(manager), new InsertLoadListener(this));
         }
         if (slot.loadListener == AdManager2.AdType.Ad_Type_Video) {
-            slot.provider.loadInterstitial(AdManager2.getActivity(manager), new VideoLoadListener(this));
+            slot.provider.loadRewarded(AdManager2.getActivity(manager), new VideoLoadListener(this));
         }
         // Banners need no preloading and count as finished right away
         if (slot.loadListener == AdManager2.AdType.Ad_Unit_Banner) {

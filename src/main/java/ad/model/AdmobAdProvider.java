@@ -106,8 +106,8 @@ public class AdmobAdProvider implements AdProvider {
                         super.onAdLoaded();
                         // Code to be executed when an ad finishes loading.
                         AdLoadCallback adLoadCallback = AdmobAdProvider.this.loadListener;
-                        // Banner results go to loadListener, the field last set by loadRewarded,
-                        // because showBanner takes no load callback.
+                        // Banner results go to loadListener, the field last set by
+                        // loadInterstitial, because showBanner takes no load callback.
                         if (adLoadCallback != null) {
                             adLoadCallback.onLoadResult(AdmobAdProvider.this, true);
                         }
@@ -189,7 +189,7 @@ public class AdmobAdProvider implements AdProvider {
     }
 
     @Override
-    public void loadInterstitial(Activity activity, AdLoadCallback loadCallback) {
+    public void loadRewarded(Activity activity, AdLoadCallback loadCallback) {
         // AdmobRewardLoader sends the request on the main thread, and AdmobRewardCallback clears
         // loading when the request answers.
         loading = true;
@@ -264,7 +264,7 @@ public class AdmobAdProvider implements AdProvider {
     public boolean showInterstitial(Activity activity, Callback callback) {
         Log.i(logTag, "will show ad " + (adConfig.placementId)
                 + " type" + adConfig.loadListener);
-        // Set only by a successful load in loadRewarded.
+        // Set only by a successful load in loadInterstitial.
         if (interstitialAd != null) {
             interstitialAd.show(activity);
             this.callback = callback;
@@ -387,7 +387,7 @@ public class AdmobAdProvider implements AdProvider {
 
     //--- Interstitial and Rewarded
     @Override
-    public void loadRewarded(Activity activity, AdLoadCallback loadCallback) {
+    public void loadInterstitial(Activity activity, AdLoadCallback loadCallback) {
         loading = true;
         activity.runOnUiThread(new Runnable() {
             @Override

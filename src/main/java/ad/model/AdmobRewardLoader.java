@@ -6,7 +6,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
- * Runnable posted to the main thread by loadInterstitial. It requests a rewarded ad for the
+ * Runnable posted to the main thread by loadRewarded. It requests a rewarded ad for the
  * provider's placement id and passes the result to AdmobRewardCallback.
  */
 public class AdmobRewardLoader implements Runnable {

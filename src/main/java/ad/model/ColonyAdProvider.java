@@ -55,7 +55,7 @@ public class ColonyAdProvider implements AdProvider {
     }
 
     @Override
-    public void loadInterstitial(Activity activity, AdLoadCallback loadCallback) {
+    public void loadRewarded(Activity activity, AdLoadCallback loadCallback) {
 
         String placementId = adConfig.placementId;
 
@@ -167,7 +167,7 @@ public class ColonyAdProvider implements AdProvider {
     }
 
     @Override
-    public void loadRewarded(Activity activity, AdLoadCallback loadCallback) {
+    public void loadInterstitial(Activity activity, AdLoadCallback loadCallback) {
 
         String placementId = adConfig.placementId;
 

@@ -46,7 +46,7 @@ public class IronSourceAd  implements AdProvider {
     }
 
     @Override
-    public void loadInterstitial(Activity activity, AdLoadCallback loadListener) {
+    public void loadRewarded(Activity activity, AdLoadCallback loadListener) {
         this.loadCallback = loadListener;
         // True while a request is outstanding; AdManager resets it when the SDK reports a result.
         loaded = true;
@@ -100,7 +100,7 @@ public class IronSourceAd  implements AdProvider {
     }
 
     @Override
-    public void loadRewarded(Activity activity, AdLoadCallback loadListener) {
+    public void loadInterstitial(Activity activity, AdLoadCallback loadListener) {
         this.loadCallback = loadListener;
         loaded = true;
         AdManager.getInstance().addAd(this);

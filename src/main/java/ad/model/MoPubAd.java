@@ -65,7 +65,7 @@ public class MoPubAd implements AdProvider {
      * the SDK not ready, so call it off the UI thread.
      */
     @Override
-    public void loadInterstitial(Activity activity, AdLoadCallback loadListener) {
+    public void loadRewarded(Activity activity, AdLoadCallback loadListener) {
         this.loading = true;
         int i = 0;
         // wait up to ten seconds for the MoPub SDK to finish initializing
@@ -175,8 +175,8 @@ public class MoPubAd implements AdProvider {
     public boolean showInterstitial(Activity activity, Callback callback) {
         Log.i(tag,"will show ad "+getAdConfig().placementId + " type"+getAdConfig().loadListener);
         this.callback = callback;
-        // interstitial stays null until the runnable posted by loadRewarded has run, so that load
-        // must come first.
+        // interstitial stays null until the runnable posted by loadInterstitial has run, so that
+        // load must come first.
         if(interstitial.isReady()) {
             interstitial.show();
             return true;
@@ -197,7 +197,7 @@ public class MoPubAd implements AdProvider {
     }
 
     @Override
-    public void loadRewarded(Activity activity, AdLoadCallback loadListener) {
+    public void loadInterstitial(Activity activity, AdLoadCallback loadListener) {
         this.loading = true;
         int i = 0;
         // wait up to ten seconds for the MoPub SDK to finish initializing

@@ -43,7 +43,7 @@ public class UnityAdProvider implements AdProvider {
     }
 
     @Override
-    public void loadInterstitial(Activity activity, AdLoadCallback onLoadCallback) {
+    public void loadRewarded(Activity activity, AdLoadCallback onLoadCallback) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -178,7 +178,7 @@ public class UnityAdProvider implements AdProvider {
     }
 
     @Override
-    public void loadRewarded(final Activity activity, final AdLoadCallback onLoadCallback) {
+    public void loadInterstitial(final Activity activity, final AdLoadCallback onLoadCallback) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -45,7 +45,7 @@ public class VungleAdProvider implements AdProvider {
     }
 
     @Override
-    public void loadInterstitial(Activity activity, AdLoadCallback onLoadCallback) {
+    public void loadRewarded(Activity activity, AdLoadCallback onLoadCallback) {
         // Kept in a field, so a second load started before the first finishes sends both results
         // to the newer callback.
         loadCallback = onLoadCallback;
@@ -217,7 +217,7 @@ public class VungleAdProvider implements AdProvider {
     }
 
     @Override
-    public void loadRewarded(final Activity activity, final AdLoadCallback onLoadCallback) {
+    public void loadInterstitial(final Activity activity, final AdLoadCallback onLoadCallback) {
         loadCallback = onLoadCallback;
         // Set before posting, so isLoading is true as soon as this returns; it is cleared only in
         // the two listener callbacks below.
