@@ -225,7 +225,7 @@ public class AdColonyContext {
             closeWebView(id);
             final int moduleId = id;
 
-            final boolean isDisplayModule = AdcJsonUtils.hasKey(message.getBody(), "is_display_module");
+            final boolean isDisplayModule = AdcJsonUtils.getBooleanOrFalse(message.getBody(), "is_display_module");
             // WebViews must be created on the Android main thread. This method therefore returns
             // true before the view exists or is registered.
             AndroidUtils.runOnMainThread(new Runnable() {
@@ -297,7 +297,7 @@ public class AdColonyContext {
             // level 1 and print level 3.
             JsonObject logging = AdcJsonUtils.getJsonObject(response, "logging");
             LogSettings.sendLevel = AdcJsonUtils.getInt(logging, "send_level", 1);
-            LogSettings.logPrivate = AdcJsonUtils.hasKey(logging, "log_private");
+            LogSettings.logPrivate = AdcJsonUtils.getBooleanOrFalse(logging, "log_private");
             LogSettings.printLevel = AdcJsonUtils.getInt(logging, "print_level", 3);
             logSettings.setModules(AdcJsonUtils.getJsonArray(logging, "modules"));
         }

@@ -247,17 +247,16 @@ public class AdContainer extends FrameLayout {
 	public View createTextView(AdMessage message) {
 		JsonObject body = message.getBody();
 		int id = AdcJsonUtils.getIntValue(body, "id");
-		// Only the presence of the key matters, not its value. "editable" is checked before
-		// "button". editableFlags records which typed map holds the id, and destroyTextView relies
+		// "editable" is checked before "button". editableFlags records which typed map holds the id, and destroyTextView relies
 		// on it.
-		if (AdcJsonUtils.hasKey(body, "editable")) {
+		if (AdcJsonUtils.getBooleanOrFalse(body, "editable")) {
 			AdTextView editText = new AdTextView(context, message, id, this);
 			editText.initialize();
 			editTexts.put(id, editText);
 			views.put(id, editText);
 			editableFlags.put(id, true);
 			return editText;
-		} else if (AdcJsonUtils.hasKey(body, "button")) {
+		} else if (AdcJsonUtils.getBooleanOrFalse(body, "button")) {
 			AdTextView2 button = new AdTextView2(context, android.R.style.Widget_DeviceDefault_Button, message, id, this);
 			button.bindView();
 			textViews.put(id, button);
@@ -302,7 +301,7 @@ public class AdContainer extends FrameLayout {
 	public WebViewHost createWebView(AdMessage message) {
 		JsonObject body = message.getBody();
 		int id = AdcJsonUtils.getIntValue(body, "id");
-		boolean isModule = AdcJsonUtils.hasKey(body, "is_module");
+		boolean isModule = AdcJsonUtils.getBooleanOrFalse(body, "is_module");
 		AdColonyContext controller = AdManager2.getController();
 		WebViewHost webView;
 		if (isModule) {
@@ -454,7 +453,7 @@ public class AdContainer extends FrameLayout {
 		eventListeners = new ArrayList();
 		eventNames = new ArrayList();
 		JsonObject body = adMessage.getBody();
-		if (AdcJsonUtils.hasKey(body, "transparent")) {
+		if (AdcJsonUtils.getBooleanOrFalse(body, "transparent")) {
 			this.setBackgroundColor(0);
 		}
 
@@ -462,7 +461,7 @@ public class AdContainer extends FrameLayout {
 		containerWidth = AdcJsonUtils.getIntValue(body, "width");
 		containerHeight = AdcJsonUtils.getIntValue(body, "height");
 		moduleId = AdcJsonUtils.getIntValue(body, "module_id");
-		viewabilityEnabled = AdcJsonUtils.hasKey(body, "viewability_enabled");
+		viewabilityEnabled = AdcJsonUtils.getBooleanOrFalse(body, "viewability_enabled");
 		// Only the container with id 1 is root.
 		root = containerId == 1;
 		AdColonyContext controller = AdManager2.getController();
@@ -574,10 +573,10 @@ public class AdContainer extends FrameLayout {
 		videoView.setVisibility(8);
 		this.addView(videoView);
 		this.setClipToPadding(false);
-		// Exposure polling starts only when "viewability_enabled" is present.
+		// Exposure polling starts only when "viewability_enabled" is true.
 		// "advanced_viewability" is passed through as the viewability flag.
 		if (viewabilityEnabled) {
-			this.postExposureCheck(AdcJsonUtils.hasKey(adMessage.getBody(), "advanced_viewability"));
+			this.postExposureCheck(AdcJsonUtils.getBooleanOrFalse(adMessage.getBody(), "advanced_viewability"));
 		}
 
 	}

@@ -94,8 +94,7 @@ public class AdContainerView extends ImageView {
 	}
 
 	private void applyVisibility(AdMessage message) {
-		// Only whether the key is present decides this; its value is never read.
-		if (AdcJsonUtils.hasKey(message.getBody(), "visible")) {
+		if (AdcJsonUtils.getBooleanOrFalse(message.getBody(), "visible")) {
 			setVisibility(View.VISIBLE);
 		} else {
 			setVisibility(View.INVISIBLE);
@@ -110,9 +109,9 @@ public class AdContainerView extends ImageView {
 		width = AdcJsonUtils.getIntValue(body, "width");
 		height = AdcJsonUtils.getIntValue(body, "height");
 		filePath = AdcJsonUtils.getString(body, "filepath");
-		scaleToDpi = AdcJsonUtils.hasKey(body, "dpi");
-		invertY = AdcJsonUtils.hasKey(body, "invert_y");
-		wrapContent = AdcJsonUtils.hasKey(body, "wrap_content");
+		scaleToDpi = AdcJsonUtils.getBooleanOrFalse(body, "dpi");
+		invertY = AdcJsonUtils.getBooleanOrFalse(body, "invert_y");
+		wrapContent = AdcJsonUtils.getBooleanOrFalse(body, "wrap_content");
 		// The image must load before the scaling below, which reads the drawable's intrinsic size.
 		setImageURI(Uri.fromFile(new File(filePath)));
 		if (scaleToDpi) {

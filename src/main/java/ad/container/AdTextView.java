@@ -359,11 +359,10 @@ public class AdTextView extends EditText {
     }
 
     /**
-     * Shows the view when hasKey reports "visible" in the body and hides it otherwise. The key's
-     * value is not read here.
+     * Shows the view when "visible" is true in the body and hides it otherwise.
      */
     public void applyVisible(AdMessage message) {
-        if (AdcJsonUtils.hasKey(message.getBody(), "visible")) {
+        if (AdcJsonUtils.getBooleanOrFalse(message.getBody(), "visible")) {
             this.setVisibility(View.VISIBLE);
         } else {
             this.setVisibility(View.INVISIBLE);

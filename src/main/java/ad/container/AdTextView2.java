@@ -102,13 +102,12 @@ public class AdTextView2 extends Button {
         // Starts INVISIBLE, which keeps its layout space, until a "TextView.set_visible" message
         // shows it.
         setVisibility(4);
-        // Only the presence of "wrap_content" matters, not its value; -2 is WRAP_CONTENT for both
-        // sides.
-        FrameLayout.LayoutParams layoutParams = AdcJsonUtils.hasKey(body, "wrap_content") ? new FrameLayout.LayoutParams(-2, -2) : new FrameLayout.LayoutParams(width, height);
+        // -2 is WRAP_CONTENT for both sides.
+        FrameLayout.LayoutParams layoutParams = AdcJsonUtils.getBooleanOrFalse(body, "wrap_content") ? new FrameLayout.LayoutParams(-2, -2) : new FrameLayout.LayoutParams(width, height);
         layoutParams.gravity = 0;
         setText(text);
         setTextSize((float) fontSize);
-        if (AdcJsonUtils.hasKey(body, "overlay")) {
+        if (AdcJsonUtils.getBooleanOrFalse(body, "overlay")) {
             // Overlay pins the view to the bottom end corner, 8388693 being BOTTOM|END. At density
             // 2.0 that gives 12 px end and bottom margins and 8 px padding.
             px = (int) (controller.getMetadata().getDensity() * 6.0f);
@@ -370,11 +369,10 @@ public class AdTextView2 extends Button {
     }
 
     /**
-     * Only the presence of "visible" shows the view; without it the view becomes INVISIBLE, not
-     * GONE.
+     * Only a true "visible" shows the view; otherwise the view becomes INVISIBLE, not GONE.
      */
     public void applyVisible(AdMessage adcMessage) {
-        if (AdcJsonUtils.hasKey(adcMessage.getBody(), "visible")) {
+        if (AdcJsonUtils.getBooleanOrFalse(adcMessage.getBody(), "visible")) {
             setVisibility(0);
         } else {
             setVisibility(4);

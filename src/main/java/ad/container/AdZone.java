@@ -89,8 +89,7 @@ public class AdZone {
         this.rewardAmount = AdcJsonUtils.getIntValue(reward, "reward_amount");
         this.viewsPerReward = AdcJsonUtils.getIntValue(reward, "views_per_reward");
         this.viewsUntilReward = AdcJsonUtils.getIntValue(reward, "views_until_reward");
-        // Only the key's presence counts, so "rewarded": false still sets this to true.
-        this.rewarded = AdcJsonUtils.hasKey(zone, "rewarded");
+        this.rewarded = AdcJsonUtils.getBooleanOrFalse(zone, "rewarded");
         this.status = AdcJsonUtils.getIntValue(zone, "status");
         this.type = AdcJsonUtils.getIntValue(zone, "type");
         this.playInterval = AdcJsonUtils.getIntValue(zone, "play_interval");

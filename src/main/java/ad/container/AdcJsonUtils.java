@@ -165,8 +165,7 @@ public class AdcJsonUtils {
         return array.getStrings();
     }
 
-    public static boolean hasKey(JsonObject obj, String name) {
-        // Delegates to getBooleanOrFalse(name), not to a key-presence check.
+    public static boolean getBooleanOrFalse(JsonObject obj, String name) {
         return obj.getBooleanOrFalse(name);
     }
 

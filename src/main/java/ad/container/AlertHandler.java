@@ -29,7 +29,7 @@ public class AlertHandler {
 				if (AdManager2.hasAppContext() && AdManager2.getAppContext() instanceof Activity) {
 
 					// Alerts flagged "on_resume" are kept until showPendingAlert() is called.
-					if (AdcJsonUtils.hasKey(msg.getBody(), "on_resume"))
+					if (AdcJsonUtils.getBooleanOrFalse(msg.getBody(), "on_resume"))
 						pendingMessage = msg;
 					else
 						buildAndShow(msg);

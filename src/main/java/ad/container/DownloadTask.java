@@ -124,7 +124,7 @@ public class DownloadTask implements Runnable {
         String userAgent            = AdcJsonUtils.getString(params, "user_agent");
         int readTimeout             = AdcJsonUtils.getInt(params, "read_timeout", defaultTimeout);
         int connectionTimeout       = AdcJsonUtils.getInt(params, "connect_timeout", defaultTimeout);
-        boolean noRedirect          = AdcJsonUtils.hasKey(params, "no_redirect");
+        boolean noRedirect          = AdcJsonUtils.getBooleanOrFalse(params, "no_redirect");
 
 
         this.url = AdcJsonUtils.getString(params, "url");

@@ -242,7 +242,7 @@ public class FileSystemModule {
         try {
             offset = AdcJsonUtils.getIntValue(jobj, "offset");
             size = AdcJsonUtils.getIntValue(jobj, "size");
-            decompress = AdcJsonUtils.hasKey(jobj, "gunzip");
+            decompress = AdcJsonUtils.getBooleanOrFalse(jobj, "gunzip");
             outfile = AdcJsonUtils.getString(jobj, "output_filepath");
 
             InputStream input = new LimitedInputStream(new FileInputStream(filename), offset, size);

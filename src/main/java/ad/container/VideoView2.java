@@ -210,8 +210,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
     private void setVisible(AdMessage message) {
         JsonObject data = message.getBody();
 
-        // Visibility follows AdcJsonUtils.hasKey on "visible", not the value stored under it.
-        if (AdcJsonUtils.hasKey(data, "visible")) {
+        if (AdcJsonUtils.getBooleanOrFalse(data, "visible")) {
             setVisibility(VISIBLE);
             if (timerEnabled && progressView != null) {
                 progressView.setVisibility(View.VISIBLE);
@@ -445,10 +444,8 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
         boundsY = AdcJsonUtils.getIntValue(data, "y");
         boundsWidth = AdcJsonUtils.getIntValue(data, "width");
         boundsHeight = AdcJsonUtils.getIntValue(data, "height");
-        // The timer and spinner depend only on AdcJsonUtils.hasKey for these names, not on the
-        // values.
-        timerEnabled = AdcJsonUtils.hasKey(data, "enable_timer");
-        progressEnabled = AdcJsonUtils.hasKey(data, "enable_progress");
+        timerEnabled = AdcJsonUtils.getBooleanOrFalse(data, "enable_timer");
+        progressEnabled = AdcJsonUtils.getBooleanOrFalse(data, "enable_progress");
         filePath = AdcJsonUtils.getString(data, "filepath");
         videoWidth = AdcJsonUtils.getIntValue(data, "video_width");
         videoHeight = AdcJsonUtils.getIntValue(data, "video_height");
