@@ -103,7 +103,7 @@ public class AdColonyContext {
 
             // The SDK version is stamped into the saved copy so that configure can tell whether
             // the cached launch response was written by this SDK version.
-            AdcJsonUtils.putString2(response, "sdkVersion", getMetadata().getSdkVersion());
+            AdcJsonUtils.putString(response, "sdkVersion", getMetadata().getSdkVersion());
 
             AdcJsonUtils.saveJsonObject(response, storage.getRootPath() + launchResponseFileName);
 
@@ -121,8 +121,8 @@ public class AdColonyContext {
             boolean needGetController = isNewController(response);
             if (needGetController) {
                 JsonObject request = AdcJsonUtils.createJsonObject();
-                AdcJsonUtils.putString2(request, "url", controllerUrl);
-                AdcJsonUtils.putString2(request, "filepath", storage.getRootPath() + controllerFileName);
+                AdcJsonUtils.putString(request, "url", controllerUrl);
+                AdcJsonUtils.putString(request, "filepath", storage.getRootPath() + controllerFileName);
                 threadPool.execute(new DownloadTask(new AdMessage("WebServices.download", 0, request), new DownloadTask.Listener() {
                     @Override
                     public void onComplete(DownloadTask downloadTask, AdMessage reply, Map<String, List<String>> responseFields) {
@@ -374,11 +374,11 @@ public class AdColonyContext {
      */
     private void sendAppInfo(AdMessage recvMsg) {
         JsonObject options = adOptions.getOptionsJson();
-        AdcJsonUtils.putString2(options, "app_id", adOptions.getAppId());
-        AdcJsonUtils.putArray2(options, "zone_ids", adOptions.getZoneIds());
+        AdcJsonUtils.putString(options, "app_id", adOptions.getAppId());
+        AdcJsonUtils.putArray(options, "zone_ids", adOptions.getZoneIds());
 
         JsonObject reply = AdcJsonUtils.createJsonObject();
-        AdcJsonUtils.putObject2(reply, "options", options);
+        AdcJsonUtils.putObject(reply, "options", options);
 
         recvMsg.createReply3(reply).send();
     }
@@ -393,15 +393,15 @@ public class AdColonyContext {
 
     private void sendConfigurationCompleted() {
         JsonObject request = AdcJsonUtils.createJsonObject();
-        AdcJsonUtils.putString2(request, "type", "AdColony.on_configuration_completed");
+        AdcJsonUtils.putString(request, "type", "AdColony.on_configuration_completed");
         SyncJsonArray zoneIds = new SyncJsonArray();
         // Zone ids are taken from the zones registered so far through zone_info messages.
         for (String key : getZoneAds().keySet()) {
             zoneIds.addString(key);
         }
         JsonObject message = AdcJsonUtils.createJsonObject();
-        AdcJsonUtils.putArray2(message, "zone_ids", zoneIds);
-        AdcJsonUtils.putObject2(request, "message", message);
+        AdcJsonUtils.putArray(message, "zone_ids", zoneIds);
+        AdcJsonUtils.putObject(request, "message", message);
         new AdMessage("CustomMessage.controller_send", 0, request).send();
     }
 
@@ -547,13 +547,13 @@ public class AdColonyContext {
             @Override
             public void run() {
                 JsonObject request = AdcJsonUtils.createJsonObject();
-                AdcJsonUtils.putString2(request, "url", launchUrl);
-                AdcJsonUtils.putString2(request, "content_type", "application/json");
+                AdcJsonUtils.putString(request, "url", launchUrl);
+                AdcJsonUtils.putString(request, "content_type", "application/json");
 
                 JsonObject info = getMetadata().getInfo(2000L);
                 JsonObject content = AndroidUtils.addLaunchMetadataKey(info);
 
-                AdcJsonUtils.putString2(request, "content", content.toString());
+                AdcJsonUtils.putString(request, "content", content.toString());
                 DownloadTask downloadTask = new DownloadTask(new AdMessage("WebServices.post", 0, request), new DownloadTask.Listener() {
                     @Override
                     public void onComplete(DownloadTask downloadTask, AdMessage reply, Map<String, List<String>> responseFields) {
@@ -878,10 +878,10 @@ public class AdColonyContext {
                 controllerReady = true;
                 if (isAppUpdated(AdColonyContext.this)) {
                     JsonObject map_bundle_info = AdcJsonUtils.createJsonObject();
-                    AdcJsonUtils.putString2(map_bundle_info, "app_version", AndroidUtils.getAppVersionName());
+                    AdcJsonUtils.putString(map_bundle_info, "app_version", AndroidUtils.getAppVersionName());
 
                     JsonObject map_message = AdcJsonUtils.createJsonObject();
-                    AdcJsonUtils.putObject2(map_message, "app_bundle_info", map_bundle_info);
+                    AdcJsonUtils.putObject(map_message, "app_bundle_info", map_bundle_info);
 
                     new AdMessage("AdColony.on_update", 1, map_message).send();
                     // The update event is sent once. The flag is cleared so a later on_configured
@@ -966,7 +966,7 @@ public class AdColonyContext {
                 sha1 = AdcJsonUtils.getString(recvMsg.getBody(), "data");
                 sha1 = AndroidUtils.safeTransform(sha1);
 
-                AdcJsonUtils.putString2(reply, "sha1", sha1);
+                AdcJsonUtils.putString(reply, "sha1", sha1);
                 recvMsg.createReply3(reply).send();
             }
         });
@@ -992,7 +992,7 @@ public class AdColonyContext {
                 JsonObject reply = AdcJsonUtils.createJsonObject();
                 SyncJsonArray uuid_array = AndroidUtils.newUuidArray(number_requested);
 
-                AdcJsonUtils.putArray2(reply, "uuids", uuid_array);
+                AdcJsonUtils.putArray(reply, "uuids", uuid_array);
                 base_msg.createReply3(reply).send();
             }
         });
@@ -1045,7 +1045,7 @@ public class AdColonyContext {
                         public void onResult(DbReader.FeatureMap featureMap1) {
                             JsonObject r_body = AdcJsonUtils.createJsonObject();
                             if (featureMap1 != null) {
-                                AdcJsonUtils.putObject2(r_body, "odt", featureMap1.toJson());
+                                AdcJsonUtils.putObject(r_body, "odt", featureMap1.toJson());
                             }
                             adMessage.createReply3(r_body).send();
                         }
@@ -1054,7 +1054,7 @@ public class AdColonyContext {
                     DbReader.FeatureMap featureMap = EventDispatcher.getInstance().peekCachedResult();
                     JsonObject r_body = AdcJsonUtils.createJsonObject();
                     if (featureMap != null) {
-                        AdcJsonUtils.putObject2(r_body, "odt", featureMap.toJson());
+                        AdcJsonUtils.putObject(r_body, "odt", featureMap.toJson());
                     }
                     adMessage.createReply3(r_body).send();
                 }
@@ -1183,8 +1183,8 @@ public class AdColonyContext {
         getMetadata().setAdTrackingEnabled(true);
         if (adMessage != null) {
             JsonObject reply = AdcJsonUtils.createJsonObject();
-            AdcJsonUtils.putString2(reply, "advertiser_id", getMetadata().getAdvertiserId());
-            AdcJsonUtils.putBoolean2(reply, "limit_ad_tracking", getMetadata().isLimitTracking());
+            AdcJsonUtils.putString(reply, "advertiser_id", getMetadata().getAdvertiserId());
+            AdcJsonUtils.putBoolean(reply, "limit_ad_tracking", getMetadata().isLimitTracking());
             adMessage.createReply3(reply).send();
         }
         return true;

@@ -70,9 +70,9 @@ public class AdContainer extends FrameLayout {
 	private void sendExposureChange(@ValueRange(from = 0, to = 100) float exposure, @ValueRange(from = 0, to = 1) double volume) {
 		JsonObject json = AdcJsonUtils.createJsonObject();
 		AdcJsonUtils.putInt(json, "id", containerId);
-		AdcJsonUtils.putString2(json, "ad_session_id", adSessionId);
-		AdcJsonUtils.putDouble2(json, "exposure", exposure);
-		AdcJsonUtils.putDouble2(json, "volume", volume);
+		AdcJsonUtils.putString(json, "ad_session_id", adSessionId);
+		AdcJsonUtils.putDouble(json, "exposure", exposure);
+		AdcJsonUtils.putDouble(json, "volume", volume);
 		(new AdMessage("AdContainer.on_exposure_change", moduleId, json)).send();
 	}
 
@@ -89,7 +89,7 @@ public class AdContainer extends FrameLayout {
 			AdcJsonUtils.putInt(json, "height", (int)(webView.getCurrentHeight() / density));
 			AdcJsonUtils.putInt(json, "x", x);
 			AdcJsonUtils.putInt(json, "y", y);
-			AdcJsonUtils.putString2(json, "ad_session_id", adSessionId);
+			AdcJsonUtils.putString(json, "ad_session_id", adSessionId);
 			(new AdMessage("MRAID.on_size_change", moduleId, json)).send();
 		}
 	}
@@ -626,7 +626,7 @@ public class AdContainer extends FrameLayout {
 	public void sendSessionError() {
 		JsonObject json = AdcJsonUtils.createJsonObject();
 		// "id" carries the session id here, not the container id.
-		AdcJsonUtils.putString2(json, "id", adSessionId);
+		AdcJsonUtils.putString(json, "id", adSessionId);
 		(new AdMessage("AdSession.on_error", moduleId, json)).send();
 	}
 
@@ -644,7 +644,7 @@ public class AdContainer extends FrameLayout {
 			int y = (int)motionEvent.getY();
 			JsonObject json = AdcJsonUtils.createJsonObject();
 			AdcJsonUtils.putInt(json, "view_id", -1);
-			AdcJsonUtils.putString2(json, "ad_session_id", adSessionId);
+			AdcJsonUtils.putString(json, "ad_session_id", adSessionId);
 			AdcJsonUtils.putInt(json, "container_x", x);
 			AdcJsonUtils.putInt(json, "container_y", y);
 			// View coordinates are reported equal to container coordinates.

@@ -194,7 +194,7 @@ public class AdContainerView extends ImageView {
 		final int y = (int) event.getY();
 		JsonObject json = AdcJsonUtils.createJsonObject();
 		AdcJsonUtils.putInt(json, "view_id", viewId);
-		AdcJsonUtils.putString2(json, "ad_session_id", adSessionId);
+		AdcJsonUtils.putString(json, "ad_session_id", adSessionId);
 		// Container coordinates are the view origin plus the touch point. Example: originX 30 and
 		// x 12 give 42.
 		AdcJsonUtils.putInt(json,"container_x", originX + x);

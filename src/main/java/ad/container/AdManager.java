@@ -18,8 +18,8 @@ public class AdManager {
             return false;
         }
         JsonObject body = AdcJsonUtils.createJsonObject();
-        AdcJsonUtils.putString2(body, "zone_id", zoneId);
-        AdcJsonUtils.putBoolean2(body, "fullscreen", true);
+        AdcJsonUtils.putString(body, "zone_id", zoneId);
+        AdcJsonUtils.putBoolean(body, "fullscreen", true);
         AdManager2.getController().getAdRegistry().request(zoneId, listener);
         new AdMessage("AdSession.on_request", 1, body).send();
         return true;

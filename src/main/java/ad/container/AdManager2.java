@@ -111,7 +111,7 @@ public class AdManager2 {
         if (data == null) {
             data = AdcJsonUtils.createJsonObject();
         }
-        AdcJsonUtils.putString2(data, "m_type", type);
+        AdcJsonUtils.putString(data, "m_type", type);
         getController().getAdStore().sendMessage(data);
     }
 

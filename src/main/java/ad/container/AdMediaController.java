@@ -53,7 +53,7 @@ public class AdMediaController {
     public void sendAudioEvent(String event) {
         if (webView != null) {
             JsonObject body = AdcJsonUtils.createJsonObject();
-            AdcJsonUtils.putString2(body, "zone_id", zoneId);
+            AdcJsonUtils.putString(body, "zone_id", zoneId);
             new AdMessage("AdSession.on_" + event, webView.getModuleId(), body).send();
         }
     }

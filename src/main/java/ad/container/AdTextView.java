@@ -254,7 +254,7 @@ public class AdTextView extends EditText {
      */
     public void replyText(AdMessage message) {
         final JsonObject body = AdcJsonUtils.createJsonObject();
-        AdcJsonUtils.putString2(body, "text", this.getText().toString());
+        AdcJsonUtils.putString(body, "text", this.getText().toString());
         message.createReply3(body).send();
     }
 
@@ -400,7 +400,7 @@ public class AdTextView extends EditText {
         containerY = (int) event.getY();
         jsonObject = AdcJsonUtils.createJsonObject();
         AdcJsonUtils.putInt(jsonObject, "view_id", this.viewId);
-        AdcJsonUtils.putString2(jsonObject, "ad_session_id", this.adSessionId);
+        AdcJsonUtils.putString(jsonObject, "ad_session_id", this.adSessionId);
         AdcJsonUtils.putInt(jsonObject, "container_x", this.posX + containerX);
         AdcJsonUtils.putInt(jsonObject, "container_y", this.posY + containerY);
         AdcJsonUtils.putInt(jsonObject, "view_x", containerX);

@@ -277,7 +277,7 @@ public class AdTextView2 extends Button {
      */
     public void replyText(AdMessage adcMessage) {
         JsonObject createJsonObject = AdcJsonUtils.createJsonObject();
-        AdcJsonUtils.putString2(createJsonObject, "text", getText().toString());
+        AdcJsonUtils.putString(createJsonObject, "text", getText().toString());
         adcMessage.createReply3(createJsonObject).send();
     }
 
@@ -400,7 +400,7 @@ public class AdTextView2 extends Button {
                 intValue2 = (int) motionEvent.getY();
                 JsonObject createJsonObject = AdcJsonUtils.createJsonObject();
                 AdcJsonUtils.putInt(createJsonObject, "view_id", viewId);
-                AdcJsonUtils.putString2(createJsonObject, "ad_session_id", adSessionId);
+                AdcJsonUtils.putString(createJsonObject, "ad_session_id", adSessionId);
                 // Container coordinates add the stored bounds offset: x=100 and a touch at 20 give
                 // container_x 120.
                 AdcJsonUtils.putInt(createJsonObject, "container_x", this.x + intValue);

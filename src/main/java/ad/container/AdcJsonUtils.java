@@ -109,7 +109,7 @@ public class AdcJsonUtils {
      * The put helpers return false after logging a JSONException and true otherwise. This one logs
      * the key and value without the error text.
      */
-    public static boolean putDouble2(JsonObject obj, String name, double value) {
+    public static boolean putDouble(JsonObject obj, String name, double value) {
         try {
             obj.putDouble(name, value);
         } catch (JSONException error) {
@@ -124,7 +124,7 @@ public class AdcJsonUtils {
         return array.containsString(name);
     }
 
-    public static boolean putArray2(JsonObject obj, String name, SyncJsonArray value) {
+    public static boolean putArray(JsonObject obj, String name, SyncJsonArray value) {
         try {
             obj.putArray(name, value);
         } catch (JSONException error) {
@@ -135,7 +135,7 @@ public class AdcJsonUtils {
         return true;
     }
 
-    public static boolean putObject2(JsonObject obj, String name, JsonObject value) {
+    public static boolean putObject(JsonObject obj, String name, JsonObject value) {
         try {
             obj.putObject(name, value);
         } catch (JSONException error) {
@@ -150,7 +150,7 @@ public class AdcJsonUtils {
         return obj.getBoolean(name, defaultValue);
     }
 
-    public static boolean putString2(JsonObject obj, String name, String value) {
+    public static boolean putString(JsonObject obj, String name, String value) {
         try {
             obj.putString(name, value);
         } catch (JSONException error) {
@@ -185,7 +185,7 @@ public class AdcJsonUtils {
         array.addString(value);
     }
 
-    public static boolean putLong2(JsonObject obj, String name, long value) {
+    public static boolean putLong(JsonObject obj, String name, long value) {
         try {
             obj.putLong(name, value);
         } catch (JSONException error) {
@@ -207,7 +207,7 @@ public class AdcJsonUtils {
         return true;
     }
 
-    public static boolean putBoolean2(JsonObject obj, String name, boolean value) {
+    public static boolean putBoolean(JsonObject obj, String name, boolean value) {
         try {
             obj.putBoolean(name, value);
         } catch (JSONException error) {

@@ -72,7 +72,7 @@ public class AlertHandler {
 				setDialog(null);
 				dialog.dismiss();
 				JsonObject j = AdcJsonUtils.createJsonObject();
-				AdcJsonUtils.putBoolean2(j, "positive", true);
+				AdcJsonUtils.putBoolean(j, "positive", true);
 				showing = false;
 				msg.createReply3(j).send();
 			}
@@ -87,7 +87,7 @@ public class AlertHandler {
 					setDialog(null);
 					dialog.dismiss();
 					JsonObject j = AdcJsonUtils.createJsonObject();
-					AdcJsonUtils.putBoolean2(j, "positive", false);
+					AdcJsonUtils.putBoolean(j, "positive", false);
 					showing = false;
 					msg.createReply3(j).send();
 				}
@@ -102,7 +102,7 @@ public class AlertHandler {
 				setDialog(null);
 				showing = false;
 				JsonObject j = AdcJsonUtils.createJsonObject();
-				AdcJsonUtils.putBoolean2(j, "positive", false);
+				AdcJsonUtils.putBoolean(j, "positive", false);
 				msg.createReply3(j).send();
 			}
 		});

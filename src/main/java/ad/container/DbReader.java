@@ -162,9 +162,9 @@ public class DbReader {
           for (String row : entry.getTable().rowsToStrings(',')) {
             array.addString(row);
           }
-          AdcJsonUtils.putArray2(json, entry.getKey(), array);
+          AdcJsonUtils.putArray(json, entry.getKey(), array);
         }
-        AdcJsonUtils.putObject2(result, feature.getKey(), json);
+        AdcJsonUtils.putObject(result, feature.getKey(), json);
       }
       return result;
     }

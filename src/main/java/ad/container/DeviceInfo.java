@@ -156,56 +156,56 @@ public class DeviceInfo {
     public JsonObject getInfo(long timeout) {
         JsonObject info_json = AdcJsonUtils.createJsonObject();
         AdColonyContext controller = AdManager2.getController();
-        AdcJsonUtils.putString2(info_json, "carrier_name", getCarrierName());
-        AdcJsonUtils.putString2(info_json, "data_path", AdManager2.getController().getStorage().getDataPath());
+        AdcJsonUtils.putString(info_json, "carrier_name", getCarrierName());
+        AdcJsonUtils.putString(info_json, "data_path", AdManager2.getController().getStorage().getDataPath());
         AdcJsonUtils.putInt(info_json, "device_api", getDeviceApi());
         // The screen size is 0x0 when there is no context or the display lookup fails.
         Rect screenSize = getScreenBounds();
         AdcJsonUtils.putInt(info_json, "screen_width", screenSize.width());
         AdcJsonUtils.putInt(info_json, "screen_height", screenSize.height());
         AdcJsonUtils.putInt(info_json, "display_dpi", getDensityDpi());
-        AdcJsonUtils.putString2(info_json, "device_type", getDeviceType());
-        AdcJsonUtils.putString2(info_json, "locale_language_code", getLocaleLanguage());
+        AdcJsonUtils.putString(info_json, "device_type", getDeviceType());
+        AdcJsonUtils.putString(info_json, "locale_language_code", getLocaleLanguage());
         // Several values go out under two keys (ln, locale, device_brand, device_model,
         // platform/os_name). Renaming one key leaves its twin unchanged.
-        AdcJsonUtils.putString2(info_json, "ln", getLocaleLanguage());
-        AdcJsonUtils.putString2(info_json, "locale_country_code", getCountryCode());
-        AdcJsonUtils.putString2(info_json, "locale", getCountryCode());
-        AdcJsonUtils.putString2(info_json, "mac_address", getMacAddress());
-        AdcJsonUtils.putString2(info_json, "manufacturer", getManufacturer());
-        AdcJsonUtils.putString2(info_json, "device_brand", getManufacturer());
-        AdcJsonUtils.putString2(info_json, "media_path", AdManager2.getController().getStorage().getMediaPath());
-        AdcJsonUtils.putString2(info_json, "temp_storage_path", AdManager2.getController().getStorage().getTmpPath());
+        AdcJsonUtils.putString(info_json, "ln", getLocaleLanguage());
+        AdcJsonUtils.putString(info_json, "locale_country_code", getCountryCode());
+        AdcJsonUtils.putString(info_json, "locale", getCountryCode());
+        AdcJsonUtils.putString(info_json, "mac_address", getMacAddress());
+        AdcJsonUtils.putString(info_json, "manufacturer", getManufacturer());
+        AdcJsonUtils.putString(info_json, "device_brand", getManufacturer());
+        AdcJsonUtils.putString(info_json, "media_path", AdManager2.getController().getStorage().getMediaPath());
+        AdcJsonUtils.putString(info_json, "temp_storage_path", AdManager2.getController().getStorage().getTmpPath());
         AdcJsonUtils.putInt(info_json, "memory_class", getMemoryClass());
-        AdcJsonUtils.putLong2(info_json, "memory_used_mb", getMemoryUsedMb());
-        AdcJsonUtils.putString2(info_json, "model", getModel());
-        AdcJsonUtils.putString2(info_json, "device_model", getModel());
-        AdcJsonUtils.putString2(info_json, "sdk_type", this.sdkType);
-        AdcJsonUtils.putString2(info_json, "sdk_version", getSdkVersion());
-        AdcJsonUtils.putString2(info_json, "network_type", controller.getHeartbeatManager().getNetworkType());
-        AdcJsonUtils.putString2(info_json, "os_version", getOsVersion());
-        AdcJsonUtils.putString2(info_json, "os_name", this.platform);
-        AdcJsonUtils.putString2(info_json, "platform", this.platform);
-        AdcJsonUtils.putString2(info_json, "arch", getArch());
+        AdcJsonUtils.putLong(info_json, "memory_used_mb", getMemoryUsedMb());
+        AdcJsonUtils.putString(info_json, "model", getModel());
+        AdcJsonUtils.putString(info_json, "device_model", getModel());
+        AdcJsonUtils.putString(info_json, "sdk_type", this.sdkType);
+        AdcJsonUtils.putString(info_json, "sdk_version", getSdkVersion());
+        AdcJsonUtils.putString(info_json, "network_type", controller.getHeartbeatManager().getNetworkType());
+        AdcJsonUtils.putString(info_json, "os_version", getOsVersion());
+        AdcJsonUtils.putString(info_json, "os_name", this.platform);
+        AdcJsonUtils.putString(info_json, "platform", this.platform);
+        AdcJsonUtils.putString(info_json, "arch", getArch());
         JsonObject controllerInfo = controller.getAdOptions().getOptionsJson();
-        AdcJsonUtils.putString2(info_json, "user_id", AdcJsonUtils.getString(controllerInfo, "user_id"));
-        AdcJsonUtils.putString2(info_json, "app_id", controller.getAdOptions().getAppId());
-        AdcJsonUtils.putString2(info_json, "app_bundle_name", AndroidUtils.getAppLabel());
-        AdcJsonUtils.putString2(info_json, "app_bundle_version", AndroidUtils.getAppVersionName());
-        AdcJsonUtils.putDouble2(info_json, "battery_level", getBatteryLevel());
-        AdcJsonUtils.putString2(info_json, "cell_service_country_code", getCellServiceCountryCode());
-        AdcJsonUtils.putString2(info_json, "timezone_ietf", getTimezoneId());
+        AdcJsonUtils.putString(info_json, "user_id", AdcJsonUtils.getString(controllerInfo, "user_id"));
+        AdcJsonUtils.putString(info_json, "app_id", controller.getAdOptions().getAppId());
+        AdcJsonUtils.putString(info_json, "app_bundle_name", AndroidUtils.getAppLabel());
+        AdcJsonUtils.putString(info_json, "app_bundle_version", AndroidUtils.getAppVersionName());
+        AdcJsonUtils.putDouble(info_json, "battery_level", getBatteryLevel());
+        AdcJsonUtils.putString(info_json, "cell_service_country_code", getCellServiceCountryCode());
+        AdcJsonUtils.putString(info_json, "timezone_ietf", getTimezoneId());
         AdcJsonUtils.putInt(info_json, "timezone_gmt_m", getTimezoneGmtMinutes());
         AdcJsonUtils.putInt(info_json, "timezone_dst_m", getDstOffsetMinutes());
-        AdcJsonUtils.putObject2(info_json, "launch_metadata", getLaunchMetadata());
-        AdcJsonUtils.putString2(info_json, "controller_version", controller.getControllerVersion());
+        AdcJsonUtils.putObject(info_json, "launch_metadata", getLaunchMetadata());
+        AdcJsonUtils.putString(info_json, "controller_version", controller.getControllerVersion());
         // Stores the result in the static field as well, so the last orientation seen is shared by
         // all instances.
         orientation = getOrientation();
         AdcJsonUtils.putInt(info_json, "current_orientation", orientation);
-        AdcJsonUtils.putBoolean2(info_json, "cleartext_permitted", isCleartextPermitted());
-        AdcJsonUtils.putDouble2(info_json, "density", (double) getDensity());
-        AdcJsonUtils.putBoolean2(info_json, "dark_mode", isDarkMode());
+        AdcJsonUtils.putBoolean(info_json, "cleartext_permitted", isCleartextPermitted());
+        AdcJsonUtils.putDouble(info_json, "density", (double) getDensity());
+        AdcJsonUtils.putBoolean(info_json, "dark_mode", isDarkMode());
         SyncJsonArray availableStores = AdcJsonUtils.createJsonArray();
         if (AndroidUtils.isPackageInstalled("com.android.vending")) {
             availableStores.addString("google");
@@ -219,21 +219,21 @@ public class DeviceInfo {
         if (AndroidUtils.isPackageInstalled("com.sec.android.app.samsungapps")) {
             availableStores.addString("samsung");
         }
-        AdcJsonUtils.putArray2(info_json, "available_stores", availableStores);
+        AdcJsonUtils.putArray(info_json, "available_stores", availableStores);
         // Waits on adState only if it is not yet signaled and the timeout is positive.
         // getInfoDefault passes -1, so it never waits. advertiser_id and limit_tracking are read
         // after this wait.
         if (!this.adState.isSignaled() && timeout > 0) {
             this.adState.awaitSignal(timeout);
         }
-        AdcJsonUtils.putString2(info_json, "advertiser_id", getAdvertiserId());
-        AdcJsonUtils.putBoolean2(info_json, "limit_tracking", isLimitTracking());
+        AdcJsonUtils.putString(info_json, "advertiser_id", getAdvertiserId());
+        AdcJsonUtils.putBoolean(info_json, "limit_tracking", isLimitTracking());
         // The null check comes first so equals is never called on null. The hashed android_id is
         // sent only when there is no advertiser id.
         if (getAdvertiserId() == null || getAdvertiserId().equals("")) {
-            AdcJsonUtils.putString2(info_json, "android_id_sha1", AndroidUtils.safeTransform(getAndroidId()));
+            AdcJsonUtils.putString(info_json, "android_id_sha1", AndroidUtils.safeTransform(getAndroidId()));
         }
-        AdcJsonUtils.putString2(info_json, "adc_alt_id", getAdcAltId());
+        AdcJsonUtils.putString(info_json, "adc_alt_id", getAdcAltId());
         
         return info_json;
     }

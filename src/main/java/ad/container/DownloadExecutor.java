@@ -94,10 +94,10 @@ public class DownloadExecutor implements DownloadTask.Listener {
     @Override
     public void onComplete(DownloadTask downloadTask, AdMessage request, Map<String, List<String>> data) {
         JsonObject jsonObject = AdcJsonUtils.createJsonObject();
-        AdcJsonUtils.putString2(jsonObject, "url", downloadTask.url);
-        AdcJsonUtils.putBoolean2(jsonObject, "success", downloadTask.success);
+        AdcJsonUtils.putString(jsonObject, "url", downloadTask.url);
+        AdcJsonUtils.putBoolean(jsonObject, "success", downloadTask.success);
         AdcJsonUtils.putInt(jsonObject, "status", downloadTask.responseCode);
-        AdcJsonUtils.putString2(jsonObject, "body", downloadTask.content);
+        AdcJsonUtils.putString(jsonObject, "body", downloadTask.content);
         AdcJsonUtils.putInt(jsonObject, "size", downloadTask.totalBytes);
         if (data != null) {
             JsonObject jsonObject2 = AdcJsonUtils.createJsonObject();
@@ -112,10 +112,10 @@ public class DownloadExecutor implements DownloadTask.Listener {
                 // Entries with a null key are skipped, such as the HTTP status line in
                 // HttpURLConnection header maps.
                 if (entry.getKey() != null) {
-                    AdcJsonUtils.putString2(jsonObject2, (String) entry.getKey(), substring);
+                    AdcJsonUtils.putString(jsonObject2, (String) entry.getKey(), substring);
                 }
             }
-            AdcJsonUtils.putObject2(jsonObject, "headers", jsonObject2);
+            AdcJsonUtils.putObject(jsonObject, "headers", jsonObject2);
             request.createReply3(jsonObject).send();
             return;
         }

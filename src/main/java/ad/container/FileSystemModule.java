@@ -45,12 +45,12 @@ public class FileSystemModule {
 
         try {
             writeTextFile(fileName, data, isEncoded);
-            AdcJsonUtils.putBoolean2(jobj, "success", true);
+            AdcJsonUtils.putBoolean(jobj, "success", true);
             adcMessage.createReply3(jobj).send();
             return true;
         }
         catch (IOException e) {
-            AdcJsonUtils.putBoolean2(jobj, "success", false);
+            AdcJsonUtils.putBoolean(jobj, "success", false);
             adcMessage.createReply3(jobj).send();
             return false;
         }
@@ -59,12 +59,12 @@ public class FileSystemModule {
         AdManager2.getController().getStorage().ensureDirectories();
         JsonObject jobj = AdcJsonUtils.createJsonObject();
         if (deleteRecursive(file)) {
-            AdcJsonUtils.putBoolean2(jobj, "success", true);
+            AdcJsonUtils.putBoolean(jobj, "success", true);
             adcMessage.createReply3(jobj).send();
             return true;
         }
         else {
-            AdcJsonUtils.putBoolean2(jobj, "success", false);
+            AdcJsonUtils.putBoolean(jobj, "success", false);
             adcMessage.createReply3(jobj).send();
             return false;
         }
@@ -80,16 +80,16 @@ public class FileSystemModule {
             File oldFile = new File(oldFilename);
             File newFile = new File(newFilename);
             if (oldFile.renameTo(newFile)) {
-                AdcJsonUtils.putBoolean2(jRet, "success", true);
+                AdcJsonUtils.putBoolean(jRet, "success", true);
                 adcMessage.createReply3(jRet).send();
                 return true;
             } else {
-                AdcJsonUtils.putBoolean2(jRet, "success", false);
+                AdcJsonUtils.putBoolean(jRet, "success", false);
                 adcMessage.createReply3(jRet).send();
                 return false;
             }
         } catch (Exception e) {
-            AdcJsonUtils.putBoolean2(jRet, "success", false);
+            AdcJsonUtils.putBoolean(jRet, "success", false);
             adcMessage.createReply3(jRet).send();
             return false;
         }
@@ -106,13 +106,13 @@ public class FileSystemModule {
 
         try {
             boolean result = pathExists(filename);
-            AdcJsonUtils.putBoolean2(jRet, "result", result);
-            AdcJsonUtils.putBoolean2(jRet, "success", true);
+            AdcJsonUtils.putBoolean(jRet, "result", result);
+            AdcJsonUtils.putBoolean(jRet, "success", true);
             adcMessage.createReply3(jRet).send();
             return result;
         } catch (Exception e) {
-            AdcJsonUtils.putBoolean2(jRet, "result", false);
-            AdcJsonUtils.putBoolean2(jRet, "success", false);
+            AdcJsonUtils.putBoolean(jRet, "result", false);
+            AdcJsonUtils.putBoolean(jRet, "success", false);
             adcMessage.createReply3(jRet).send();
             e.printStackTrace();
             return false;
@@ -164,7 +164,7 @@ public class FileSystemModule {
                             .appendString(" unpacking ad unit bundle at ")
                             .appendString(bundle_path)
                             .send(Logger2.DEBUG);
-                    AdcJsonUtils.putBoolean2(jRet, "success", false);
+                    AdcJsonUtils.putBoolean(jRet, "success", false);
                     adcMessage.createReply3(jRet).send();
                     return false;
                 }
@@ -186,8 +186,8 @@ public class FileSystemModule {
             // close and delete bundle
             bundle.close();
             bundle_file.delete();
-            AdcJsonUtils.putBoolean2(jRet, "success", true);
-            AdcJsonUtils.putArray2(jRet, "file_sizes", file_sizes);
+            AdcJsonUtils.putBoolean(jRet, "success", true);
+            AdcJsonUtils.putArray(jRet, "file_sizes", file_sizes);
             adcMessage.createReply3(jRet).send();
             return true;
 
@@ -195,13 +195,13 @@ public class FileSystemModule {
             // Problem opening or reading bundle, operation failed
             new Logger2.LogBuilder().appendString("Failed to find or open ad unit bundle at path: ")
                     .appendString(bundle_path).send(Logger2.DEBUG_ALWAYS);
-            AdcJsonUtils.putBoolean2(jRet, "success", false);
+            AdcJsonUtils.putBoolean(jRet, "success", false);
             adcMessage.createReply3(jRet).send();
             return false;
         } catch (OutOfMemoryError e) {
             new Logger2.LogBuilder().appendString("Out of memory error - disabling AdColony.").send(Logger2.DEBUG);
             AdManager2.getController().setDisabled(true);
-            AdcJsonUtils.putBoolean2(jRet, "success", false);
+            AdcJsonUtils.putBoolean(jRet, "success", false);
             adcMessage.createReply3(jRet).send();
             return false;
         }
@@ -220,12 +220,12 @@ public class FileSystemModule {
 
         try {
             StringBuilder result = readTextFile(filename, isEncoded);
-            AdcJsonUtils.putBoolean2(jRet, "success", true);
-            AdcJsonUtils.putString2(jRet, "data", result.toString());
+            AdcJsonUtils.putBoolean(jRet, "success", true);
+            AdcJsonUtils.putString(jRet, "data", result.toString());
             adcMessage.createReply3(jRet).send();
             return result.toString();
         } catch (IOException e) {
-            AdcJsonUtils.putBoolean2(jRet, "success", false);
+            AdcJsonUtils.putBoolean(jRet, "success", false);
             adcMessage.createReply3(jRet).send();
             return "";
         }
@@ -258,7 +258,7 @@ public class FileSystemModule {
                     sb.append(new String(buff, 0, read, "ISO-8859-1"));
                 }
                 AdcJsonUtils.putInt(jRet, "size", sb.length());
-                AdcJsonUtils.putString2(jRet, "data", sb.toString());
+                AdcJsonUtils.putString(jRet, "data", sb.toString());
             } else {
                 FileOutputStream fos = new FileOutputStream(outfile);
                 byte[] buff = new byte[1024];
@@ -272,17 +272,17 @@ public class FileSystemModule {
                 AdcJsonUtils.putInt(jRet, "size", length);
             }
             input.close();
-            AdcJsonUtils.putBoolean2(jRet, "success", true);
+            AdcJsonUtils.putBoolean(jRet, "success", true);
             adcMessage.createReply3(jRet).send();
             return true;
         } catch (IOException e) {
-            AdcJsonUtils.putBoolean2(jRet, "success", false);
+            AdcJsonUtils.putBoolean(jRet, "success", false);
             adcMessage.createReply3(jRet).send();
             return false;
         } catch (OutOfMemoryError e) {
             new Logger2.LogBuilder().appendString("Out of memory error - disabling AdColony.").send(Logger2.DEBUG);
             AdManager2.getController().setDisabled(true);
-            AdcJsonUtils.putBoolean2(jRet, "success", false);
+            AdcJsonUtils.putBoolean(jRet, "success", false);
             adcMessage.createReply3(jRet).send();
             return false;
         }
@@ -296,16 +296,16 @@ public class FileSystemModule {
         try{
             File dir = new File(dir_name);
             if (dir.mkdir()){
-                AdcJsonUtils.putBoolean2(jRet, "success", true);
+                AdcJsonUtils.putBoolean(jRet, "success", true);
                 adcMessage.createReply3(jRet).send();
                 return true;
             }else{
-                AdcJsonUtils.putBoolean2(jRet, "success", false);
+                AdcJsonUtils.putBoolean(jRet, "success", false);
                 adcMessage.createReply3(jRet).send();
                 return false;
             }
         }catch(Exception e){
-            AdcJsonUtils.putBoolean2(jRet, "success", false);
+            AdcJsonUtils.putBoolean(jRet, "success", false);
             adcMessage.createReply3(jRet).send();
             return false;
         }
@@ -319,7 +319,7 @@ public class FileSystemModule {
 
         String[] entries = new File(directory).list();
         if(entries == null){
-            AdcJsonUtils.putBoolean2(jRet, "success", false);
+            AdcJsonUtils.putBoolean(jRet, "success", false);
             adcMessage.createReply3(jRet).send();
             return false;
         }else{
@@ -327,16 +327,16 @@ public class FileSystemModule {
             JsonObject jentry;
             for (String e : entries){
                 jentry = AdcJsonUtils.createJsonObject();
-                AdcJsonUtils.putString2(jentry, "filename", e);
+                AdcJsonUtils.putString(jentry, "filename", e);
                 if (new File(directory + e).isDirectory()){
-                    AdcJsonUtils.putBoolean2(jentry, "is_folder", true);
+                    AdcJsonUtils.putBoolean(jentry, "is_folder", true);
                 }else{
-                    AdcJsonUtils.putBoolean2(jentry, "is_folder", false);
+                    AdcJsonUtils.putBoolean(jentry, "is_folder", false);
                 }
                 AdcJsonUtils.addObject(jarr, jentry);
             }
-            AdcJsonUtils.putBoolean2(jRet, "success", true);
-            AdcJsonUtils.putArray2(jRet, "entries", jarr);
+            AdcJsonUtils.putBoolean(jRet, "success", true);
+            AdcJsonUtils.putArray(jRet, "entries", jarr);
             adcMessage.createReply3(jRet).send();
             return true;
         }

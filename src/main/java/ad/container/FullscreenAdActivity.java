@@ -79,10 +79,10 @@ public class FullscreenAdActivity extends Activity {
 				AndroidUtils.orientationToInt(AndroidUtils.getScreenOrientation()));
 		AdcJsonUtils.putInt(defaultPosition, "x", 0);
 		AdcJsonUtils.putInt(defaultPosition, "y", 0);
-		AdcJsonUtils.putString2(defaultPosition, "ad_session_id", adContainer.getAdSessionId());
+		AdcJsonUtils.putString(defaultPosition, "ad_session_id", adContainer.getAdSessionId());
 		AdcJsonUtils.putInt(adContainerInfo, "screen_width", rect.width());
 		AdcJsonUtils.putInt(adContainerInfo, "screen_height", rect.height());
-		AdcJsonUtils.putString2(adContainerInfo, "ad_session_id", adContainer.getAdSessionId());
+		AdcJsonUtils.putString(adContainerInfo, "ad_session_id", adContainer.getAdSessionId());
 		AdcJsonUtils.putInt(adContainerInfo, "id", adContainer.getContainerId());
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
 				rect.width(), rect.height());
@@ -134,7 +134,7 @@ public class FullscreenAdActivity extends Activity {
 		((ViewGroup) getWindow().getDecorView()).removeAllViews();
 		context.setPendingUpdate(false);
 		JsonObject closeInfo = AdcJsonUtils.createJsonObject();
-		AdcJsonUtils.putString2(closeInfo, "id", adContainer.getAdSessionId());
+		AdcJsonUtils.putString(closeInfo, "id", adContainer.getAdSessionId());
 		AdMessage adMessage = new AdMessage("AdSession.on_close", adContainer.getModuleId(), closeInfo);
 		adMessage.send();
 		context.setEventLogger(null);
@@ -181,7 +181,7 @@ public class FullscreenAdActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		JsonObject backInfo = AdcJsonUtils.createJsonObject();
-		AdcJsonUtils.putString2(backInfo, "id", adContainer.getAdSessionId());
+		AdcJsonUtils.putString(backInfo, "id", adContainer.getAdSessionId());
 		new AdMessage("AdSession.on_back_button", adContainer.getModuleId(), backInfo).send();
 	}
 
@@ -249,7 +249,7 @@ public class FullscreenAdActivity extends Activity {
 		// to onResume.
 		if (!adContainer.isVisibilityTracked()) {
 			JsonObject screenInfo = AdcJsonUtils.createJsonObject();
-			AdcJsonUtils.putString2(screenInfo, "id", adContainer.getAdSessionId());
+			AdcJsonUtils.putString(screenInfo, "id", adContainer.getAdSessionId());
 			AdcJsonUtils.putInt(screenInfo, "screen_width", adContainer.getContainerWidth());
 			AdcJsonUtils.putInt(screenInfo, "screen_height", adContainer.getContainerHeight());
 			AdMessage message = new AdMessage("AdSession.on_fullscreen_ad_started", adContainer.getModuleId(), screenInfo);
@@ -268,7 +268,7 @@ public class FullscreenAdActivity extends Activity {
 			if (Build.VERSION.SDK_INT < 24 || !AndroidUtils.isInMultiWindowMode()) {
 				if (!adContainer.isFullscreen()) {
 					JsonObject info = AdcJsonUtils.createJsonObject();
-					AdcJsonUtils.putString2(info, "id", adContainer.getAdSessionId());
+					AdcJsonUtils.putString(info, "id", adContainer.getAdSessionId());
 					new AdMessage("AdSession.on_error", adContainer.getModuleId(), info).send();
 					destroyedWithError = true;
 				}

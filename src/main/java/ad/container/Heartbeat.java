@@ -127,7 +127,7 @@ public class Heartbeat {
         private HeartbeatMessage(@Nullable JsonObject src) {
             // A null body yields an empty payload. Either way, the local receipt time is added.
             payload = src != null ? src.getObjectOrEmpty("payload") : AdcJsonUtils.createJsonObject();
-            AdcJsonUtils.putString2(payload, "heartbeatLastTimestamp", TimeFormats.timestampFormat.format(new Date()));
+            AdcJsonUtils.putString(payload, "heartbeatLastTimestamp", TimeFormats.timestampFormat.format(new Date()));
         }
 
         @NonNull

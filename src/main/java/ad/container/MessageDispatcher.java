@@ -66,12 +66,12 @@ public class MessageDispatcher {
             public void run() {
                 JsonObject info = AdManager2.getController().getMetadata().getInfoDefault();
                 JsonObject message = AdcJsonUtils.createJsonObject();
-                AdcJsonUtils.putString2(info, "os_name", "android");
-                AdcJsonUtils.putString2(message, "filepath", AdManager2.getController().getStorage().getRootPath() + "7bf3a1e7bbd31e612eda3310c2cdb8075c43c6b5");
-                AdcJsonUtils.putObject2(message, "info", info);
+                AdcJsonUtils.putString(info, "os_name", "android");
+                AdcJsonUtils.putString(message, "filepath", AdManager2.getController().getStorage().getRootPath() + "7bf3a1e7bbd31e612eda3310c2cdb8075c43c6b5");
+                AdcJsonUtils.putObject(message, "info", info);
                 AdcJsonUtils.putInt(message, "m_origin", 0);
                 AdcJsonUtils.putInt(message, "m_id", nextMessageId());
-                AdcJsonUtils.putString2(message, "m_type", "Controller.create");
+                AdcJsonUtils.putString(message, "m_type", "Controller.create");
                 boolean startReveal = true;
                 WebViewHost webViewHost;
                 AdMessage adcMessage = new AdMessage(message);

@@ -66,11 +66,11 @@ public class Session {
 					while (modIter.hasNext()) {
 						Module module = modIter.next();
 						JsonObject data = AdcJsonUtils.createJsonObject();
-						AdcJsonUtils.putBoolean2(data, "from_window_focus", window);
+						AdcJsonUtils.putBoolean(data, "from_window_focus", window);
 						// The flag is cleared inside the loop, so only the first module gets
 						// app_in_foreground.
 						if (foregroundChanged && !trackingEnabled) {
-							AdcJsonUtils.putBoolean2(data, "app_in_foreground", false);
+							AdcJsonUtils.putBoolean(data, "app_in_foreground", false);
 							foregroundChanged = false;
 						}
 						AdMessage message = new AdMessage("SessionInfo.on_pause", module.getId(), data);
@@ -103,9 +103,9 @@ public class Session {
 					while (modIter.hasNext()) {
 						Module module = modIter.next();
 						JsonObject data = AdcJsonUtils.createJsonObject();
-						AdcJsonUtils.putBoolean2(data, "from_window_focus", window);
+						AdcJsonUtils.putBoolean(data, "from_window_focus", window);
 						if (foregroundChanged && trackingEnabled) {
-							AdcJsonUtils.putBoolean2(data, "app_in_foreground", true);
+							AdcJsonUtils.putBoolean(data, "app_in_foreground", true);
 							foregroundChanged = false;
 						}
 						message = new AdMessage("SessionInfo.on_resume", module.getId(), data);
@@ -147,7 +147,7 @@ public class Session {
             TaskRunner.start();
 			if (withController == true) {
 				JsonObject data = AdcJsonUtils.createJsonObject();
-				AdcJsonUtils.putString2(data, "id", AndroidUtils.randomUuid());
+				AdcJsonUtils.putString(data, "id", AndroidUtils.randomUuid());
 				AdMessage message = new AdMessage("SessionInfo.on_start", 1, data);
 				message.send();
 
@@ -234,7 +234,7 @@ public class Session {
             logUploader.shutdown();
         JsonObject data = AdcJsonUtils.createJsonObject();
         // Seconds, e.g. 90,500 ms gives 90.5.
-        AdcJsonUtils.putDouble2(data, "session_length", (SystemClock.uptimeMillis() - sessionStartTime) / 1000.0);
+        AdcJsonUtils.putDouble(data, "session_length", (SystemClock.uptimeMillis() - sessionStartTime) / 1000.0);
         AdMessage message = new AdMessage("SessionInfo.on_stop", 1, data);
         message.send();
         AdManager2.flushEvents();

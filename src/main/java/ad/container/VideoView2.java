@@ -242,7 +242,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
         mediaPlayer.setVolume(volume, volume);
 
         JsonObject reply = AdcJsonUtils.createJsonObject();
-        AdcJsonUtils.putBoolean2(reply, "success", true);
+        AdcJsonUtils.putBoolean(reply, "success", true);
         message.createReply3(reply).send();
         return true;
     }
@@ -282,7 +282,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
     {
         // Notify the ad session of a playback error and stop progress updates.
         JsonObject errorJson = AdcJsonUtils.createJsonObject();
-        AdcJsonUtils.putString2(errorJson, "id", adSessionId);
+        AdcJsonUtils.putString(errorJson, "id", adSessionId);
         AdMessage errorMessage = new AdMessage("AdSession.on_error", container.getModuleId(), errorJson);
         errorMessage.send();
         finished = true;
@@ -363,9 +363,9 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
                     if (playing && !finished && !paused) {
                         AdcJsonUtils.putInt(jsonData, "id", viewId);
                         AdcJsonUtils.putInt(jsonData, "container_id", container.getContainerId());
-                        AdcJsonUtils.putString2(jsonData, "ad_session_id", adSessionId);
-                        AdcJsonUtils.putDouble2(jsonData, "elapsed", elapsed);
-                        AdcJsonUtils.putDouble2(jsonData, "duration", duration);
+                        AdcJsonUtils.putString(jsonData, "ad_session_id", adSessionId);
+                        AdcJsonUtils.putDouble(jsonData, "elapsed", elapsed);
+                        AdcJsonUtils.putDouble(jsonData, "duration", duration);
                         AdMessage message = new AdMessage("VideoView.on_progress", container.getModuleId(), jsonData);
                         message.send();
                     }
@@ -726,9 +726,9 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
         elapsed = duration;
         AdcJsonUtils.putInt(jsonData, "id", viewId);
         AdcJsonUtils.putInt(jsonData, "container_id", container.getContainerId());
-        AdcJsonUtils.putString2(jsonData, "ad_session_id", adSessionId);
-        AdcJsonUtils.putDouble2(jsonData, "elapsed", elapsed);
-        AdcJsonUtils.putDouble2(jsonData, "duration", duration);
+        AdcJsonUtils.putString(jsonData, "ad_session_id", adSessionId);
+        AdcJsonUtils.putDouble(jsonData, "elapsed", elapsed);
+        AdcJsonUtils.putDouble(jsonData, "duration", duration);
         AdMessage message = new AdMessage("VideoView.on_progress", container.getModuleId(), jsonData);
         message.send();
 
@@ -768,7 +768,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
         JsonObject data = AdcJsonUtils.createJsonObject();
         AdcJsonUtils.putInt(data, "id", viewId);
         AdcJsonUtils.putInt(data, "container_id", container.getContainerId());
-        AdcJsonUtils.putString2(data, "ad_session_id", adSessionId);
+        AdcJsonUtils.putString(data, "ad_session_id", adSessionId);
         AdMessage msg = new AdMessage("VideoView.on_ready", container.getModuleId(), data);
         msg.send();
 
@@ -796,8 +796,8 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
                             if (seekMessage != null) {
                                 JsonObject data = AdcJsonUtils.createJsonObject();
                                 AdcJsonUtils.putInt(data, "id", viewId);
-                                AdcJsonUtils.putString2(data, "ad_session_id", adSessionId);
-                                AdcJsonUtils.putBoolean2(data, "success", true);
+                                AdcJsonUtils.putString(data, "ad_session_id", adSessionId);
+                                AdcJsonUtils.putBoolean(data, "success", true);
                                 seekMessage.createReply3(data).send();
                                 seekMessage = null;
                             }
@@ -887,7 +887,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
 
         JsonObject touchInfo = AdcJsonUtils.createJsonObject();
         AdcJsonUtils.putInt(touchInfo, "view_id", this.viewId);
-        AdcJsonUtils.putString2(touchInfo, "ad_session_id", this.adSessionId);
+        AdcJsonUtils.putString(touchInfo, "ad_session_id", this.adSessionId);
 
         AdcJsonUtils.putInt(touchInfo, "container_x", boundsX + x);
         AdcJsonUtils.putInt(touchInfo, "container_y", boundsY + y);

@@ -153,7 +153,7 @@ public class AndroidUtils {
             return string;
         }
         String randomUuid = randomUuid();
-        AdcJsonUtils.putString2(loadAppVersion, "adc_alt_id", randomUuid);
+        AdcJsonUtils.putString(loadAppVersion, "adc_alt_id", randomUuid);
         storagePaths.saveAppVersion(loadAppVersion);
         return randomUuid;
     }
