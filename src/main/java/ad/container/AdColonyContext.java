@@ -380,7 +380,7 @@ public class AdColonyContext {
         JsonObject reply = AdcJsonUtils.createJsonObject();
         AdcJsonUtils.putObject(reply, "options", options);
 
-        recvMsg.createReply3(reply).send();
+        recvMsg.createReply(reply).send();
     }
 
     public boolean isDisabled() {
@@ -484,7 +484,7 @@ public class AdColonyContext {
                 // after the first resume either way.
                 if (pendingMessage != null) {
                     if (!Objects.equals(AdcJsonUtils.getString(pendingMessage.getBody(), "m_origin"), "")) {
-                        pendingMessage.createReply3(pendingMessage.getBody()).send();
+                        pendingMessage.createReply(pendingMessage.getBody()).send();
                     }
                     pendingMessage = null;
                 }
@@ -967,7 +967,7 @@ public class AdColonyContext {
                 sha1 = AndroidUtils.safeTransform(sha1);
 
                 AdcJsonUtils.putString(reply, "sha1", sha1);
-                recvMsg.createReply3(reply).send();
+                recvMsg.createReply(reply).send();
             }
         });
 
@@ -979,7 +979,7 @@ public class AdColonyContext {
                 JsonObject map = AdcJsonUtils.createJsonObject();
                 AdcJsonUtils.putInt(map, "crc32", crc32Hash);
 
-                AdMessage reply = adMessage.createReply3(map);
+                AdMessage reply = adMessage.createReply(map);
                 reply.send();
             }
         });
@@ -993,7 +993,7 @@ public class AdColonyContext {
                 SyncJsonArray uuid_array = AndroidUtils.newUuidArray(number_requested);
 
                 AdcJsonUtils.putArray(reply, "uuids", uuid_array);
-                base_msg.createReply3(reply).send();
+                base_msg.createReply(reply).send();
             }
         });
 
@@ -1047,7 +1047,7 @@ public class AdColonyContext {
                             if (featureMap1 != null) {
                                 AdcJsonUtils.putObject(r_body, "odt", featureMap1.toJson());
                             }
-                            adMessage.createReply3(r_body).send();
+                            adMessage.createReply(r_body).send();
                         }
                     }, getOdtCalculateTimeout());
                 } else {
@@ -1056,7 +1056,7 @@ public class AdColonyContext {
                     if (featureMap != null) {
                         AdcJsonUtils.putObject(r_body, "odt", featureMap.toJson());
                     }
-                    adMessage.createReply3(r_body).send();
+                    adMessage.createReply(r_body).send();
                 }
             }
         });
@@ -1185,7 +1185,7 @@ public class AdColonyContext {
             JsonObject reply = AdcJsonUtils.createJsonObject();
             AdcJsonUtils.putString(reply, "advertiser_id", getMetadata().getAdvertiserId());
             AdcJsonUtils.putBoolean(reply, "limit_ad_tracking", getMetadata().isLimitTracking());
-            adMessage.createReply3(reply).send();
+            adMessage.createReply(reply).send();
         }
         return true;
     }

@@ -332,7 +332,7 @@ public class AdContainer extends FrameLayout {
 		JsonObject reply = AdcJsonUtils.createJsonObject();
 		AdcJsonUtils.putInt(reply, "module_id", webView.getModuleId());
 		AdcJsonUtils.putInt(reply, "mraid_module_id", webView.getMraidModuleId());
-		message.createReply3(reply).send();
+		message.createReply(reply).send();
 		return webView;
 	}
 

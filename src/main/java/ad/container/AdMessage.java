@@ -20,8 +20,8 @@ public class AdMessage {
         }
     }
 
-    public AdMessage createReply4() {
-        return createReply3(null);
+    public AdMessage createReply() {
+        return createReply((JsonObject) null);
     }
 
     /**
@@ -29,7 +29,7 @@ public class AdMessage {
      * message of type "JSONException" with target 0 is returned instead. A non-null contents
      * object becomes the reply body itself and gets m_target and m_id written into it.
      */
-    public AdMessage createReply3(JsonObject contents) {
+    public AdMessage createReply(JsonObject contents) {
         try {
             AdMessage reply = new AdMessage("reply", body.requireInt("m_origin"), contents);
             reply.body.putInt("m_id", body.requireInt("m_id"));
@@ -44,8 +44,8 @@ public class AdMessage {
     /**
      * Unparsable contents give an empty body.
      */
-    public AdMessage createReply2(String contents) {
-        return createReply3(AdcJsonUtils.parseJsonObject(contents));
+    public AdMessage createReply(String contents) {
+        return createReply(AdcJsonUtils.parseJsonObject(contents));
     }
 
     public JsonObject getBody() {

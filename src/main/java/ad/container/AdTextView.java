@@ -255,7 +255,7 @@ public class AdTextView extends EditText {
     public void replyText(AdMessage message) {
         final JsonObject body = AdcJsonUtils.createJsonObject();
         AdcJsonUtils.putString(body, "text", this.getText().toString());
-        message.createReply3(body).send();
+        message.createReply(body).send();
     }
 
     /**

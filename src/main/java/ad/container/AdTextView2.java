@@ -278,7 +278,7 @@ public class AdTextView2 extends Button {
     public void replyText(AdMessage adcMessage) {
         JsonObject createJsonObject = AdcJsonUtils.createJsonObject();
         AdcJsonUtils.putString(createJsonObject, "text", getText().toString());
-        adcMessage.createReply3(createJsonObject).send();
+        adcMessage.createReply(createJsonObject).send();
     }
 
     public void applyBackgroundColor(AdMessage adcMessage) {

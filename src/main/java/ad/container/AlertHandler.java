@@ -74,7 +74,7 @@ public class AlertHandler {
 				JsonObject j = AdcJsonUtils.createJsonObject();
 				AdcJsonUtils.putBoolean(j, "positive", true);
 				showing = false;
-				msg.createReply3(j).send();
+				msg.createReply(j).send();
 			}
 		});
 
@@ -89,7 +89,7 @@ public class AlertHandler {
 					JsonObject j = AdcJsonUtils.createJsonObject();
 					AdcJsonUtils.putBoolean(j, "positive", false);
 					showing = false;
-					msg.createReply3(j).send();
+					msg.createReply(j).send();
 				}
 			});
 		}
@@ -103,7 +103,7 @@ public class AlertHandler {
 				showing = false;
 				JsonObject j = AdcJsonUtils.createJsonObject();
 				AdcJsonUtils.putBoolean(j, "positive", false);
-				msg.createReply3(j).send();
+				msg.createReply(j).send();
 			}
 		});
 

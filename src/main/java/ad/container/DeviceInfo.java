@@ -65,7 +65,7 @@ public class DeviceInfo {
             if (this.sendUpdate) {
                 new AdMessage("Device.update_info", 1, jsonObject).send();
             } else {
-                this.request.createReply3(jsonObject).send();
+                this.request.createReply(jsonObject).send();
             }
         }
     }

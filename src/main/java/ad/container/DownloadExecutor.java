@@ -116,10 +116,10 @@ public class DownloadExecutor implements DownloadTask.Listener {
                 }
             }
             AdcJsonUtils.putObject(jsonObject, "headers", jsonObject2);
-            request.createReply3(jsonObject).send();
+            request.createReply(jsonObject).send();
             return;
         }
-        request.createReply3(jsonObject).send();
+        request.createReply(jsonObject).send();
         return;
     }
 

@@ -46,12 +46,12 @@ public class FileSystemModule {
         try {
             writeTextFile(fileName, data, isEncoded);
             AdcJsonUtils.putBoolean(jobj, "success", true);
-            adcMessage.createReply3(jobj).send();
+            adcMessage.createReply(jobj).send();
             return true;
         }
         catch (IOException e) {
             AdcJsonUtils.putBoolean(jobj, "success", false);
-            adcMessage.createReply3(jobj).send();
+            adcMessage.createReply(jobj).send();
             return false;
         }
     }
@@ -60,12 +60,12 @@ public class FileSystemModule {
         JsonObject jobj = AdcJsonUtils.createJsonObject();
         if (deleteRecursive(file)) {
             AdcJsonUtils.putBoolean(jobj, "success", true);
-            adcMessage.createReply3(jobj).send();
+            adcMessage.createReply(jobj).send();
             return true;
         }
         else {
             AdcJsonUtils.putBoolean(jobj, "success", false);
-            adcMessage.createReply3(jobj).send();
+            adcMessage.createReply(jobj).send();
             return false;
         }
     }
@@ -81,16 +81,16 @@ public class FileSystemModule {
             File newFile = new File(newFilename);
             if (oldFile.renameTo(newFile)) {
                 AdcJsonUtils.putBoolean(jRet, "success", true);
-                adcMessage.createReply3(jRet).send();
+                adcMessage.createReply(jRet).send();
                 return true;
             } else {
                 AdcJsonUtils.putBoolean(jRet, "success", false);
-                adcMessage.createReply3(jRet).send();
+                adcMessage.createReply(jRet).send();
                 return false;
             }
         } catch (Exception e) {
             AdcJsonUtils.putBoolean(jRet, "success", false);
-            adcMessage.createReply3(jRet).send();
+            adcMessage.createReply(jRet).send();
             return false;
         }
     }
@@ -108,12 +108,12 @@ public class FileSystemModule {
             boolean result = pathExists(filename);
             AdcJsonUtils.putBoolean(jRet, "result", result);
             AdcJsonUtils.putBoolean(jRet, "success", true);
-            adcMessage.createReply3(jRet).send();
+            adcMessage.createReply(jRet).send();
             return result;
         } catch (Exception e) {
             AdcJsonUtils.putBoolean(jRet, "result", false);
             AdcJsonUtils.putBoolean(jRet, "success", false);
-            adcMessage.createReply3(jRet).send();
+            adcMessage.createReply(jRet).send();
             e.printStackTrace();
             return false;
         }
@@ -165,7 +165,7 @@ public class FileSystemModule {
                             .appendString(bundle_path)
                             .send(Logger2.DEBUG);
                     AdcJsonUtils.putBoolean(jRet, "success", false);
-                    adcMessage.createReply3(jRet).send();
+                    adcMessage.createReply(jRet).send();
                     return false;
                 }
 
@@ -188,7 +188,7 @@ public class FileSystemModule {
             bundle_file.delete();
             AdcJsonUtils.putBoolean(jRet, "success", true);
             AdcJsonUtils.putArray(jRet, "file_sizes", file_sizes);
-            adcMessage.createReply3(jRet).send();
+            adcMessage.createReply(jRet).send();
             return true;
 
         }catch (IOException e){
@@ -196,13 +196,13 @@ public class FileSystemModule {
             new Logger2.LogBuilder().appendString("Failed to find or open ad unit bundle at path: ")
                     .appendString(bundle_path).send(Logger2.DEBUG_ALWAYS);
             AdcJsonUtils.putBoolean(jRet, "success", false);
-            adcMessage.createReply3(jRet).send();
+            adcMessage.createReply(jRet).send();
             return false;
         } catch (OutOfMemoryError e) {
             new Logger2.LogBuilder().appendString("Out of memory error - disabling AdColony.").send(Logger2.DEBUG);
             AdManager2.getController().setDisabled(true);
             AdcJsonUtils.putBoolean(jRet, "success", false);
-            adcMessage.createReply3(jRet).send();
+            adcMessage.createReply(jRet).send();
             return false;
         }
 
@@ -222,11 +222,11 @@ public class FileSystemModule {
             StringBuilder result = readTextFile(filename, isEncoded);
             AdcJsonUtils.putBoolean(jRet, "success", true);
             AdcJsonUtils.putString(jRet, "data", result.toString());
-            adcMessage.createReply3(jRet).send();
+            adcMessage.createReply(jRet).send();
             return result.toString();
         } catch (IOException e) {
             AdcJsonUtils.putBoolean(jRet, "success", false);
-            adcMessage.createReply3(jRet).send();
+            adcMessage.createReply(jRet).send();
             return "";
         }
     }
@@ -273,17 +273,17 @@ public class FileSystemModule {
             }
             input.close();
             AdcJsonUtils.putBoolean(jRet, "success", true);
-            adcMessage.createReply3(jRet).send();
+            adcMessage.createReply(jRet).send();
             return true;
         } catch (IOException e) {
             AdcJsonUtils.putBoolean(jRet, "success", false);
-            adcMessage.createReply3(jRet).send();
+            adcMessage.createReply(jRet).send();
             return false;
         } catch (OutOfMemoryError e) {
             new Logger2.LogBuilder().appendString("Out of memory error - disabling AdColony.").send(Logger2.DEBUG);
             AdManager2.getController().setDisabled(true);
             AdcJsonUtils.putBoolean(jRet, "success", false);
-            adcMessage.createReply3(jRet).send();
+            adcMessage.createReply(jRet).send();
             return false;
         }
     }
@@ -297,16 +297,16 @@ public class FileSystemModule {
             File dir = new File(dir_name);
             if (dir.mkdir()){
                 AdcJsonUtils.putBoolean(jRet, "success", true);
-                adcMessage.createReply3(jRet).send();
+                adcMessage.createReply(jRet).send();
                 return true;
             }else{
                 AdcJsonUtils.putBoolean(jRet, "success", false);
-                adcMessage.createReply3(jRet).send();
+                adcMessage.createReply(jRet).send();
                 return false;
             }
         }catch(Exception e){
             AdcJsonUtils.putBoolean(jRet, "success", false);
-            adcMessage.createReply3(jRet).send();
+            adcMessage.createReply(jRet).send();
             return false;
         }
 
@@ -320,7 +320,7 @@ public class FileSystemModule {
         String[] entries = new File(directory).list();
         if(entries == null){
             AdcJsonUtils.putBoolean(jRet, "success", false);
-            adcMessage.createReply3(jRet).send();
+            adcMessage.createReply(jRet).send();
             return false;
         }else{
             SyncJsonArray jarr = AdcJsonUtils.createJsonArray();
@@ -337,7 +337,7 @@ public class FileSystemModule {
             }
             AdcJsonUtils.putBoolean(jRet, "success", true);
             AdcJsonUtils.putArray(jRet, "entries", jarr);
-            adcMessage.createReply3(jRet).send();
+            adcMessage.createReply(jRet).send();
             return true;
         }
     }

@@ -243,7 +243,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
 
         JsonObject reply = AdcJsonUtils.createJsonObject();
         AdcJsonUtils.putBoolean(reply, "success", true);
-        message.createReply3(reply).send();
+        message.createReply(reply).send();
         return true;
     }
 
@@ -798,7 +798,7 @@ public class VideoView2 extends TextureView implements MediaPlayer.OnErrorListen
                                 AdcJsonUtils.putInt(data, "id", viewId);
                                 AdcJsonUtils.putString(data, "ad_session_id", adSessionId);
                                 AdcJsonUtils.putBoolean(data, "success", true);
-                                seekMessage.createReply3(data).send();
+                                seekMessage.createReply(data).send();
                                 seekMessage = null;
                             }
                         }
