@@ -570,7 +570,7 @@ public class AdContainer extends FrameLayout {
 		eventNames.add("ImageView.destroy");
 		// Hidden placeholder video view, with visibility GONE.
 		videoView = new VideoView(context);
-		videoView.setVisibility(8);
+		videoView.setVisibility(View.GONE);
 		this.addView(videoView);
 		this.setClipToPadding(false);
 		// Exposure polling starts only when "viewability_enabled" is true.

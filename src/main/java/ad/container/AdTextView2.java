@@ -101,9 +101,10 @@ public class AdTextView2 extends Button {
         }
         // Starts INVISIBLE, which keeps its layout space, until a "TextView.set_visible" message
         // shows it.
-        setVisibility(4);
-        // -2 is WRAP_CONTENT for both sides.
-        FrameLayout.LayoutParams layoutParams = AdcJsonUtils.getBooleanOrFalse(body, "wrap_content") ? new FrameLayout.LayoutParams(-2, -2) : new FrameLayout.LayoutParams(width, height);
+        setVisibility(INVISIBLE);
+        FrameLayout.LayoutParams layoutParams = AdcJsonUtils.getBooleanOrFalse(body, "wrap_content")
+                ? new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT)
+                : new FrameLayout.LayoutParams(width, height);
         layoutParams.gravity = 0;
         setText(text);
         setTextSize((float) fontSize);
@@ -373,9 +374,9 @@ public class AdTextView2 extends Button {
      */
     public void applyVisible(AdMessage adcMessage) {
         if (AdcJsonUtils.getBooleanOrFalse(adcMessage.getBody(), "visible")) {
-            setVisibility(0);
+            setVisibility(VISIBLE);
         } else {
-            setVisibility(4);
+            setVisibility(INVISIBLE);
         }
     }
 

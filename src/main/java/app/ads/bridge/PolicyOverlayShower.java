@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import android.view.View;
+
 import com.google.android.gms.internal.ads.zzakk;
 import com.google.android.gms.internal.ads.zzbbf;
 import com.google.android.gms.internal.ads.zzbga;
@@ -16,6 +18,6 @@ public final class PolicyOverlayShower implements zzakk {
         zzbga ad = (zzbga) adObj;
         zzbbf.zzd("Show native ad policy validator overlay.");
         // Visibility 0 is View.VISIBLE; adObj must be a zzbga or the cast throws.
-        ad.OooO().setVisibility(0);
+        ad.OooO().setVisibility(View.VISIBLE);
     }
 }

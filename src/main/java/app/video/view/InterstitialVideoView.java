@@ -145,7 +145,7 @@ public class InterstitialVideoView extends AdMessage {
             if (animate) {
                 this.rewardToaster.setToastVisible(true);
             } else {
-                this.rewardToaster.setVisibility(0);
+                this.rewardToaster.setVisibility(View.VISIBLE);
             }
             InterstitialVideoView.this.handler.postDelayed(new Runnable() {
                 @Override
@@ -436,25 +436,25 @@ public class InterstitialVideoView extends AdMessage {
                 this.blackOverlay = new View(context);
                 // Opaque black (0xFF000000).
                 this.blackOverlay.setBackgroundColor(-16777216);
-                this.blackOverlay.setVisibility(8);
+                this.blackOverlay.setVisibility(View.GONE);
                 addView(this.blackOverlay);
             }
             if (InterstitialVideoView.this.host.viewType == 2) {
                 this.confirmationView = identityHelper.identity(new WatchPanelView(context, InterstitialVideoView.this));
-                this.confirmationView.setVisibility(8);
+                this.confirmationView.setVisibility(View.GONE);
                 addView(this.confirmationView);
             }
             this.controlsView = identityHelper.identity(new VideoPlayerView(context, InterstitialVideoView.this));
             addChildView(this.controlsView.videoSurface);
-            this.controlsView.setVisibility(8);
+            this.controlsView.setVisibility(View.GONE);
             addView(this.controlsView);
             this.postVideoView = identityHelper.identity(new CardAdView(context, InterstitialVideoView.this));
-            this.postVideoView.setVisibility(8);
+            this.postVideoView.setVisibility(View.GONE);
             addView(this.postVideoView);
             if (InterstitialVideoView.this.host.viewType == 2) {
                 IconLabelView toaster = identityHelper.identity(new IconLabelView(context, InterstitialVideoView.this));
                 this.rewardToaster = toaster;
-                toaster.setVisibility(8);
+                toaster.setVisibility(View.GONE);
                 addView(toaster);
             } else {
                 this.rewardToaster = null;
@@ -471,7 +471,7 @@ public class InterstitialVideoView extends AdMessage {
                     ControlsLayout.this.showControls(true);
                 }
             };
-            this.replayView.setVisibility(8);
+            this.replayView.setVisibility(View.GONE);
             addView(this.replayView);
             this.closeButton2 = new ClickableAssetView(getContext()) {
                 @Override
@@ -479,7 +479,7 @@ public class InterstitialVideoView extends AdMessage {
                     ControlsLayout.this.onCloseClicked();
                 }
             };
-            this.closeButton2.setVisibility(8);
+            this.closeButton2.setVisibility(View.GONE);
             this.closeButton2.setContentDescription("CBClose");
             addView(this.closeButton2);
             progressInfo = InterstitialVideoView.this.uxConfig.optJSONObject("progress");
