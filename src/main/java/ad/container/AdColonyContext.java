@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Central state for the SDK. It holds the launch response, controller download state, module

@@ -14,7 +14,7 @@ import android.widget.VideoView;
 import com.iab.omid.library.adcolony.adsession.AdSession;
 import com.iab.omid.library.adcolony.adsession.FriendlyObstructionPurpose;
 
-import common.annotation.ValueRange;
+import androidx.annotation.FloatRange;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public class AdContainer extends FrameLayout {
 	 * exposure is a percentage from 0 to 100 and volume a fraction from 0 to 1, as the annotations
 	 * declare.
 	 */
-	private void sendExposureChange(@ValueRange(from = 0, to = 100) float exposure, @ValueRange(from = 0, to = 1) double volume) {
+	private void sendExposureChange(@FloatRange(from = 0, to = 100) float exposure, @FloatRange(from = 0, to = 1) double volume) {
 		JsonObject json = AdcJsonUtils.createJsonObject();
 		AdcJsonUtils.putInt(json, "id", containerId);
 		AdcJsonUtils.putString(json, "ad_session_id", adSessionId);

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Runs the SQL queries defined per event in a schema registry and collects the results as

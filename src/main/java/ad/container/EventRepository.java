@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.RejectedExecutionException;
 
-import support.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Single shared wrapper around one SQLite database. Writes, reads and opening all run on one
@@ -140,7 +140,7 @@ public class EventRepository {
      * Does nothing without an application context or a source. The schema is parsed on the
      * executor, and a schema that fails to parse leaves the database closed.
      */
-    public void open(@Nullable2 JsonObject source, final Callbacks.Callback<EventSchemaRegistry> listener) {
+    public void open(@Nullable JsonObject source, final Callbacks.Callback<EventSchemaRegistry> listener) {
         Context context = AdManager2.hasAppContext() ?
                 AdManager2.getAppContext().getApplicationContext() : null;
 

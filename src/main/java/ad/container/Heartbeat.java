@@ -2,8 +2,8 @@ package ad.container;
 
 import ad.container.core.AndroidUtils;
 
-import common.annotation.NonNull;
-import common.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Date;
 

@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import shared.annotation.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Every access locks the wrapped JSONObject. toJsonObject() hands out that same instance, and
@@ -18,7 +18,7 @@ public class JsonObject {
 	/**
 	 * The null check keeps every method free of a null json.
 	 */
-	public JsonObject(@NotNull JSONObject object) throws NullPointerException {
+	public JsonObject(@NonNull JSONObject object) throws NullPointerException {
 		if (object == null) {
 			throw new NullPointerException();
 		} else {
@@ -29,11 +29,11 @@ public class JsonObject {
 	/**
 	 * Malformed text throws JSONException.
 	 */
-	public JsonObject(@NotNull String jsonString) throws JSONException {
+	public JsonObject(@NonNull String jsonString) throws JSONException {
 		this(new JSONObject(jsonString));
 	}
 
-	public JsonObject(@NotNull Map<?, ?> map) {
+	public JsonObject(@NonNull Map<?, ?> map) {
 		this(new JSONObject(map));
 	}
 

@@ -15,7 +15,7 @@ import com.mopub.mobileads.MoPubRewardedAds;
 
 import java.util.Set;
 
-import lib.annotation.nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Adapter over MoPub. Readiness is the slot's loaded flag, which the SDK load callbacks set and

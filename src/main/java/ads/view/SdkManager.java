@@ -39,7 +39,7 @@ import storage.cache.FileCache;
 import storage.cache.JsonUtil;
 import storage.cache.Logger2;
 
-import OooO0o0.OooO0O0.o0000O00;
+import androidx.annotation.Nullable;
 import OooO0o0.OooO0O0.o000OO0O;
 
 import android.app.Activity;
@@ -195,7 +195,7 @@ public class SdkManager {
         this.analytics = useCase.identity(new EventLogger(context, storageRecord, this.requestQueue, this.session, executor, sessionConfig));
     }
 
-    @o0000O00
+    @Nullable
     public static AssetHandle getPlacement(Context context2, String location) {
         return initCoreComponents(context2).findBid(location);
     }
@@ -267,7 +267,7 @@ public class SdkManager {
         return instance;
     }
 
-    @o0000O00
+    @Nullable
     public static AssetHandle getAdState(Context context2, String location) {
         return initCoreComponents(context2).lookupBid(location);
     }

@@ -2,7 +2,7 @@ package analytics.dispatch;
 
 import com.google.android.gms.internal.gtm.zzde;
 
-import common.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

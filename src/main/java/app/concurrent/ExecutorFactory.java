@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.internal.base.zal;
 

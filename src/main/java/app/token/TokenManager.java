@@ -2,8 +2,8 @@ package app.token;
 
 import app.token.model.Token;
 
-import common.annotation.NonNull;
-import common.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.token.clock.Clock2;
 import app.token.clock.SystemClock2;

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import common.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.internal.zzs;
 import com.google.android.gms.internal.ads.zzeer;
@@ -15,7 +15,7 @@ public final class ActiveViewCallback implements zzeer<Object> {
     }
 
     @Override
-    public final void zzb(@Nullable2 Object obj) {
+    public final void zzb(@Nullable Object obj) {
     }
 
     public ActiveViewCallback(String source) {

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import support.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import android.os.Bundle;
 
@@ -99,7 +99,7 @@ public final class AdEventForwarder2
     }
 
     @Override
-    public final synchronized void o00oO0O(String name, @Nullable2 String payload) {
+    public final synchronized void o00oO0O(String name, @Nullable String payload) {
         if (templateDelegate != null) templateDelegate.o00oO0O(name, payload);
     }
 

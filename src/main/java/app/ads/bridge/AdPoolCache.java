@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import common.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import android.os.Parcelable;
 
@@ -90,7 +90,7 @@ public final class AdPoolCache implements zzdse {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public final synchronized zzdsn<?> OooO00o(zzdso request) {
         ExpiringQueue queue = this.entries.get(request);
         zzdsn<?> entry = null;

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import com.google.android.gms.internal.ads.zzazo;
 
-import lib.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import compat.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -37,7 +37,7 @@ public final class AppActivityTracker implements Application.ActivityLifecycleCa
     private boolean initialized = false;
     private boolean isForeground2 = true;
     private boolean isPaused2 = false;
-    @Nullable2
+    @Nullable
     private Activity currentActivity = null;
     private Context appContext = null;
     private Runnable pendingRunnable = null;
@@ -222,12 +222,12 @@ public final class AppActivityTracker implements Application.ActivityLifecycleCa
         return tracker.foregroundListeners;
     }
 
-    @Nullable2
+    @Nullable
     public final Activity getCurrentActivity() {
         return this.currentActivity;
     }
 
-    @Nullable2
+    @Nullable
     public final Context getAppContext() {
         return this.appContext;
     }

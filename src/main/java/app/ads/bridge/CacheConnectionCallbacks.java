@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import support.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import android.os.Bundle;
 import android.os.DeadObjectException;
@@ -18,7 +18,7 @@ public final class CacheConnectionCallbacks implements BaseGmsClient.BaseConnect
     }
 
     @Override
-    public final void onConnected(@Nullable2 Bundle unused) {
+    public final void onConnected(@Nullable Bundle unused) {
         // Every change happens under the holder's shared lock, and notifyAll wakes any thread
         // waiting on that lock for the connection outcome.
         synchronized (zztn.OooO0oo(cacheHolder)) {

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import app.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.internal.util.zzr;
 import com.google.android.gms.ads.internal.zzs;
@@ -25,7 +25,7 @@ final public class ClickCallback implements zzeer {
     // The second argument is 2 when zzr.zzH holds for the owner, otherwise 1.
     gmsg.OooO0O0(urls, zzr.zzH(zzbmc.OooOO0(owner)) ? 2 : 1);
   }
-  @Override public final void zzb(@Nullable2 Object value) {
+  @Override public final void zzb(@Nullable Object value) {
     // A non-String throws ClassCastException; null passes through as the result.
     String result = (String) value;
     zzdrd gmsg = zzbmc.OooOO0o(owner);

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import common.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import android.text.TextUtils;
 
@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzaez;
 
 public final class CommaListMerger extends zzaez {
     @Override // com.google.android.gms.internal.ads.zzaez
-    public final String OooO00o(@Nullable2 String str, String str2) {
+    public final String OooO00o(@Nullable String str, String str2) {
         String first = trimCommas(str);
         String second = trimCommas(str2);
         if (TextUtils.isEmpty(first)) {
@@ -27,8 +27,8 @@ public final class CommaListMerger extends zzaez {
     }
 
     // Strips leading and trailing commas; returns null when nothing but commas remains.
-    @Nullable2
-    private static final String trimCommas(@Nullable2 String str) {
+    @Nullable
+    private static final String trimCommas(@Nullable String str) {
         if (TextUtils.isEmpty(str)) {
             return str;
         }

@@ -1,24 +1,24 @@
 package app.ads.bridge;
 
-import support.annotation.NotNull;
-import support.annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * An immutable key made of two strings.
  */
 public final class CompositeKey {
 
-  @NotNull public final String namespace;
-  @NotNull public final String key;
+  @NonNull public final String namespace;
+  @NonNull public final String key;
 
   /** Creates an instance. */
-  public CompositeKey(@NotNull String namespace, @NotNull String key) {
+  public CompositeKey(@NonNull String namespace, @NonNull String key) {
     this.namespace = namespace;
     this.key = key;
   }
 
   @Override
-  public final boolean equals(@Nullable2 Object o) {
+  public final boolean equals(@Nullable Object o) {
     if (this == o) {
       return true;
     }

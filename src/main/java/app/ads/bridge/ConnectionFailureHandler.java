@@ -3,7 +3,7 @@ package app.ads.bridge;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.ads.zztn;
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public final class ConnectionFailureHandler implements BaseGmsClient.BaseOnConnectionFailedListener {
    public final zztn owner;

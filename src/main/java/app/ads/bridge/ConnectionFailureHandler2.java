@@ -15,7 +15,7 @@ public final class ConnectionFailureHandler2 implements BaseGmsClient.BaseOnConn
     }
 
     @Override
-    public final void onConnectionFailed(@OooO0o0.OooO0O0.o0000 ConnectionResult connectionResult) {
+    public final void onConnectionFailed(@androidx.annotation.NonNull ConnectionResult connectionResult) {
         // Fails the future while holding the client's lock, so this is serialized with other
         // holders of that lock.
         synchronized (zzub.OooO0OO(this.adsClient)) {

@@ -5,7 +5,7 @@ import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.ads.zzamd;
 import com.google.android.gms.internal.ads.zzbbw;
 
-import common.annotation.NonNullParam;
+import androidx.annotation.NonNull;
 
 public final class ConnectionFailureListener implements BaseGmsClient.BaseOnConnectionFailedListener {
     public final zzbbw target;
@@ -17,7 +17,7 @@ public final class ConnectionFailureListener implements BaseGmsClient.BaseOnConn
         this.target = target;
     }
     @Override
-    public final void OooOo0O(@NonNullParam ConnectionResult connectionResult) {
+    public final void OooOo0O(@NonNull ConnectionResult connectionResult) {
         this.target.zzd(new RuntimeException("Connection failed."));
     }
 }

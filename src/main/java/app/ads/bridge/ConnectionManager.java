@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.os.Binder;
@@ -59,7 +59,7 @@ public final class ConnectionManager implements BaseGmsClient.BaseConnectionCall
      * Sends the request to the connected service once, then disconnects.
      */
     @Override
-    public final void onConnected(@Nullable2 Bundle bundle) {
+    public final void onConnected(@Nullable Bundle bundle) {
         synchronized (this.lock) {
             // Repeated onConnected callbacks are ignored, so the request is sent at most once.
             if (this.connected) {

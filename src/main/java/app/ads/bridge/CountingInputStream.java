@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import common.annotation.Keep;
+import androidx.annotation.Keep;
 
 import java.io.FilterInputStream;
 import java.io.IOException;

@@ -1,13 +1,13 @@
 package app.ads.bridge;
 
-import common.annotation.NullableParam;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzaez;
 
 public final class DefaultingStringProvider
 extends zzaez {
     @Override
-    public final String OooO00o(@NullableParam String value, String fallback) {
+    public final String OooO00o(@Nullable String value, String fallback) {
         if (value != null) {
             return value;
         }

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import support.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import android.os.Bundle;
 import android.os.DeadObjectException;
@@ -27,7 +27,7 @@ public final class EngineConnectionCallbacks implements BaseGmsClient.BaseConnec
     }
 
     @Override
-    public final void onConnected(@Nullable2 Bundle bundle) {
+    public final void onConnected(@Nullable Bundle bundle) {
         try {
             // A DeadObjectException from this call goes to zzd instead of zzc. Any other exception
             // is not caught here.

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import app.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzaeh;
 import com.google.android.gms.internal.ads.zzaep;
@@ -33,7 +33,7 @@ public final class ErrorEventReporter implements zzbvd
 
 
   @Override
-  public final synchronized void OooO00o(int errorCode, @Nullable2 String errorReason) {
+  public final synchronized void OooO00o(int errorCode, @Nullable String errorReason) {
     if (this.reported) {
       return;
     } else {

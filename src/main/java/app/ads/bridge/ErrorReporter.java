@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import lib.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.internal.zzs;
 import com.google.android.gms.internal.ads.zzeer;

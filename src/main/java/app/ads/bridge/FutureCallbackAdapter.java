@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import annotations.nullness.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzbby;
 import com.google.android.gms.internal.ads.zzbca;
@@ -17,7 +17,7 @@ public final class FutureCallbackAdapter implements zzeer {
 	}
 
 	@Override
-	public final void zzb(@Nullable2 Object obj) {
+	public final void zzb(@Nullable Object obj) {
 		onSuccess.zza(obj);
 	}
 

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import common.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzaep;
 import com.google.android.gms.internal.ads.zzbbf;
@@ -10,19 +10,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class H5AdsEvent {
-  @Nullable2
+  @Nullable
   private String event;
 
-  @Nullable2
+  @Nullable
   private Long objectId;
 
-  @Nullable2
+  @Nullable
   private String rewardType;
 
-  @Nullable2
+  @Nullable
   private Integer rewardAmount;
 
-  @Nullable2
+  @Nullable
   private Integer errorCode;
 
   private final String eventCategory;

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.zzbbi;
 import com.google.android.gms.internal.ads.zzbbj;
 import com.google.android.gms.internal.ads.zzzw;
 
-import common.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class H5AdsManagerFactory
     extends BaseAdsFactory {
@@ -36,7 +36,7 @@ public final class H5AdsManagerFactory
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public final Object createPlaceholder() {
     // Returned as the fallback object instead of a manager.
     return new zzalp();

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzakx;
 import com.google.android.gms.internal.ads.zzaof;

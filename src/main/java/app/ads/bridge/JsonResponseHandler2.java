@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import common.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzakx;
 import com.google.android.gms.internal.ads.zzaoo;
@@ -20,7 +20,7 @@ public final class JsonResponseHandler2 implements zzakx {
     }
 
     @Override
-    public final void OooO0OO(@Nullable2 String str) {
+    public final void OooO0OO(@Nullable String str) {
         // An IllegalStateException from the callback is dropped here and is not passed on.
         try {
             // A null message builds zzaoo with no argument instead of passing null.

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import common.annotation.NullableParam;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzakx;
 import com.google.android.gms.internal.ads.zzaky;
@@ -20,7 +20,7 @@ public final class JsonSignalListener implements zzakx {
     }
 
     @Override
-    public final void OooO0OO(@NullableParam String message) {
+    public final void OooO0OO(@Nullable String message) {
         this.delegate.zzd(new zzaoo(message));
     }
 

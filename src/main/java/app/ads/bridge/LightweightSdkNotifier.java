@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import android.os.RemoteException;
 
-import support.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzaal;
 import com.google.android.gms.internal.ads.zzadg;
@@ -36,7 +36,7 @@ public final class LightweightSdkNotifier extends zzaal {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public final String zzf() throws RemoteException {
         // Always null here.
         return null;
@@ -49,7 +49,7 @@ public final class LightweightSdkNotifier extends zzaal {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public final String zzh() throws RemoteException {
         // Always null here.
         return null;

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import support.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzbmc;
 import com.google.android.gms.internal.ads.zzeer;
@@ -19,7 +19,7 @@ public final class LoggingCallback implements zzeer {
     }
 
     @Override
-    public final void zzb(@Nullable2 Object obj) {
+    public final void zzb(@Nullable Object obj) {
         String result = (String) obj;
         zzbmc.OooOO0o(this.owner).OooO00o(zzbmc.OooO0o0(this.owner).OooO0O0(zzbmc.OooO0O0(this.owner), zzbmc.OooO0OO(this.owner), false, this.key, result, zzbmc.OooO0OO(this.owner).OooO0Oo));
     }

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import app.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.internal.overlay.zzp;
 import com.google.android.gms.internal.ads.zzbga;
@@ -9,11 +9,11 @@ import com.google.android.gms.internal.ads.zzbga;
  * zzbr and zzbJ are swallowed; zzbq reaches only the delegate.
  */
 public final class OverlayListenerForwarder implements zzp {
-	@Nullable2
+	@Nullable
 	private final zzp delegate;
 	private final zzbga presenter;
 	
-	public OverlayListenerForwarder(zzbga presenter, @Nullable2 zzp delegate) {
+	public OverlayListenerForwarder(zzbga presenter, @Nullable zzp delegate) {
 		this.presenter = presenter;
 		this.delegate = delegate;
 	}

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import support.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzboe;
 import com.google.android.gms.internal.ads.zzbqg;
@@ -33,7 +33,7 @@ public final class ProviderRegistry implements zzbqg<zzbqk> {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public final zzcvk<zzbqk> OooO00o(int type, String id) {
         // A primary entry wins even for types that the branches below would reject.
         zzcvk<zzbqk> provider = this.primaryProviders.get(id);

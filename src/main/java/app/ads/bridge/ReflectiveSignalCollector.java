@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
-import compat.annotation.NonNull;
-import compat.annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,7 +41,7 @@ public final class ReflectiveSignalCollector implements zzdyj {
     }
 
     @Override // com.google.android.gms.internal.ads.zzdyj
-    @Nullable2
+    @Nullable
     public final synchronized String OooO0Oo(Context context, String str, View view, Activity activity) {
         // The map comes from signalsProvider; "f" selects the mode ("v" here) and "aid" is always
         // null.
@@ -56,7 +56,7 @@ public final class ReflectiveSignalCollector implements zzdyj {
     }
 
     @Override // com.google.android.gms.internal.ads.zzdyj
-    @Nullable2
+    @Nullable
     public final synchronized String OooO00o(Context context, String str, String cs, View view, Activity activity) {
         Map<String, Object> params = this.signalsProvider.zzd();
         params.put("f", "c");
@@ -69,7 +69,7 @@ public final class ReflectiveSignalCollector implements zzdyj {
     }
 
     @Override // com.google.android.gms.internal.ads.zzdyj
-    @Nullable2
+    @Nullable
     public final synchronized String OooO0OO(Context context, String str) {
         Map<String, Object> params = this.signalsProvider.zzb();
         params.put("f", "q");
@@ -129,7 +129,7 @@ public final class ReflectiveSignalCollector implements zzdyj {
         }
     }
 
-    @Nullable2
+    @Nullable
     private final synchronized byte[] collectSignals(Map<String, String> map, Map<String, Object> params) {
         long currentTimeMillis = System.currentTimeMillis();
         try {
@@ -140,7 +140,7 @@ public final class ReflectiveSignalCollector implements zzdyj {
         }
     }
 
-    @Nullable2
+    @Nullable
     private static String encodeSignals(byte[] bytes) {
         // Null in gives null out, so callers get null when collection failed.
         if (bytes == null) {

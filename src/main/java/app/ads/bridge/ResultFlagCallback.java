@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import common.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzbcd;
 import com.google.android.gms.internal.ads.zzeer;
@@ -16,7 +16,7 @@ public final class ResultFlagCallback implements zzeer {
     }
 
     @Override
-    public final void zzb(@Nullable2 Object obj) {
+    public final void zzb(@Nullable Object obj) {
         zzbcd.OooO0o0(target).set(1);
     }
 

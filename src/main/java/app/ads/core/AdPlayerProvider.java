@@ -15,8 +15,8 @@ import app.ads.core.ui.contract.ModalContract.ModalAdPresenter;
 import app.ads.core.player.listener.AdListener;
 import app.ads.core.player.view.VideoAdInfo;
 import ads.video.view.AdColonyLifecycle;
-import lib.annotation.NonNull;
-import lib.annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstraction for ad player implementations.
@@ -27,11 +27,11 @@ public interface AdPlayerProvider {
         /**
          * The pair is marked non-null, but error may be null; check error separately.
          */
-        void onLoadResult(@NonNull Pair<AdRequest, AdResponse> response, @Nullable2 AdError2 error);
+        void onLoadResult(@NonNull Pair<AdRequest, AdResponse> response, @Nullable AdError2 error);
     }
 
     interface PlayCallback {
-        void onPlayResult(@NonNull Pair<ModalAdPresenter, VideoAdInfo> result, @Nullable2 AdError2 error);
+        void onPlayResult(@NonNull Pair<ModalAdPresenter, VideoAdInfo> result, @Nullable AdError2 error);
     }
 
     /**
@@ -42,10 +42,10 @@ public interface AdPlayerProvider {
             @NonNull Context context,
             @NonNull AdSession2 session,
             @NonNull AdColonyLifecycle videoView,
-            @Nullable2 AdListener adListener,
+            @Nullable AdListener adListener,
             @NonNull AdOptions adOptions,
             @NonNull AdLoader2 adLoader,
-            @Nullable2 Bundle savedState,
+            @Nullable Bundle savedState,
             @NonNull LoadCallback callback);
 
     void restoreState(Bundle savedState);
@@ -55,7 +55,7 @@ public interface AdPlayerProvider {
      */
     void loadAd(
             @NonNull AdSession2 session,
-            @Nullable2 AdConfig adConfig,
+            @Nullable AdConfig adConfig,
             @NonNull AdOptions adOptions,
             @NonNull PlayCallback callback);
 

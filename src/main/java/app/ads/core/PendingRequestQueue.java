@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import lib.annotation.NonNull;
-import lib.annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Priority queue of pending requests. Entries with a lower priority value
@@ -48,7 +48,7 @@ public class PendingRequestQueue {
         return queue.poll();
     }
 
-    @Nullable2
+    @Nullable
     public Entry removeByPlacement(AdSession2 session) {
         Iterator<Entry> iterator = queue.iterator();
         Entry found;

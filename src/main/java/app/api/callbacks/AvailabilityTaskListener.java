@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import support.collection.ArrayMap;
 
 /**

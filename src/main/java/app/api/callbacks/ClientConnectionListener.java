@@ -6,7 +6,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.internal.zaak;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Listens for connection results and updates the client connection state.

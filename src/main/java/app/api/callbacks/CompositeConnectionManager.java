@@ -27,8 +27,8 @@ import com.google.android.gms.internal.base.zap;
 import com.google.android.gms.signin.SignInOptions;
 import com.google.android.gms.signin.zad;
 
-import compat.annotation.NonNull;
-import compat.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import compat.collection.SimpleMap;
 
 import java.io.FileDescriptor;

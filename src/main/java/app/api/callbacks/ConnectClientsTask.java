@@ -24,7 +24,7 @@ public final class ConnectClientsTask extends ClientLockedRunnable {
     }
 
     @Override
-    @support.annotation.WorkerThread
+    @androidx.annotation.WorkerThread
     @GuardedBy("mLock")
     public final void performLocked() {
         // Clients that need Google Play services and are not optional must all be available;

@@ -1,6 +1,6 @@
 package app.api.callbacks;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import support.collection.PresizedMap;
 
 import android.util.Log;

@@ -6,7 +6,7 @@ import com.google.android.gms.signin.internal.zaj;
 
 import java.lang.ref.WeakReference;
 
-import common.annotation.WorkerThread;
+import androidx.annotation.WorkerThread;
 
 public final class SignInResponseHandler extends zac {
     /**

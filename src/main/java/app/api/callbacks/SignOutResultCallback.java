@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.StatusPendingResult;
 import com.google.android.gms.common.api.internal.zaaw;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Handles a status result, passes it to the pending result and optionally disconnects the client.

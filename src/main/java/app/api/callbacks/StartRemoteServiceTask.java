@@ -20,7 +20,7 @@ public final class StartRemoteServiceTask extends ClientLockedRunnable {
     }
 
     @Override
-    @support.annotation.WorkerThread
+    @androidx.annotation.WorkerThread
     public final void performLocked() {
         // The value is stored on the manager first. That stored field is then read for every
         // client, so all clients receive the same value. An empty list requests nothing.

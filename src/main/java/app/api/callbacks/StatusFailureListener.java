@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.StatusPendingResult;
 import com.google.android.gms.common.api.internal.zaaw;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Listens for connection failures during a status operation.

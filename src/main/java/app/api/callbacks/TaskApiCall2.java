@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.internal.zab;
 import com.google.android.gms.common.api.internal.zac;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import common.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public abstract class TaskApiCall2<T> extends zac {
     public final TaskCompletionSource<T> completionSource;

@@ -1,6 +1,6 @@
 package app.api.callbacks;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.api.internal.zaab;
 import com.google.android.gms.tasks.OnCompleteListener;

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
-import common.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public final class UnregisterContinuation implements Continuation {
     @Override

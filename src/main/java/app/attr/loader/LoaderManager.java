@@ -1,7 +1,7 @@
 package app.attr.loader;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.annotation.ThreadMarker;
 import app.lifecycle.LifecycleOwner;
 import app.lifecycle.StoreOwner;
@@ -35,7 +35,7 @@ public abstract class LoaderManager {
          */
         @ThreadMarker
         @NonNull
-        Loader<D> onCreateLoader(int id, @Nullable2 Bundle args);
+        Loader<D> onCreateLoader(int id, @Nullable Bundle args);
 
         /**
          * Called when a loader has finished its load.
@@ -90,7 +90,7 @@ public abstract class LoaderManager {
      */
     @ThreadMarker
     @NonNull
-    public abstract <D> Loader<D> initLoader(int id, @Nullable2 Bundle args,
+    public abstract <D> Loader<D> initLoader(int id, @Nullable Bundle args,
             @NonNull LoaderCallbacks<D> callback);
 
     /**
@@ -103,7 +103,7 @@ public abstract class LoaderManager {
      */
     @ThreadMarker
     @NonNull
-    public abstract <D> Loader<D> restartLoader(int id, @Nullable2 Bundle args,
+    public abstract <D> Loader<D> restartLoader(int id, @Nullable Bundle args,
             @NonNull LoaderCallbacks<D> callback);
 
     /**
@@ -118,7 +118,7 @@ public abstract class LoaderManager {
      * Return the Loader with the given id or null if no matching Loader
      * is found.
      */
-    @Nullable2
+    @Nullable
     public abstract <D> Loader<D> getLoader(int id);
 
     /**

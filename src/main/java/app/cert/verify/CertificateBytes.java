@@ -1,6 +1,6 @@
 package app.cert.verify;
 
-import OooO0o0.OooO0O0.o0000O00;
+import androidx.annotation.Nullable;
 
 import android.os.RemoteException;
 import android.util.Log;
@@ -40,7 +40,7 @@ public abstract class CertificateBytes
 	// region Overrides of zzx
 
 	@Override
-	public final boolean equals(@o0000O00 Object o) {
+	public final boolean equals(@Nullable Object o) {
 		if (o == null) {
 		    return false;
 	    }

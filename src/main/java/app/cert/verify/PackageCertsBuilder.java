@@ -1,6 +1,6 @@
 package app.cert.verify;
 
-import support.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.common.zzu;
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class PackageCertsBuilder {
 
-    @Nullable2
+    @Nullable
     private String packageName;
     private long minimumVersion;
     private zzu<byte[]> testCerts;

@@ -1,6 +1,6 @@
 package app.cert.verify;
 
-import OooO0o0.OooO0O0.o0000;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.tasks.Continuation;
@@ -15,7 +15,7 @@ public final class TaskResultDiscarder implements Continuation {
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public final Object then(@o0000 final Task task) throws Exception {
+    public final Object then(@NonNull final Task task) throws Exception {
         task.getResult();
         return null;
     }

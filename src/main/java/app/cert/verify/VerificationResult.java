@@ -1,6 +1,6 @@
 package app.cert.verify;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import android.util.Log;
 

@@ -1,6 +1,6 @@
 package app.measurement.tasks;
 
-import common.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public interface ValueResolver {
     /**

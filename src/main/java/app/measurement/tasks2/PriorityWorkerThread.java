@@ -8,7 +8,7 @@ import com.google.android.gms.measurement.internal.zzfr;
 
 import java.util.concurrent.BlockingQueue;
 
-import support.annotations.LockedBy;
+import javax.annotation.concurrent.GuardedBy;
 
 /**
  * Drains a shared queue on its own thread while holding one permit of the service's semaphore, and
@@ -18,7 +18,7 @@ public final class PriorityWorkerThread extends Thread {
     public final zzfr service;
     private final BlockingQueue<PrioritizedTask<?>> queue;
     private final Object lock;
-    @LockedBy("threadLifeCycleLock")
+    @GuardedBy("threadLifeCycleLock")
     private boolean finished = false;
 
     public PriorityWorkerThread(zzfr service, String name, BlockingQueue queue) {

@@ -1,6 +1,6 @@
 package app.service.binding;
 
-import common.annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
@@ -36,7 +36,7 @@ public final class ServiceBinding
      */
     private boolean bound;
 
-    @Nullable2
+    @Nullable
     private IBinder binder;
 
     private ComponentName componentName;
@@ -172,7 +172,7 @@ public final class ServiceBinding
 //region -> Getters
 
 
-    @Nullable2
+    @Nullable
     public final IBinder getBinder()
     {
         return this.binder;

@@ -1,6 +1,6 @@
 package app.task.listener;
 
-import OooO0o0.OooO0O0.o0000;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
@@ -20,7 +20,7 @@ public final class CancellableSuccessListener<TResult> implements TaskListener<T
     @GuardedBy("mLock")
     private OnSuccessListener<? super TResult> listener;
 
-    public CancellableSuccessListener(@o0000 Executor executor, @o0000 OnSuccessListener<? super TResult> listener) {
+    public CancellableSuccessListener(@NonNull Executor executor, @NonNull OnSuccessListener<? super TResult> listener) {
         this.executor = executor;
         this.listener = listener;
     }
@@ -34,7 +34,7 @@ public final class CancellableSuccessListener<TResult> implements TaskListener<T
     }
 
     @Override
-    public final void onComplete(@o0000 Task<TResult> task) {
+    public final void onComplete(@NonNull Task<TResult> task) {
         // Failure and cancellation are ignored here.
         if (task.isSuccessful()) {
             // Skips posting once canceled. The runnable checks again, because a cancel can land

@@ -1,6 +1,6 @@
 package app.task.listener;
 
-import OooO0o0.OooO0O0.o0000;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -22,7 +22,7 @@ public final class CollectResultsContinuation implements Continuation {
      * A failed, canceled or pending child makes getResult throw, failing this continuation.
      */
     @Override
-    public final Object then(@o0000 Task task) throws Exception {
+    public final Object then(@NonNull Task task) throws Exception {
         List results = new ArrayList();
         for (Object o : tasks) {
             results.add(((Task)o).getResult());

@@ -1,6 +1,6 @@
 package app.task.listener;
 
-import OooO0o0.OooO0O0.o0000;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -17,7 +17,7 @@ public final class ContinuationListener<TResult, TContinuationResult> implements
     private final Continuation<TResult, TContinuationResult> continuation;
     private final TaskImpl<TContinuationResult> task;
 
-    public ContinuationListener(@o0000 Executor executor, @o0000 Continuation<TResult, TContinuationResult> continuation, @o0000 TaskImpl<TContinuationResult> task) {
+    public ContinuationListener(@NonNull Executor executor, @NonNull Continuation<TResult, TContinuationResult> continuation, @NonNull TaskImpl<TContinuationResult> task) {
         this.executor = executor;
         this.continuation = continuation;
         this.task = task;
@@ -35,7 +35,7 @@ public final class ContinuationListener<TResult, TContinuationResult> implements
      * Always hands off to executor, even for a failed or canceled source.
      */
     @Override
-    public final void onComplete(@o0000 Task<TResult> task) {
+    public final void onComplete(@NonNull Task<TResult> task) {
         this.executor.execute(new ContinuationResultDispatch(this, task));
     }
 

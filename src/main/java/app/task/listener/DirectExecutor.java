@@ -1,6 +1,6 @@
 package app.task.listener;
 
-import OooO0o0.OooO0O0.o0000;
+import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
 
@@ -12,7 +12,7 @@ public final class DirectExecutor implements Executor {
     public static final DirectExecutor INSTANCE = new DirectExecutor();
 
     @Override
-    public final void execute(@o0000 Runnable command) {
+    public final void execute(@NonNull Runnable command) {
         command.run();
     }
 

@@ -1,6 +1,6 @@
 package app.task.listener;
 
-import OooO0o0.OooO0O0.o0000;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -20,7 +20,7 @@ public final class SuccessContinuationListener<TResult, TContinuationResult> imp
     private final SuccessContinuation<TResult, TContinuationResult> continuation;
     private final TaskImpl<TContinuationResult> task;
 
-    public SuccessContinuationListener(@o0000 Executor executor, @o0000 SuccessContinuation<TResult, TContinuationResult> continuation, @o0000 TaskImpl<TContinuationResult> task) {
+    public SuccessContinuationListener(@NonNull Executor executor, @NonNull SuccessContinuation<TResult, TContinuationResult> continuation, @NonNull TaskImpl<TContinuationResult> task) {
         this.executor = executor;
         this.continuation = continuation;
         this.task = task;
@@ -40,7 +40,7 @@ public final class SuccessContinuationListener<TResult, TContinuationResult> imp
      * source.
      */
     @Override
-    public final void onComplete(@o0000 Task<TResult> task) {
+    public final void onComplete(@NonNull Task<TResult> task) {
         executor.execute(new ContinuationRunnable(this, task));
     }
 
@@ -48,7 +48,7 @@ public final class SuccessContinuationListener<TResult, TContinuationResult> imp
      * Uses setException, so a second outcome throws. Cancellation uses the try form instead.
      */
     @Override
-    public final void onFailure(@o0000 Exception exception) {
+    public final void onFailure(@NonNull Exception exception) {
         task.setException(exception);
     }
 

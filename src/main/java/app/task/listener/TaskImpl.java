@@ -1,8 +1,8 @@
 package app.task.listener;
 
-import OooO0o0.OooO0O0.o0000;
+import androidx.annotation.NonNull;
 import OooO0o0.OooO0O0.o00000O;
-import OooO0o0.OooO0O0.o0000O00;
+import androidx.annotation.Nullable;
 
 import android.app.Activity;
 
@@ -40,7 +40,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
 
     @GuardedBy("mLock")
     private boolean complete;
-    @o0000O00
+    @Nullable
     @GuardedBy("mLock")
     private TResult result;
     @GuardedBy("mLock")
@@ -90,16 +90,16 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    @o0000
-    public final Task<TResult> addOnFailureListener(@o0000 Executor executor, @o0000 OnFailureListener listener) {
+    @NonNull
+    public final Task<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull OnFailureListener listener) {
         listeners.enqueue(new FailureListenerHolder<>(zzv.OooO00o(executor), listener));
         notifyIfComplete();
         return this;
     }
 
     @Override
-    @o0000
-    public final Task<TResult> addOnCanceledListener(@o0000 Activity activity, @o0000 OnCanceledListener listener) {
+    @NonNull
+    public final Task<TResult> addOnCanceledListener(@NonNull Activity activity, @NonNull OnCanceledListener listener) {
         // Activity overload: the holder is also registered with the activity's stop callback,
         // which calls its cancel() on onStop.
         CancelListenerHolder<TResult> holder = new CancelListenerHolder<>(zzv.OooO00o(TaskExecutors.OooO00o), listener);
@@ -110,14 +110,14 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    @o0000
-    public final Task<TResult> addOnCanceledListener(@o0000 OnCanceledListener listener) {
+    @NonNull
+    public final Task<TResult> addOnCanceledListener(@NonNull OnCanceledListener listener) {
         return addOnCanceledListener(TaskExecutors.OooO00o, listener);
     }
 
     @Override
-    @o0000
-    public final Task<TResult> addOnCanceledListener(@o0000 Executor executor, @o0000 OnCanceledListener listener) {
+    @NonNull
+    public final Task<TResult> addOnCanceledListener(@NonNull Executor executor, @NonNull OnCanceledListener listener) {
         CancelListenerHolder<TResult> holder = new CancelListenerHolder<>(zzv.OooO00o(executor), listener);
         listeners.enqueue(holder);
         notifyIfComplete();
@@ -125,8 +125,8 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    @o0000
-    public final Task<TResult> addOnCompleteListener(@o0000 Activity activity, @o0000 OnCompleteListener<TResult> listener) {
+    @NonNull
+    public final Task<TResult> addOnCompleteListener(@NonNull Activity activity, @NonNull OnCompleteListener<TResult> listener) {
         CompleteListenerHolder<TResult> holder = new CompleteListenerHolder<>(zzv.OooO00o(TaskExecutors.OooO00o), listener);
         listeners.enqueue(holder);
         ActivityStopCallback.getOrCreate(activity).addListener(holder);
@@ -135,8 +135,8 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    @o0000
-    public final Task<TResult> addOnCompleteListener(@o0000 Executor executor, @o0000 OnCompleteListener<TResult> listener) {
+    @NonNull
+    public final Task<TResult> addOnCompleteListener(@NonNull Executor executor, @NonNull OnCompleteListener<TResult> listener) {
         CompleteListenerHolder<TResult> holder = new CompleteListenerHolder<>(zzv.OooO00o(executor), listener);
         listeners.enqueue(holder);
         notifyIfComplete();
@@ -144,14 +144,14 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    @o0000
-    public final Task<TResult> addOnCompleteListener(@o0000 OnCompleteListener<TResult> listener) {
+    @NonNull
+    public final Task<TResult> addOnCompleteListener(@NonNull OnCompleteListener<TResult> listener) {
         return addOnCompleteListener(TaskExecutors.OooO00o, listener);
     }
 
     @Override
-    @o0000
-    public final Task<TResult> addOnFailureListener(@o0000 Activity activity, @o0000 OnFailureListener listener) {
+    @NonNull
+    public final Task<TResult> addOnFailureListener(@NonNull Activity activity, @NonNull OnFailureListener listener) {
         FailureListenerHolder<TResult> holder = new FailureListenerHolder<>(zzv.OooO00o(TaskExecutors.OooO00o), listener);
         listeners.enqueue(holder);
         ActivityStopCallback.getOrCreate(activity).addListener(holder);
@@ -160,14 +160,14 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    @o0000
-    public final Task<TResult> addOnFailureListener(@o0000 OnFailureListener listener) {
+    @NonNull
+    public final Task<TResult> addOnFailureListener(@NonNull OnFailureListener listener) {
         return addOnFailureListener(TaskExecutors.OooO00o, listener);
     }
 
     @Override
-    @o0000
-    public final Task<TResult> addOnSuccessListener(@o0000 Activity activity, @o0000 OnSuccessListener<? super TResult> listener) {
+    @NonNull
+    public final Task<TResult> addOnSuccessListener(@NonNull Activity activity, @NonNull OnSuccessListener<? super TResult> listener) {
         // On stop, cancel() clears the wrapped listener, so a later success is not delivered to
         // it.
         CancellableSuccessListener<TResult> holder = new CancellableSuccessListener<>(zzv.OooO00o(TaskExecutors.OooO00o), listener);
@@ -178,14 +178,14 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    @o0000
-    public final Task<TResult> addOnSuccessListener(@o0000 OnSuccessListener<? super TResult> listener) {
+    @NonNull
+    public final Task<TResult> addOnSuccessListener(@NonNull OnSuccessListener<? super TResult> listener) {
         return addOnSuccessListener(TaskExecutors.OooO00o, listener);
     }
 
     @Override
-    @o0000
-    public final Task<TResult> addOnSuccessListener(@o0000 Executor executor, @o0000 OnSuccessListener<? super TResult> listener) {
+    @NonNull
+    public final Task<TResult> addOnSuccessListener(@NonNull Executor executor, @NonNull OnSuccessListener<? super TResult> listener) {
         CancellableSuccessListener<TResult> holder = new CancellableSuccessListener<>(zzv.OooO00o(executor), listener);
         listeners.enqueue(holder);
         notifyIfComplete();
@@ -193,8 +193,8 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    @o0000
-    public final <TContinuationResult> Task<TContinuationResult> continueWith(@o0000 Executor executor, @o0000 Continuation<TResult, TContinuationResult> continuation) {
+    @NonNull
+    public final <TContinuationResult> Task<TContinuationResult> continueWith(@NonNull Executor executor, @NonNull Continuation<TResult, TContinuationResult> continuation) {
         // The returned task is the dependent one. Its holder cannot be canceled, so it is never
         // tied to an activity.
         TaskImpl<TContinuationResult> task = new TaskImpl<>();
@@ -205,20 +205,20 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    @o0000
-    public final <TContinuationResult> Task<TContinuationResult> continueWith(@o0000 Continuation<TResult, TContinuationResult> continuation) {
+    @NonNull
+    public final <TContinuationResult> Task<TContinuationResult> continueWith(@NonNull Continuation<TResult, TContinuationResult> continuation) {
         return continueWith(TaskExecutors.OooO00o, continuation);
     }
 
     @Override
-    @o0000
-    public final <TContinuationResult> Task<TContinuationResult> continueWithTask(@o0000 Continuation<TResult, Task<TContinuationResult>> continuation) {
+    @NonNull
+    public final <TContinuationResult> Task<TContinuationResult> continueWithTask(@NonNull Continuation<TResult, Task<TContinuationResult>> continuation) {
         return continueWithTask(TaskExecutors.OooO00o, continuation);
     }
 
     @Override
-    @o0000
-    public final <TContinuationResult> Task<TContinuationResult> continueWithTask(@o0000 Executor executor, @o0000 Continuation<TResult, Task<TContinuationResult>> continuation) {
+    @NonNull
+    public final <TContinuationResult> Task<TContinuationResult> continueWithTask(@NonNull Executor executor, @NonNull Continuation<TResult, Task<TContinuationResult>> continuation) {
         TaskImpl<TContinuationResult> task = new TaskImpl<>();
         ContinuationForwarder<TResult, TContinuationResult> forwarder = new ContinuationForwarder<>(zzv.OooO00o(executor), continuation, task);
         listeners.enqueue(forwarder);
@@ -245,7 +245,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    @o0000O00
+    @Nullable
     public final Exception getException() {
         // Null while pending, after success and after cancel. Only setException and
         // trySetException store a value.
@@ -259,7 +259,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
      * e.g. an IOException with IOException.class. Any other stored exception is wrapped.
      */
     @Override
-    public final <X extends Throwable> TResult getResult(@o0000 Class<X> exceptionType) throws X {
+    public final <X extends Throwable> TResult getResult(@NonNull Class<X> exceptionType) throws X {
         synchronized (lock) {
             ensureComplete();
             ensureNotCanceled();
@@ -277,7 +277,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    @o0000
+    @NonNull
     public final <TContinuationResult> Task<TContinuationResult> onSuccessTask(Executor executor, SuccessContinuation<TResult, TContinuationResult> continuation) {
         TaskImpl<TContinuationResult> task = new TaskImpl<>();
         SuccessContinuationListener<TResult, TContinuationResult> listener = new SuccessContinuationListener<>(zzv.OooO00o(executor), continuation, task);
@@ -309,8 +309,8 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    @o0000
-    public final <TContinuationResult> Task<TContinuationResult> onSuccessTask(@o0000 SuccessContinuation<TResult, TContinuationResult> continuation) {
+    @NonNull
+    public final <TContinuationResult> Task<TContinuationResult> onSuccessTask(@NonNull SuccessContinuation<TResult, TContinuationResult> continuation) {
         return onSuccessTask(TaskExecutors.OooO00o, continuation);
     }
 
@@ -318,7 +318,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
      * Throws DuplicateTaskCompletionException if already complete, including canceled. Listeners
      * are flushed after the lock is released.
      */
-    public final void setResult(@o0000O00 TResult result) {
+    public final void setResult(@Nullable TResult result) {
         synchronized(lock) {
             ensureNotComplete();
             complete = true;
@@ -331,7 +331,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     /**
      * A null exception is rejected before the lock, so a failed task always has a cause.
      */
-    public final void setException(@o0000 Exception exception) {
+    public final void setException(@NonNull Exception exception) {
         Preconditions.OooOO0o(exception, "Exception must not be null");
         synchronized(lock) {
             ensureNotComplete();
@@ -360,7 +360,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
         return true;
     }
 
-    public final boolean trySetException(@o0000 Exception exception) {
+    public final boolean trySetException(@NonNull Exception exception) {
         Preconditions.OooOO0o(exception, "Exception must not be null");
 
         synchronized(lock) {
@@ -376,7 +376,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
         return true;
     }
 
-    public final boolean trySetResult(@o0000O00 TResult result) {
+    public final boolean trySetResult(@Nullable TResult result) {
         synchronized(lock) {
             if (complete) {
                 return false;

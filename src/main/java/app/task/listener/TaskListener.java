@@ -1,6 +1,6 @@
 package app.task.listener;
 
-import OooO0o0.OooO0O0.o0000;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.Task;
 
@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Task;
  */
 public interface TaskListener<TResult> {
 
-    void onComplete(@o0000 Task<TResult> task);
+    void onComplete(@NonNull Task<TResult> task);
 
     void cancel();
 

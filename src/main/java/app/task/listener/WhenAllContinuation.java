@@ -1,6 +1,6 @@
 package app.task.listener;
 
-import OooO0o0.OooO0O0.o0000;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -23,7 +23,7 @@ public final class WhenAllContinuation implements Continuation {
     }
 
     @Override
-    public final Object then(@o0000 Task task) throws Exception {
+    public final Object then(@NonNull Task task) throws Exception {
         List children = new ArrayList();
         children.addAll(tasks);
 

@@ -1,6 +1,6 @@
 package app.token.callback;
 
-import common.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /** Token callback interface. */
 public interface TokenListener {

@@ -31,7 +31,7 @@ import app.session.ErrorEvent;
 import app.session.EventLogger;
 import ads.sdk.core.tracking.PlacementEvent;
 import app.session.SessionStore;
-import common.annotations.Nullable;
+import androidx.annotation.Nullable;
 import common.annotations.TaskAction;
 
 import android.content.Context;

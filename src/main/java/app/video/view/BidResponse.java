@@ -1,6 +1,6 @@
 package app.video.view;
 
-import support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class BidResponse {
     private String id;

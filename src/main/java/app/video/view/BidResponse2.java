@@ -2,7 +2,7 @@ package app.video.view;
 
 import ad.unit.template.Asset;
 
-import common.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;

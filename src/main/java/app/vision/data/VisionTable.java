@@ -4,7 +4,7 @@ import app.vision.db.EntityMapper;
 
 import app.vision.db.TableColumns;
 
-import lib.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import android.content.ContentValues;
 import android.provider.BaseColumns;

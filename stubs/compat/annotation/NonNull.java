@@ -1,9 +1,0 @@
-/* Stand-in for a renamed annotation package that the bundled code imports. */
-package compat.annotation;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
-public @interface NonNull {
-}
