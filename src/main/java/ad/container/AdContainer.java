@@ -247,8 +247,8 @@ public class AdContainer extends FrameLayout {
 	public View createTextView(AdMessage message) {
 		JsonObject body = message.getBody();
 		int id = AdcJsonUtils.getIntValue(body, "id");
-		// "editable" is checked before "button". editableFlags records which typed map holds the id, and destroyTextView relies
-		// on it.
+		// "editable" is checked before "button". editableFlags records which typed map holds the
+		// id, and destroyTextView relies on it.
 		if (AdcJsonUtils.getBooleanOrFalse(body, "editable")) {
 			AdTextView editText = new AdTextView(context, message, id, this);
 			editText.initialize();
