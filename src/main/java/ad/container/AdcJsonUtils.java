@@ -253,11 +253,8 @@ public class AdcJsonUtils {
         return obj == null ? false : obj;
     }
 
-    /**
-     * Delegates to addNull at index rather than to a removal call.
-     */
     public static void removeAt(SyncJsonArray array, int index) {
-        array.addNull(index);
+        array.remove(index);
     }
 
     public static int getIntValue(JsonObject obj, String name) {
