@@ -20,8 +20,8 @@ public final class ByteBufferDigestSource implements DigestSource {
         ByteBuffer byteBuffer;
         // Position and limit are shared, so they are set and sliced under the lock.
         synchronized (this.buffer) {
-            ((Buffer) this.buffer).position((int) j);
             ((Buffer) this.buffer).limit(((int) j) + i);
+            ((Buffer) this.buffer).position((int) j);
             byteBuffer = this.buffer.slice();
         }
         for (MessageDigest messageDigest : messageDigestArr) {
