@@ -17,6 +17,7 @@ public class BorderLayout extends LinearLayout {
       int padding = Math.round(5.0f * density);
       setPadding(padding, padding, padding, padding);
       setBaselineAligned(false);
+      setWillNotDraw(false);
       borderPaint = new Paint();
       borderPaint.setStyle(Paint.Style.FILL);
    }
@@ -34,7 +35,7 @@ public class BorderLayout extends LinearLayout {
    
    @Override
    public void onDraw(Canvas canvas) {
-      // Edges are drawn after the children's pass so they sit on top.
+      // Edges are drawn over the dividers; the children follow, inside the 5dp padding.
       super.onDraw(canvas);
       float density = getContext().getResources().getDisplayMetrics().density;
       // Each edge is a filled strip 1dp thick along the canvas side, for example 2px at density 2.
