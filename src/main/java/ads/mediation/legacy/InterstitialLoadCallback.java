@@ -36,10 +36,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object interstitialAd) {
-        // The cast assumes the SDK passes an InterstitialAd; any other object throws
-        // ClassCastException.
-        InterstitialAd ad = (InterstitialAd) interstitialAd;
+    public final void onAdLoaded(InterstitialAd ad) {
         AbstractAdViewAdapter adapter = this.adapter;
 
         // The ad is stored and its callback attached before onAdLoaded. A listener that shows the

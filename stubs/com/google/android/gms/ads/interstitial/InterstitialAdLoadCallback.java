@@ -5,10 +5,6 @@ import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd ad) {
-        onAdLoaded((Object) ad);
-    }
-
-    public void onAdLoaded(Object ad) {
     }
 
     public void onAdFailedToLoad(LoadAdError error) {
