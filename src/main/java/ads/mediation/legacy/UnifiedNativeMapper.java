@@ -43,13 +43,15 @@ public final class UnifiedNativeMapper extends UnifiedNativeAdMapper {
 
     @Override
     public final void trackViews(View nativeView, Map<String, View> clickableAssetViews, Map<String, View> nonClickableAssetViews) {
-        // Native ad views, registered or not, end in a NullPointerException.
+        // The ad goes to a native ad view, or else to the holder registered for the view.
         if (nativeView instanceof zzg) {
-            throw null;
+            ((zzg) nativeView).setNativeAd(this.nativeAd);
+            return;
         }
         // A view that neither check matches returns normally without tracking anything.
-        if ((zze) zze.zza.get(nativeView) != null) {
-            throw null;
+        zze holder = zze.zza.get(nativeView);
+        if (holder != null) {
+            holder.setNativeAd(this.nativeAd);
         }
     }
 }

@@ -10,4 +10,7 @@ import java.util.WeakHashMap;
  */
 public final class zze {
     public static final WeakHashMap<View, zze> zza = new WeakHashMap<>();
+
+    public void setNativeAd(UnifiedNativeAd ad) {
+    }
 }

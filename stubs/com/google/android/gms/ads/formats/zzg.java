@@ -11,4 +11,7 @@ public class zzg extends FrameLayout {
     public zzg(Context context) {
         super(context);
     }
+
+    public void setNativeAd(UnifiedNativeAd ad) {
+    }
 }
